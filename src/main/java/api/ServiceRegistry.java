@@ -1,0 +1,59 @@
+package api;
+
+import androidx.collection.ArrayMap;
+
+import retrofit2.Retrofit;
+
+/**
+ * Process-wide caches: one Retrofit per base URL, and one base URL per interface, keyed by class
+ * name.
+ */
+public final class ServiceRegistry {
+    public static final ServiceRegistry instance = new ServiceRegistry();
+    public static final ArrayMap<String, Object> serviceCache = new ArrayMap<>();
+    public static final ArrayMap<String, Retrofit> retrofitCache = new ArrayMap<>();
+    public static final ArrayMap<String, String> baseUrlMap = new ArrayMap<>();
+
+    public final ArrayMap<String, Object> getServiceCache() {
+        return serviceCache;
+    }
+
+    public final ArrayMap<String, String> getBaseUrlMap() {
+        return baseUrlMap;
+    }
+
+    public final ArrayMap<String, Retrofit> getRetrofitCache() {
+        return retrofitCache;
+    }
+
+    /**
+     * synchronized because the ArrayMaps are not thread-safe. The first base URL registered for an
+     * interface wins; later calls cannot change it.
+     */
+    public final synchronized void register(Class<?> interfaceClass, String baseUrl) {
+        ArrayMap<String, Retrofit> retrofits = retrofitCache;
+        if (retrofits.get(baseUrl) == null) {
+            retrofits.put(baseUrl, RetrofitFactory.companion.createRetrofit(baseUrl));
+        }
+        ArrayMap<String, String> baseUrls = baseUrlMap;
+        if (baseUrls.get(interfaceClass.getName()) == null) {
+            baseUrls.put(interfaceClass.getName(), baseUrl);
+        }
+        // Checked after the insert, so the 11th distinct base URL is still added to the cache
+        // before the exception is thrown.
+        if (retrofits.size() > 10) {
+            throw new RuntimeException("BaseHttpRequest Error: Retrofit 实例 不允许超过10个 ！");
+        }
+    }
+
+    /**
+     * Default-argument bridge: mask bit 2 means no baseUrl was given, so the factory default is
+     * used.
+     */
+    public static void register$default(ServiceRegistry registry, Class interfaceClass, String baseUrl, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            baseUrl = RetrofitFactory.companion.getBaseUrl();
+        }
+        registry.register(interfaceClass, baseUrl);
+    }
+}

@@ -1,0 +1,71 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.DialogAddUserBinding;
+
+import app.view.ViewExtensionsKt;
+
+import d9.o_2;
+
+import o9.l_2;
+
+import app.util.ToastUtils;
+
+import app.base.BaseDialog;
+
+/**
+ * Collects a name and a phone number and passes them on only when both are non-empty.
+ */
+public final class AddUserDialog extends BaseDialog<DialogAddUserBinding> {
+    public final AddUserListener listener;
+
+    public AddUserDialog(Context context, AddUserListener listener) {
+        super(context, R.layout.dialog_add_user, 0, 4, null);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onDetach() {
+
+    }
+
+    public final AddUserListener getListener() {
+        return listener;
+    }
+
+    public interface AddUserListener {
+        void onUserAdded(String name, String phone);
+    }
+
+    @Override
+    public void bindListeners() {
+        // 0 with mask 1: the extension's default value is used for the second argument
+        ViewExtensionsKt.setThrottledClickListener(getBinding().submitButton, 0, new l_2<View, o_2>() {
+            @Override
+            public o_2 invoke(View view) {
+                String name = String.valueOf(getBinding().firstEditText.getText());
+                String phone = String.valueOf(getBinding().secondEditText.getText());
+                // Name is checked before phone, so when both are empty only the name toast shows.
+                if (name.length() == 0) {
+                    ToastUtils.show("请输入名字");
+                } else if (phone.length() == 0) {
+                    ToastUtils.show("请输入手机号码");
+                } else {
+                    // The fields are cleared only once both checks pass, so rejected input stays
+                    // editable. The values were read before clearing, so the listener still gets
+                    // what was typed.
+                    dismiss();
+                    getBinding().firstEditText.setText("");
+                    getBinding().secondEditText.setText("");
+                    getListener().onUserAdded(name, phone);
+                }
+                return o_2.a;
+            }
+        }, 1, null);
+
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.DialogHintBinding;
+
+import app.view.ViewExtensionsKt;
+
+import d9.o_2;
+
+import o9.l_2;
+
+import app.base.BaseDialog;
+
+/**
+ * One dialog with a heading, a message, a cancel button and a confirm button, which the show
+ * methods fill in different ways.
+ */
+public final class HintDialog extends BaseDialog<DialogHintBinding> {
+    public final HintListener listener;
+
+    public HintDialog(Context context, HintListener listener) {
+        super(context, R.layout.dialog_hint, 0, 4, null);
+        this.listener = listener;
+    }
+
+    @Override
+    public void bindListeners() {
+
+        ViewExtensionsKt.setThrottledClickListener(getBinding().titleButton, 0, new l_2<View, o_2>() {
+            @Override
+            public o_2 invoke(View view) {
+                // On both buttons the listener runs before dismiss, so it sees the dialog still
+                // showing.
+                getListener().cancel();
+                dismiss();
+                return o_2.a;
+            }
+        }, 1, null);
+
+        ViewExtensionsKt.setThrottledClickListener(getBinding().confirmButton, 0, new l_2<View, o_2>() {
+            @Override
+            public o_2 invoke(View view) {
+                getListener().onConfirm();
+                dismiss();
+                return o_2.a;
+            }
+        }, 1, null);
+
+    }
+
+    /**
+     * The heading is not set here, so it keeps whatever an earlier showWarning or showError put
+     * there.
+     */
+    public final void showMessage(String content) {
+        getBinding().titleText.setText(content);
+        getBinding().titleButton.setText("取消");
+        getBinding().confirmButton.setText("确定");
+        show();
+    }
+
+    public final void showWarning(String content, String ok) {
+        getBinding().messageText.setText("温馨提示");
+        getBinding().titleText.setText(content);
+        getBinding().confirmButton.setText(ok);
+        // Nothing in this class makes the cancel button visible again. A later showMessage or
+        // showConfirm on the same instance still has it hidden.
+        getBinding().titleButton.setVisibility(View.GONE);
+        show();
+    }
+
+    /**
+     * Like showMessage, this leaves the heading and the cancel button's visibility as they were
+     * last set.
+     */
+    public final void showConfirm(String content, String ok, String cancel) {
+        getBinding().titleText.setText(content);
+        getBinding().titleButton.setText(cancel);
+        getBinding().confirmButton.setText(ok);
+        show();
+    }
+
+    public final void showError(String content, String ok) {
+        getBinding().messageText.setText("错误提示");
+        getBinding().titleText.setText(content);
+        getBinding().confirmButton.setText(ok);
+        getBinding().titleButton.setVisibility(View.GONE);
+        show();
+    }
+
+    @Override
+    public void onDetach() {
+
+    }
+
+    public final HintListener getListener() {
+        return listener;
+    }
+
+    public interface HintListener {
+        void cancel();
+
+        void onConfirm();
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.media;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.zaldalor.plainclothes.utils.img.ImageDTO;
+
+import api.AppApi;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import k6.l_2;
+import o9.Function1;
+import p9.Intrinsics;
+
+/**
+ * Holds upload state in static lists, so only one batch can run at a time and a new call resets
+ * the previous one.
+ */
+public final class ImageUploader {
+    public static final ImageUploader INSTANCE = new ImageUploader();
+
+    public static final List<String> uploadedUrls = new ArrayList<>();
+    public static final List<ImageDTO> pendingImages = new ArrayList<>();
+    public static final List<ImageDTO> images = new ArrayList<>();
+    public static UploadListener listener;
+
+    public final void upload(LifecycleOwner owner, List<? extends ImageDTO> image, UploadListener uploadListener) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(uploadListener, "listener");
+        // An empty input skips the reset and hands the previous listener whatever URLs are still
+        // stored, which may be from an earlier batch.
+        if (!image.isEmpty()) {
+            uploadedUrls.clear();
+            pendingImages.clear();
+            pendingImages.addAll(image);
+            listener = uploadListener;
+            uploadNext(owner);
+            return;
+        }
+        UploadListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onUploaded(uploadedUrls);
+        }
+    }
+
+    // Uploads the pending images one at a time; each success starts the next upload.
+    public final void uploadNext(LifecycleOwner owner) {
+        // The count of uploaded URLs doubles as the index of the next pending image; with 3
+        // pending and 1 done, image 1 goes next.
+        if (uploadedUrls.size() < pendingImages.size()) {
+            ImageDTO imageDTO = pendingImages.get(uploadedUrls.size());
+            AppApi appApi = AppApi.INSTANCE;
+            File file = imageDTO.file;
+            Intrinsics.checkNotNullExpressionValue(file, "dto.file");
+            l_2 observable = appApi.uploadImage(owner, file);
+            Function1 onSuccess = new UploadSuccessHandler(owner);
+            // A failed upload adds no URL and starts no further upload, so the batch stops and the
+            // listener is never called.
+            observable.d(value -> notifyOnNext(onSuccess, value),
+                    value -> notifyOnError(UploadErrorHandler.INSTANCE, value));
+            return;
+        }
+        // Reached after the last success; the listener receives the live static list, which a
+        // later upload call will clear.
+        UploadListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onUploaded(uploadedUrls);
+        }
+    }
+
+    public static final List<String> getUploadedUrls() {
+        return uploadedUrls;
+    }
+
+    public static final void continueUpload(ImageUploader uploader, LifecycleOwner owner) {
+        uploader.uploadNext(owner);
+    }
+
+    public static final void notifyOnNext(final Function1 function, final Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public static final void notifyOnError(final Function1 function, final Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public interface UploadListener {
+        void onUploaded(List<String> paths);
+    }
+}

@@ -1,0 +1,92 @@
+package app.media;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import api.AppApi;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import k6.l_2;
+import o9.Function1;
+import p9.Intrinsics;
+
+/**
+ * Same sequential scheme as ImageUploader, but for picker media; the static lists are separate, so
+ * both can hold state at once.
+ */
+public final class LocalMediaUploader {
+    public static final LocalMediaUploader INSTANCE = new LocalMediaUploader();
+
+    public static final List<String> uploadedPaths = new ArrayList<>();
+    public static final List<LocalMedia> pendingMedia = new ArrayList<>();
+    public static final List<String> mediaPaths = new ArrayList<>();
+    public static UploadListener listener;
+
+    public final void upload(LifecycleOwner owner, List<? extends LocalMedia> image, UploadListener uploadListener) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(uploadListener, "listener");
+        // With an empty list, the listener from an earlier call receives the paths left over from
+        // that call.
+        if (!image.isEmpty()) {
+            uploadedPaths.clear();
+            pendingMedia.clear();
+            pendingMedia.addAll(image);
+            listener = uploadListener;
+            uploadNext(owner);
+            return;
+        }
+        UploadListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onUploaded(uploadedPaths);
+        }
+    }
+
+    // Uploads the pending media one at a time; each success starts the next upload.
+    public final void uploadNext(LifecycleOwner owner) {
+        // The number of uploaded paths is the index of the next media item, so uploads go strictly
+        // in list order.
+        if (uploadedPaths.size() < pendingMedia.size()) {
+            LocalMedia localMedia = pendingMedia.get(uploadedPaths.size());
+            // The file is built from the media's path string, with no null check here.
+            File file = new File(localMedia.x());
+            l_2 observable = AppApi.INSTANCE.uploadImage(owner, file);
+            Function1 onSuccess = new LocalMediaUploadSuccess(owner);
+            // Only a success advances; an error leaves the chain stopped and the listener
+            // uncalled.
+            observable.d(value -> notifyOnNext(onSuccess, value),
+                    value -> notifyOnError(LocalMediaUploadError.INSTANCE, value));
+            return;
+        }
+        UploadListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onUploaded(uploadedPaths);
+        }
+    }
+
+    public static final List<String> getUploadedPaths() {
+        return uploadedPaths;
+    }
+
+    public static final void continueUpload(LocalMediaUploader uploader, LifecycleOwner owner) {
+        uploader.uploadNext(owner);
+    }
+
+    public static final void notifyOnNext(final Function1 function, final Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public static final void notifyOnError(final Function1 function, final Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public interface UploadListener {
+        void onUploaded(List<String> paths);
+    }
+}

@@ -1,0 +1,144 @@
+package com.garrotix.mylibrary.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.garrotix.mylibrary.R;
+import com.garrotix.mylibrary.base.XBaseBindingActivity;
+import com.garrotix.mylibrary.databinding.ActivityScanBinding;
+import com.garrotix.mylibrary.livedata.ActivityCloseLiveData;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import scan.ScanIntegrator;
+
+import app.view.DimensionUtils;
+
+/**
+ * Capture screen hosting the binding's barcode view. The companion launches it through
+ * ScanIntegrator, which names this class as the capture activity.
+ */
+public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding> {
+
+    public static final ScanActivityCompanion companion = new ScanActivityCompanion(null);
+    public CaptureManager captureManager;
+
+    public final Lazy title$delegate;
+
+    // Reads the optional title passed in the starting intent
+    final class TitleProvider extends Lambda<String> implements Function0<String> {
+        TitleProvider() {
+            super(0);
+        }
+
+        @Override
+        public final String invoke() {
+            return ScanActivity.this.getIntent().getStringExtra("title");
+        }
+    }
+
+    public ScanActivity() {
+        super(R.layout.activity_scan);
+        // Lazy, so the intent is read on first access rather than in the constructor, before the
+        // activity has its intent.
+        this.title$delegate = LazyKt.lazy(new TitleProvider());
+    }
+
+    public final String getScanTitle() {
+        return (String) this.title$delegate.getValue();
+    }
+
+    /**
+     * Falls back to the fixed default title when the intent carries no "title" extra.
+     */
+    @Override
+    public void initData() {
+        ((ActivityScanBinding) getBinding()).titleBar.setTitleTxt(DimensionUtils.firstNonNull(getScanTitle(), "扫码"));
+        ((ActivityScanBinding) getBinding()).barcodeView.setTorchListener(new TorchListener());
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The capture manager is built after super.onCreate and reads its setup from the same
+        // intent and saved state.
+        super.onCreate(savedInstanceState);
+        this.captureManager = new CaptureManager(this, ((ActivityScanBinding) getBinding()).barcodeView);
+        CaptureManager captureManager = this.captureManager;
+        captureManager.initializeFromIntent(getIntent(), savedInstanceState);
+        CaptureManager captureManager2 = this.captureManager;
+        if (captureManager2 != null) {
+            captureManager2.h();
+        }
+    }
+
+    /**
+     * Lifecycle calls go on to the capture manager. The null checks cover callbacks that run
+     * before onCreate has assigned it.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        CaptureManager captureManager = this.captureManager;
+        if (captureManager != null) {
+            captureManager.n();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        CaptureManager captureManager = this.captureManager;
+        if (captureManager != null) {
+            captureManager.o();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        CaptureManager captureManager = this.captureManager;
+        if (captureManager != null) {
+            captureManager.q();
+        }
+    }
+
+    /**
+     * Publishes a close event on the shared LiveData, so observers such as ScanUtilActivity learn
+     * that this screen is finishing.
+     */
+    @Override
+    public void onActivityFinishing() {
+        ActivityCloseLiveData.INSTANCE.get().setValue(Boolean.TRUE);
+    }
+
+    public static final class ScanActivityCompanion {
+        public ScanActivityCompanion() {
+        }
+
+        /**
+         * The result comes back through the calling activity's onActivityResult. ScanUtilActivity
+         * reads it there with ScanIntegrator.parseActivityResult.
+         */
+        public final void start(Activity context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            ScanIntegrator scanIntegrator = new ScanIntegrator(context);
+            scanIntegrator.setOrientationLocked(true);
+            scanIntegrator.setCaptureActivity(ScanActivity.class);
+            scanIntegrator.initiateScan();
+        }
+
+        public ScanActivityCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

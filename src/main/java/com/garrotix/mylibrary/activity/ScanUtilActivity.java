@@ -1,0 +1,116 @@
+package com.garrotix.mylibrary.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.garrotix.mylibrary.R;
+import com.garrotix.mylibrary.base.XBaseBindingActivity;
+import com.garrotix.mylibrary.databinding.ActivityScanUtilBinding;
+import com.garrotix.mylibrary.livedata.ActivityCloseLiveData;
+
+import ext.LiveDataUtils;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import scan.ScanIntegrator;
+import scan.ScanResult;
+
+/**
+ * Starts the scan screen when it opens, passes the outcome to the static listener, then finishes
+ * itself.
+ */
+public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUtilBinding> {
+    // Receives the outcome of the scan started through the companion
+    public static ScanResultListener listener;
+
+    public static final ScanUtilActivityCompanion companion = new ScanUtilActivityCompanion(null);
+
+    public interface ScanResultListener {
+        void cancel();
+
+        void onResult(String str);
+    }
+
+    /**
+     * This activity is the caller, so the scan result returns to its onActivityResult.
+     */
+    @Override
+    public void initData() {
+        ScanActivity.ScanActivityCompanion companion2 = ScanActivity.companion;
+        ScanUtilActivity scanUtilActivity = this;
+        companion2.start(scanUtilActivity);
+        LiveDataUtils.observe(ActivityCloseLiveData.INSTANCE.get(), ActivityCloseObserver.instance);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    /**
+     * A null result is passed to super. A result with null contents counts as a cancel. In both
+     * handled cases this activity then finishes.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ScanResult result = ScanIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (result != null) {
+            if (result.getContents() == null) {
+                ScanResultListener resultListener = listener;
+                if (resultListener != null) {
+                    resultListener.cancel();
+                }
+            } else {
+                ScanResultListener resultListener2 = listener;
+                if (resultListener2 != null) {
+                    String contents = result.getContents();
+                    Intrinsics.checkNotNullExpressionValue(contents, "result.contents");
+                    resultListener2.onResult(contents);
+                }
+                result.getContents();
+            }
+            finish();
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onActivityFinishing() {
+    }
+
+    public ScanUtilActivity() {
+        super(R.layout.activity_scan_util);
+    }
+
+    /**
+     * Static, so only one listener is held at a time. A later start replaces it, and it stays set
+     * after this activity finishes.
+     */
+    public static final void setListener(ScanResultListener scanResultListener) {
+        listener = scanResultListener;
+    }
+
+    public static final class ScanUtilActivityCompanion {
+        public ScanUtilActivityCompanion() {
+        }
+
+        /**
+         * The listener is stored before the activity starts, so onActivityResult finds it.
+         */
+        public final void start(Context context, ScanResultListener listener) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            setListener(listener);
+            context.startActivity(new Intent(context, ScanUtilActivity.class));
+        }
+
+        public ScanUtilActivityCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final void setListener(ScanResultListener listener) {
+            ScanUtilActivity.setListener(listener);
+        }
+    }
+}

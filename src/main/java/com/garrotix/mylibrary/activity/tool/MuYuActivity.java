@@ -1,0 +1,116 @@
+package com.garrotix.mylibrary.activity.tool;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.view.BindingAdapters;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.garrotix.mylibrary.R;
+import com.garrotix.mylibrary.base.XBaseBindingActivity;
+import com.garrotix.mylibrary.databinding.ActivityMuYuBinding;
+import com.garrotix.mylibrary.util.general.FloatTextAnimator;
+import com.garrotix.mylibrary.util.sound.SoundPlayer;
+
+import d9.Lazy;
+import d9.LazyKt;
+
+import o9.Function0;
+
+import p9.DefaultConstructorMarker;
+import p9.Intrinsics;
+import p9.Lambda;
+
+public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding> {
+    public static final Companion Companion = new Companion(null);
+    public int hitCount;
+    public final Lazy<SoundPlayer> soundPlayerLazy;
+
+    public MuYuActivity() {
+        super(R.layout.activity_mu_yu);
+        final class SoundPlayerFactory extends Lambda<SoundPlayer> implements Function0<SoundPlayer> {
+            public SoundPlayerFactory() {
+                super(0);
+            }
+
+            @Override
+            public final SoundPlayer invoke() {
+                // The player is tied to this activity instance as its context.
+                return new SoundPlayer(MuYuActivity.this);
+            }
+        }
+        // The player is built on first use, so no sound resources are held until the first hit.
+        soundPlayerLazy = LazyKt.a(new SoundPlayerFactory());
+    }
+
+    @Override
+    public void initData() {
+        ImmersionBar.k0(this).g0().d0(false).C();
+        MuYuActivity activity = this;
+        ((ActivityMuYuBinding) getBinding()).ivMuYu.setOnClickListener(view -> onFishClick(activity, view));
+        ((ActivityMuYuBinding) getBinding()).ivMuGun.setOnClickListener(view -> onGunClick(activity, view));
+
+        // The fish image is loaded remotely, so it may appear after the screen is already
+        // clickable.
+        BindingAdapters.loadImage(((ActivityMuYuBinding) getBinding()).ivMuYu,
+                "https://cdn.example/static_assets/28f9005501ccb0d72764b8564bd4ca36.png");
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    /**
+     * Both the fish and the stick trigger the same hit, so tapping either counts once.
+     */
+    public static final void onFishClick(MuYuActivity muYuActivity, View view) {
+        // Fails fast if the captured activity is null before any state changes.
+        Intrinsics.f(muYuActivity, "this$0");
+        muYuActivity.hitFish();
+    }
+
+    public static final void onGunClick(MuYuActivity muYuActivity, View view) {
+        Intrinsics.f(muYuActivity, "this$0");
+        muYuActivity.hitFish();
+    }
+
+    public final SoundPlayer getSoundPlayer() {
+        return (SoundPlayer) this.soundPlayerLazy.getValue();
+    }
+
+    // Plays the knock sound, runs the hit animation and shows the new count.
+    public final void hitFish() {
+        // The count only grows and is never reset or saved here, so it starts from zero each time
+        // the activity is created.
+        this.hitCount++;
+        // Plays without looping; the trailing 4 and null select the default for the omitted
+        // argument.
+        SoundPlayer.playWithDefaults(getSoundPlayer(),
+                "https://cdn.example/static/mp3/fish001.mp3", false,
+                0.0f, 4, null);
+        FloatTextAnimator floatTextAnimator = FloatTextAnimator.INSTANCE;
+        ImageView imageView = ((ActivityMuYuBinding) getBinding()).ivMuYu;
+        Intrinsics.e(imageView, "binding.ivMuYu");
+        ImageView imageView2 = ((ActivityMuYuBinding) getBinding()).ivMuGun;
+        Intrinsics.e(imageView2, "binding.ivMuGun");
+        RelativeLayout relativeLayout = ((ActivityMuYuBinding) getBinding()).layoutText;
+        Intrinsics.e(relativeLayout, "binding.layoutText");
+        // The fish, the stick and the text layer are animated together for one hit.
+        floatTextAnimator.animateHit(imageView, imageView2, relativeLayout);
+        ((ActivityMuYuBinding) getBinding()).tvCount.setText(String.valueOf(this.hitCount));
+    }
+
+    @Override
+    public void onActivityFinishing() {
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

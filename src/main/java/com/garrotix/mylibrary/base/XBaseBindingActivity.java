@@ -1,0 +1,112 @@
+package com.garrotix.mylibrary.base;
+
+import androidx.annotation.LayoutRes;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import p9.Intrinsics;
+
+import w5.UserManager;
+
+/**
+ * 基类
+ */
+public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends AppCompatActivity {
+    /**
+     * Holds the inflated layout binding; read it through getBinding, which rejects access before
+     * setContentView has assigned it.
+     */
+    public B binding;
+    /**
+     * Guards onActivityFinishing so it runs once even though both onPause and onStop check for
+     * finishing.
+     */
+    public boolean finishHandled;
+
+    public XBaseBindingActivity(@LayoutRes int layoutId) {
+        super(layoutId);
+    }
+
+    public XBaseBindingActivity() {
+        this(0);
+    }
+
+    public abstract void initViews();
+
+    public abstract void initData();
+
+    public final B getBinding() {
+        B b = binding;
+        if (b != null) {
+            return b;
+        }
+        Intrinsics.v("binding");
+        return null;
+    }
+
+    public final void setBinding(B binding) {
+        Intrinsics.f(binding, "<set-?>");
+        this.binding = binding;
+    }
+
+    /**
+     * Runs initData before initViews; any exception from either is printed and swallowed, so a
+     * failure leaves the screen partly initialised instead of crashing.
+     */
+    public void init() {
+        try {
+            initData();
+            initViews();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        UserManager.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        handleActivityFinish();
+        super.onPause();
+    }
+
+    /**
+     * Only acts while the activity is finishing, so ordinary backgrounding never triggers the
+     * finishing hook.
+     */
+    private void handleActivityFinish() {
+        if (isFinishing() && !finishHandled) {
+            finishHandled = true;
+            onActivityFinishing();
+        }
+    }
+
+    public abstract void onActivityFinishing();
+
+
+    @Override
+    public void onStop() {
+        handleActivityFinish();
+        super.onStop();
+    }
+
+    @Override
+    public void setContentView(@LayoutRes int layoutId) {
+        super.setContentView(layoutId);
+        UserManager.getInstance().addActivity(this);
+        // Inflates the same layout a second time as a data binding, and its root then replaces the
+        // view set just above.
+        B b = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
+        Intrinsics.e(b, "inflate(layoutInflater, layoutResID, null, false)");
+        setBinding(b);
+        // Calls the View overload, not this int override, so there is no recursion here.
+        setContentView(getBinding().getRoot());
+        init();
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.garrotix.mylibrary.divider;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d9.Lazy;
+import d9.LazyKt;
+
+import y5.Divider;
+
+public abstract class XBaseDivider extends XDividerItemDecoration {
+    /**
+     * Created on first use and then shared by every call within this decoration.
+     */
+    public final Lazy defaultDivider$delegate;
+
+    public XBaseDivider(Context context) {
+        super(context);
+        this.defaultDivider$delegate = LazyKt.lazy(DefaultDividerInitializer.INSTANCE);
+    }
+
+    @Override
+    public Divider getDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+        // Without an adapter the default divider is used; otherwise subclasses can override
+        // getAdapterDivider to pick one per adapter.
+        return adapter == null ? this.getDefaultDivider() : getAdapterDivider(adapter, itemCount);
+    }
+
+    public Divider getAdapterDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+        return this.getDefaultDivider();
+    }
+
+    public final Divider getDefaultDivider() {
+        Lazy delegate = this.defaultDivider$delegate;
+        return (Divider)delegate.getValue();
+    }
+}

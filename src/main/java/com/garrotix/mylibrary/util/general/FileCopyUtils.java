@@ -1,0 +1,50 @@
+package com.garrotix.mylibrary.util.general;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class FileCopyUtils {
+    /**
+     * Overwrites dstFile if it exists. Exceptions from opening or copying are rethrown; failures
+     * while closing are only logged.
+     */
+    public static void copyFile(File srcFile, File dstFile) throws Exception {
+        BufferedInputStream in = null;
+        BufferedOutputStream out = null;
+        try {
+            in = new BufferedInputStream(new FileInputStream(srcFile), 4096);
+            out = new BufferedOutputStream(new FileOutputStream(dstFile), 4096);
+            byte[] b = new byte[4096];
+            int temp = 0;
+            // read returns -1 at end of stream; a zero-length read also ends the loop.
+            while ((temp = in.read(b)) > 0) {
+                out.write(b, 0, temp);
+            }
+
+        } catch (Exception e) {
+            throw e;
+        } finally {
+            // Each stream is closed on its own so a failure closing the input still lets the
+            // output flush and close.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.zaldalor.plainclothes.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrotix.mylibrary.shapeview.ShapeEditText;
+import com.garrotix.mylibrary.shapeview.ShapeTextView;
+import com.garrotix.mylibrary.view.XAppTitleBar;
+import com.zaldalor.plainclothes.ui.activity.login.BindPhoneActivity;
+
+/**
+ * Binding for the bind-phone form. The two buttons dispatch clicks to the activity through
+ * setActivity.
+ */
+public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeTextView sendCodeButton;
+
+  @NonNull
+  public final ShapeEditText phoneEdit;
+
+  @NonNull
+  public final ShapeEditText codeEdit;
+
+  @NonNull
+  public final ShapeEditText passwordEdit;
+
+  @NonNull
+  public final LinearLayout formLayout;
+
+  @NonNull
+  public final XAppTitleBar titleBar;
+
+  @NonNull
+  public final ShapeTextView submitButton;
+
+  /**
+   * May be null. Click dispatch in the subclass checks it and ignores clicks while it is null.
+   */
+  @Bindable
+  public BindPhoneActivity mActivity;
+
+  public ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeTextView sendCodeButton, ShapeEditText phoneEdit, ShapeEditText codeEdit,
+      ShapeEditText passwordEdit, LinearLayout formLayout, XAppTitleBar titleBar,
+      ShapeTextView submitButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sendCodeButton = sendCodeButton;
+    this.phoneEdit = phoneEdit;
+    this.codeEdit = codeEdit;
+    this.passwordEdit = passwordEdit;
+    this.formLayout = formLayout;
+    this.titleBar = titleBar;
+    this.submitButton = submitButton;
+  }
+
+  public abstract void setActivity(@Nullable BindPhoneActivity activity);
+
+  @Nullable
+  public BindPhoneActivity getActivity() {
+    return mActivity;
+  }
+}

@@ -1,0 +1,32 @@
+package com.zaldalor.plainclothes.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed holder for the banner item layout; both view fields are fixed at construction and never
+ * reassigned.
+ */
+public abstract class BannerAdapterBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView bannerImage;
+
+  @NonNull
+  public final RelativeLayout bannerLayout;
+
+  /**
+   * The base class keeps the root and field count; this class only stores the two views it is
+   * handed.
+   */
+  public BannerAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView bannerImage, RelativeLayout bannerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerImage = bannerImage;
+    this.bannerLayout = bannerLayout;
+  }
+}

@@ -1,0 +1,40 @@
+package com.zaldalor.plainclothes.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Single shared LiveData of String values; all observers see whatever any caller last set.
+ */
+public final class HomeChangeLiveData extends MutableLiveData<String> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Default kotlin lazy is synchronized, so the instance is created exactly once even under
+     * concurrent first access.
+     */
+    public static final Lazy<HomeChangeLiveData> lazyInstance = LazyKt.lazy(HomeChangeLiveData$Factory.INSTANCE);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final HomeChangeLiveData getInstance() {
+            // Cast required since getLazyInstance exposes a raw Lazy.
+            return (HomeChangeLiveData) HomeChangeLiveData.getLazyInstance().getValue();
+        }
+
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.zaldalor.plainclothes.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Shared LiveData carrying RegisterDto objects; all observers watch this single process-wide
+ * instance.
+ */
+public final class RegisterLiveData extends MutableLiveData<RegisterDto> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Kotlin lazy builds it once on first getValue, synchronized by default.
+     */
+    public static final Lazy<RegisterLiveData> lazyInstance = LazyKt.lazy(RegisterLiveData$Factory.INSTANCE);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final RegisterLiveData getInstance() {
+            // Cast needed because getLazyInstance returns a raw Lazy.
+            return (RegisterLiveData) RegisterLiveData.getLazyInstance().getValue();
+        }
+
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.zaldalor.plainclothes.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zaldalor.plainclothes.ui.dto.my.SignDto;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Shared LiveData of SignDto objects; the companion offers no getInstance, so access goes through
+ * lazyInstance.
+ */
+public final class SignLiveData extends MutableLiveData<SignDto> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Created once on first getValue of this Lazy.
+     */
+    public static final Lazy<SignLiveData> lazyInstance = LazyKt.lazy(SignLiveData$Factory.INSTANCE);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    }
+}

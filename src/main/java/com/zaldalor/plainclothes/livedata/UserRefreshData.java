@@ -1,0 +1,39 @@
+package com.zaldalor.plainclothes.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Shared LiveData of Boolean values; all callers read and write one process-wide instance.
+ */
+public final class UserRefreshData extends MutableLiveData<Boolean> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Synchronized kotlin lazy ensures a single instance across threads on first access.
+     */
+    public static final Lazy<UserRefreshData> lazyInstance = LazyKt.lazy(UserRefreshData$Factory.INSTANCE);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final UserRefreshData getInstance() {
+            // Cast required because the accessor returns a raw Lazy.
+            return (UserRefreshData) UserRefreshData.getLazyInstance().getValue();
+        }
+
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
+    }
+
+}

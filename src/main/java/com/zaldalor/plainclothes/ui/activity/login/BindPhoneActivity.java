@@ -1,0 +1,147 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import android.content.Context;
+import android.content.Intent;
+
+import api.AppApi;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityBindPhoneBinding;
+import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
+
+import app.dialog.CaptchaDialog;
+
+import k6.l_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+
+import user.UserManager;
+
+import util.ToastUtils;
+
+/**
+ * Screen for binding a phone number: a captcha dialog, an SMS code, then the bind request, closing
+ * on success.
+ */
+public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBinding> {
+    public static final Companion Companion = new Companion(null);
+    public final Lazy presenter;
+
+    public BindPhoneActivity() {
+        super(R.layout.activity_bind_phone);
+        Lazy lazy;
+        lazy = LazyKt.lazy(() -> new CaptchaDialog(this, new BindPhoneCaptchaListener(this)));
+        this.presenter = lazy;
+    }
+
+    @Override
+    public void initData() {
+        getBinding().setActivity(this);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    public final CaptchaDialog getPresenter() {
+        return (CaptchaDialog) this.presenter.getValue();
+    }
+
+    public final void requestCaptchaDialog() {
+        // 手机号不为空时弹出验证码输入框。
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        if (obj.length() > 0) {
+            getPresenter().showForPhone(obj);
+        } else {
+            ToastUtils.show("请输入手机号码");
+        }
+    }
+
+    /**
+     * The entered captcha goes out with the number from codeEdit. The countdown starts only after
+     * the send succeeds.
+     */
+    public final void sendSmsCode(String str) {
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        l_2 sendSmsCode = AppApi.instance.sendSmsCode(this, obj, str, "user_bind_mobile");
+        sendSmsCode.d(result -> {
+            ToastUtils.show("验证码发送成功");
+            startCountdown();
+        }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
+    }
+
+    /**
+     * Each call starts a fresh counter at 60, so the button shows 59 down to 0 before it is
+     * enabled again.
+     */
+    public final void startCountdown() {
+        // 验证码倒计时交给延迟任务调度器，间隔 1000 毫秒。
+        Ref.IntRef intRef = new Ref.IntRef();
+        intRef.element = 60;
+        // The task key must match the one passed to cancelDelayedTask in tick, or the countdown
+        // never stops.
+        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(intRef, this));
+    }
+
+    public final void submitBind() {
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj2 = String.valueOf(getBinding().phoneEdit.getText());
+        String obj3 = String.valueOf(getBinding().passwordEdit.getText());
+        if (obj.length() == 0) {
+            ToastUtils.show("请输入手机号码");
+        } else if (obj2.length() == 0) {
+            ToastUtils.show("请输入验证码");
+        } else if (obj3.length() == 0) {
+            ToastUtils.show("请输入手机登录密码");
+        } else {
+            // Binding goes through the register call with the same argument order as the checks
+            // above: codeEdit, phoneEdit, passwordEdit.
+            l_2 register = AppApi.instance.register(this, obj, obj2, obj3);
+            register.d(result -> {
+                ToastUtils.show("绑定成功");
+                finish();
+            }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke((Throwable) error));
+        }
+    }
+
+    /**
+     * While the count is above zero, each tick lowers it by one and keeps the button disabled. At
+     * zero the label is restored, the button is enabled and the task is cancelled under the same
+     * key it was started with.
+     */
+    public static final void tick(Ref.IntRef intRef, BindPhoneActivity bindPhoneActivity) {
+        if (intRef.element > 0) {
+            intRef.element--;
+            bindPhoneActivity.getBinding().submitButton.setText("验证码(" + intRef.element + ')');
+            bindPhoneActivity.getBinding().submitButton.setEnabled(false);
+            return;
+        }
+        bindPhoneActivity.getBinding().submitButton.setText("获取验证码");
+        bindPhoneActivity.getBinding().submitButton.setEnabled(true);
+        DelayedTaskManager.cancelDelayedTask("ForgotPasswordActivity");
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Nothing happens when the user already has a mobile number, so callers get no feedback in
+         * that case.
+         */
+        public final void start(Context context) {
+            // 已绑定手机号的用户不再进入绑定页。
+            if (!UserManager.Companion.getUserInfo().isHasMobile()) {
+                context.startActivity(new Intent(context, BindPhoneActivity.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import util.ToastUtils;
+
+/**
+ * Shows the SMS send failure's message as a toast. A throwable without a message passes null
+ * through.
+ */
+public final class BindPhoneCaptchaErrorHandler extends Lambda implements Function1 {
+    public static final BindPhoneCaptchaErrorHandler INSTANCE = new BindPhoneCaptchaErrorHandler();
+
+    public BindPhoneCaptchaErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Throwable th) {
+        ToastUtils.show(th.getMessage());
+    }
+}

@@ -1,0 +1,162 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import android.content.Context;
+import android.content.Intent;
+
+import api.AppApi;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityForgotPasswordBinding;
+import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
+
+import app.dialog.CaptchaDialog;
+
+import k6.l_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+
+import user.UserManager;
+
+import util.ToastUtils;
+
+/**
+ * One screen serves two modes chosen by the "type" extra: type 1 is forgot password, any other
+ * value is a reset for the logged-in user.
+ */
+public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgotPasswordBinding> {
+    public static final Companion Companion = new Companion(null);
+    public final Lazy pageTypeLazy;
+    public final Lazy presenter;
+
+    public ForgotPasswordActivity() {
+        super(R.layout.activity_forgot_password);
+        Lazy lazy;
+        Lazy lazy2;
+        // 页面类型从 Intent 的 "type" 读取，默认为 1（忘记密码）。
+        lazy = LazyKt.lazy(() -> getIntent().getIntExtra("type", 1));
+        this.pageTypeLazy = lazy;
+        lazy2 = LazyKt.lazy(() -> new CaptchaDialog(this, new ForgotPasswordCaptchaListener(this)));
+        this.presenter = lazy2;
+    }
+
+    @Override
+    public void initData() {
+        getBinding().setActivity(this);
+        if (getPageType() == 1) {
+            // 忘记密码模式只设置标题。
+            getBinding().titleBar.setTitleTxt("忘记密码");
+        } else {
+            // 重置页固定使用当前登录手机号。
+            getBinding().titleBar.setTitleTxt("重置密码");
+            // In reset mode the number is filled from the stored user and locked, so the code is
+            // sent to and checked against that number.
+            getBinding().codeEdit.setText(UserManager.Companion.getUserInfo().getMobile());
+            getBinding().codeEdit.setEnabled(false);
+        }
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    public final CaptchaDialog getPresenter() {
+        return (CaptchaDialog) this.presenter.getValue();
+    }
+
+    public final int getPageType() {
+        // The lazy value is read once and kept, so later changes to the intent do not switch the
+        // mode.
+        return ((Number) this.pageTypeLazy.getValue()).intValue();
+    }
+
+    public final void requestCaptchaDialog() {
+        // 手机号不为空时弹出验证码输入框。
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        if (obj.length() > 0) {
+            getPresenter().showForPhone(obj);
+        } else {
+            ToastUtils.show("请输入手机号码");
+        }
+    }
+
+    public final void sendSmsCode(String str) {
+        // 输入验证码后再请求发送短信验证码。
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        l_2 sendSmsCode = AppApi.instance.sendSmsCode(this, obj, str, "reset_pwd");
+        sendSmsCode.d(result -> {
+            ToastUtils.show("验证码发送成功");
+            startCountdown();
+        }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
+    }
+
+    public final void startCountdown() {
+        // 验证码倒计时交给延迟任务调度器，间隔 1000 毫秒。
+        Ref.IntRef intRef = new Ref.IntRef();
+        intRef.element = 60;
+        // This uses the same task key as the bind screen, so both countdowns share one schedule
+        // slot.
+        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(intRef, this));
+    }
+
+    public final void submitReset() {
+        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj2 = String.valueOf(getBinding().phoneEdit.getText());
+        String obj3 = String.valueOf(getBinding().passwordEdit.getText());
+        // Only the first empty field is reported. The request is sent only when all three are
+        // filled.
+        if (obj.length() == 0) {
+            ToastUtils.show("请输入手机号码");
+        } else if (obj2.length() == 0) {
+            ToastUtils.show("请输入验证码");
+        } else if (obj3.length() == 0) {
+            ToastUtils.show("请输入新密码");
+        } else {
+            // The reset request is sent with codeEdit, phoneEdit and passwordEdit in that order.
+            // The screen closes only on success.
+            l_2 changePassword = AppApi.instance.changePassword(this, obj, obj2, obj3);
+            changePassword.d(result -> {
+                ToastUtils.show("重置成功");
+                finish();
+            }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke((Throwable) error));
+        }
+    }
+
+    /**
+     * Counts down from 60 one step per tick. At zero it re-enables the button and cancels the task
+     * with the key used to start it.
+     */
+    public static final void tick(Ref.IntRef intRef, ForgotPasswordActivity forgotPasswordActivity) {
+        if (intRef.element > 0) {
+            intRef.element--;
+            forgotPasswordActivity.getBinding().submitButton.setText("验证码(" + intRef.element + ')');
+            forgotPasswordActivity.getBinding().submitButton.setEnabled(false);
+            return;
+        }
+        forgotPasswordActivity.getBinding().submitButton.setText("获取验证码");
+        forgotPasswordActivity.getBinding().submitButton.setEnabled(true);
+        DelayedTaskManager.cancelDelayedTask("ForgotPasswordActivity");
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The value of i goes into the "type" extra. Passing 1 opens forgot-password mode,
+         * anything else opens reset mode.
+         */
+        public final void start(Context context, int i) {
+            Intent intent = new Intent(context, ForgotPasswordActivity.class);
+            intent.putExtra("type", i);
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import util.ToastUtils;
+
+/**
+ * Toasts the SMS send failure's message. When the throwable has no message, null reaches the
+ * toast.
+ */
+public final class ForgotPasswordCaptchaErrorHandler extends Lambda implements Function1 {
+    public static final ForgotPasswordCaptchaErrorHandler INSTANCE = new ForgotPasswordCaptchaErrorHandler();
+
+    public ForgotPasswordCaptchaErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Throwable th) {
+        ToastUtils.show(th.getMessage());
+    }
+}

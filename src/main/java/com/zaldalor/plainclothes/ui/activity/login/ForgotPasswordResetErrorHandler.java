@@ -1,0 +1,28 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import util.ToastUtils;
+
+/**
+ * Toasts the reset failure's message. When the throwable has no message, null reaches the toast.
+ */
+public final class ForgotPasswordResetErrorHandler extends Lambda implements Function1 {
+    public static final ForgotPasswordResetErrorHandler INSTANCE = new ForgotPasswordResetErrorHandler();
+
+    public ForgotPasswordResetErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Throwable th) {
+        ToastUtils.show(th.getMessage());
+    }
+}

@@ -1,0 +1,168 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import api.AppApi;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityLoginBinding;
+import com.zaldalor.plainclothes.livedata.LoginLiveData;
+import com.zaldalor.plainclothes.livedata.RegisterLiveData;
+import com.zaldalor.plainclothes.livedata.WeChatLoginLiveData;
+import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.user.LoginDto;
+import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
+
+import common.StringUtils;
+
+import k6.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import lifecycle.LiveDataUtil;
+
+import app.quicklogin.QuickLoginManager;
+
+import user.UserManager;
+
+import util.ImageUtils;
+import util.ToastUtils;
+
+import web.WebPageLauncher;
+
+/**
+ * Login screen. The agreement toggle is kept in the selected state of forgotLayout and gates both
+ * login and the policy page.
+ */
+public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
+    public static final Companion Companion = new Companion(null);
+
+    public LoginActivity() {
+        super(R.layout.activity_login);
+    }
+
+    @Override
+    public void initData() {
+        getBinding().setActivity(this);
+        // 微信登录成功后关闭登录页。
+        Function1<String, Unit> onWeChatLogin = s -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        LiveDataUtil.observe(WeChatLoginLiveData.Companion.getLazyInstance(), this, onWeChatLogin);
+        ImageView imageView = getBinding().ivWechat;
+        ImageUtils.setClickFeedback(imageView);
+        AppCompatTextView appCompatTextView = getBinding().tvXy;
+        ImageUtils.setTextClickFeedback(appCompatTextView);
+        // 协议勾选状态通过 isSelected 切换，并同步切换图标。
+        getBinding().forgotLayout.setOnClickListener(view -> toggleAgreement(this, view));
+        // 注册页成功后会回传手机号和密码，这里直接复用账号密码登录链路。
+        Function1<RegisterDto, Unit> onRegistered = dto -> {
+            // A null DTO or null fields become empty strings, so the login request is still sent
+            // rather than skipped.
+            login(StringUtils.orDefault(dto != null ? dto.getPhone() : null, ""),
+                    StringUtils.orDefault(dto != null ? dto.getPwd() : null, ""));
+            return Unit.INSTANCE;
+        };
+        // Registration success logs in straight away through the same path as a manual login,
+        // without the agreement check.
+        LiveDataUtil.observe(RegisterLiveData.Companion.getLazyInstance(), this, onRegistered);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    public final void openRegister() {
+        RegisterActivity.Companion.start(this);
+    }
+
+    public final void openForgotPassword() {
+        // 类型 1 为忘记密码，其余为重置密码。
+        ForgotPasswordActivity.Companion.start(this, 1);
+    }
+
+    public final void submitLogin() {
+        String obj = String.valueOf(getBinding().accountInput.getText());
+        String obj2 = String.valueOf(getBinding().passwordInput.getText());
+        // The agreement is checked before the fields, so with it unticked the empty-field toasts
+        // never show.
+        if (!getBinding().forgotLayout.isSelected()) {
+            ToastUtils.show("请先同意协议");
+        } else if (obj.length() == 0) {
+            ToastUtils.show("请输入手机号码");
+        } else if (obj2.length() == 0) {
+            ToastUtils.show("请输入密码");
+        } else {
+            login(obj, obj2);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void login(String str, String str2) {
+        l_2 loginByPassword = AppApi.instance.loginByPassword(this, str, str2);
+        // The order matters here: the token is saved before the login flag is published and the
+        // main screen is opened, so observers already see the new token.
+        loginByPassword.d(result -> {
+            BaseResDto<LoginDto> dto = (BaseResDto<LoginDto>) result;
+            ToastUtils.show("登录成功");
+            // A null token is stored as an empty string instead of being skipped.
+            UserManager.Companion.saveToken(StringUtils.orDefault(dto.getDataDto().getToken(), ""));
+            LoginLiveData.Companion.getLazyInstance().setValue(Boolean.TRUE);
+            MainActivity.Companion.start(this);
+            finish();
+        }, error -> LoginErrorHandler.INSTANCE.invoke((Throwable) error));
+    }
+
+    public final void openPrivacyPolicy() {
+        // 需先勾选同意协议。
+        if (!getBinding().forgotLayout.isSelected()) {
+            ToastUtils.show("请先同意协议");
+        } else {
+            WebPageLauncher.open(this);
+        }
+    }
+
+    /**
+     * Starts the number prefetch and closes the login screen without logging in.
+     */
+    public final void navigateHome() {
+        QuickLoginManager.Companion.prefetchNumber(this);
+        finish();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final void start(Context context) {
+            context.startActivity(new Intent(context, LoginActivity.class));
+        }
+    }
+
+    /**
+     * The selected state flips first, and the image is then chosen from the new state, so the icon
+     * always matches the agreement.
+     */
+    public static final void toggleAgreement(LoginActivity loginActivity, View view) {
+        loginActivity.getBinding().forgotLayout.setSelected(!loginActivity.getBinding().forgotLayout.isSelected());
+        if (loginActivity.getBinding().forgotLayout.isSelected()) {
+            loginActivity.getBinding().logoImage.setImageResource(2131689504);
+        } else {
+            loginActivity.getBinding().logoImage.setImageResource(2131689507);
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.zaldalor.plainclothes.ui.activity.message;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityInputUserBinding;
+import com.zaldalor.plainclothes.livedata.UserListLiveData;
+import com.zaldalor.plainclothes.ui.adapter.contact.ContactAdapter;
+import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
+import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
+
+import app.dialog.AddUserDialog;
+import ext.ObjectExtensionsKt;
+import app.view.ViewExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import lifecycle.LiveDataUtil;
+
+import util.ToastUtils;
+
+/**
+ * Screen for building the recipient list before sending. It takes a list tagged "TransmitInput"
+ * from the shared user-list live data and sends back a list tagged "TransmitSend".
+ */
+public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBinding> {
+   public static final Companion Companion = new Companion(null);
+   public final Lazy contactAdapter$delegate;
+   public final Lazy addContactPopup$delegate;
+
+   public InputUserActivity() {
+      super(2131492898);
+      // Both the adapter and the dialog are created lazily, on first use, so their listeners can
+      // capture this activity once it exists.
+      this.contactAdapter$delegate = LazyKt.lazy(new Function0<ContactAdapter>() {
+         @Override
+         public ContactAdapter invoke() {
+            ContactAdapter adapter = new ContactAdapter("Delete");
+            adapter.setListener(new ContactSelectListener(InputUserActivity.this));
+            return adapter;
+         }
+      });
+      this.addContactPopup$delegate = LazyKt.lazy(new Function0<AddUserDialog>() {
+         @Override
+         public AddUserDialog invoke() {
+            InputUserActivity activity = InputUserActivity.this;
+            return new AddUserDialog(activity, new AddContactListener(activity));
+         }
+      });
+   }
+
+   public final ContactAdapter getContactAdapter() {
+      return (ContactAdapter)this.contactAdapter$delegate.getValue();
+   }
+
+   public final AddUserDialog getAddContactPopup() {
+      return (AddUserDialog)this.addContactPopup$delegate.getValue();
+   }
+
+   @Override
+   public void initViews() {
+   }
+
+   @Override
+   public void initData() {
+      ((ActivityInputUserBinding)this.getBinding()).setActivity(this);
+      RecyclerView recycleView = ((ActivityInputUserBinding)this.getBinding()).recycleView;
+      ViewExtensionsKt.addVerticalDivider$default(
+            ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recycleView, 0, false, 3, null), this.getContactAdapter()),
+            10.0F, 0, 2, null);
+      Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
+         @Override
+         public Unit invoke(SelectUserDto list) {
+            // Only "TransmitInput" events are taken. The same live data also carries
+            // "TransmitSelect" and "TransmitSend" values meant for the other screens.
+            if (list != null && Intrinsics.areEqual(list.getType(), "TransmitInput")) {
+               // A null list becomes an empty list, so the adapter is cleared rather than left
+               // with stale rows.
+               XRvBindingPureDataAdapter.setDatas(getContactAdapter(), ObjectExtensionsKt.firstNonNull(list.getList(), new ArrayList<>()), false, 2, null);
+               updateEmptyView();
+            }
+            return Unit.INSTANCE;
+         }
+      };
+      // This observer is registered without a lifecycle owner, so it keeps receiving events after
+      // this screen is gone.
+      LiveDataUtil.observeForever(UserListLiveData.Companion.getLazyInstance(), onUserListChanged);
+      // Sets the empty view for the initial empty adapter before any list arrives.
+      this.updateEmptyView();
+   }
+
+   public final void openSelectUser() {
+      // Passes the current rows so the selection screen can start from them.
+      SelectUserActivity.Companion.start(this, this.getContactAdapter().getDatas());
+   }
+
+   public final void confirmSelection() {
+      // An empty selection is never published. A toast is shown instead and the screen stays open.
+      if (this.getContactAdapter().getDatas().size() > 0) {
+         UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitSend", this.getContactAdapter().getDatas()));
+         this.finish();
+      } else {
+         ToastUtils.show("请选择联系人");
+      }
+   }
+
+   /**
+    * The user list layout is shown only while the adapter has no rows.
+    */
+   public final void updateEmptyView() {
+      if (this.getContactAdapter().getDatas().size() > 0) {
+         ((ActivityInputUserBinding)this.getBinding()).userListLayout.setVisibility(8);
+      } else {
+         ((ActivityInputUserBinding)this.getBinding()).userListLayout.setVisibility(0);
+      }
+
+   }
+
+   /**
+    * With no rows yet, the add-contact dialog opens. Otherwise only a toast is shown.
+    */
+   public final void showSelectedTip() {
+      if (this.getContactAdapter().getDatas().size() > 0) {
+         ToastUtils.show("已选择用户");
+      } else {
+         this.getAddContactPopup().show();
+      }
+
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final void start(Context context, List<ContactDto> list) {
+         Intent intent = new Intent(context, InputUserActivity.class);
+         context.startActivity(intent);
+         // For a null list the screen opens with nothing handed over.
+         if (list != null) {
+            // Hand the list over once the started screen observes the live data
+            Handler handler = new Handler(Looper.getMainLooper());
+            // The 500 ms delay is a guess at how long the new screen takes to reach initData and
+            // subscribe. If the list is published before that, it is the latest value, and the
+            // observer receives it on registering.
+            handler.postDelayed(() -> {
+               publishUsers(list);
+            }, 500L);
+         }
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public static final void publishUsers(List list) {
+         UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitInput", list));
+      }
+   }
+}

@@ -1,0 +1,146 @@
+package com.zaldalor.plainclothes.ui.activity.my;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityFeedbackListBinding;
+import com.zaldalor.plainclothes.ui.adapter.my.FeedbackListAdapter;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
+import com.zaldalor.plainclothes.ui.dto.my.FeedbackListDto;
+
+import api.AppApi;
+
+import app.quicklogin.QuickLoginManager;
+import app.user.UserManager;
+import app.view.DimensionUtils;
+import app.view.ViewExtensionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedbackListBinding> {
+    public static final class Launcher {
+        public Launcher() {
+        }
+
+        public Launcher(DefaultConstructorMarker defaultconstructormarker) {
+            this();
+        }
+
+        /**
+         * A signed-out user is not taken to the list; the quick-login number prefetch runs
+         * instead.
+         */
+        public final void start(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            if (UserManager.instance.isLoggedIn()) {
+                context.startActivity(new Intent(context, FeedbackListActivity.class));
+            } else {
+                QuickLoginManager.instance.prefetchNumber(context);
+            }
+        }
+    }
+
+    public static final Launcher launcher = new Launcher(null);
+    /**
+     * The adapter is made once per activity on first getAdapter call, through the shared factory.
+     */
+    public final Lazy adapter = LazyKt.lazy(AdapterFactory.instance);
+
+    public FeedbackListActivity() {
+        super(2131492895);
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    public final FeedbackListAdapter getAdapter() {
+        return (FeedbackListAdapter) adapter.getValue();
+    }
+
+    @Override
+    public void initData() {
+        getBinding().setActivity(this);
+
+        RecyclerView recyclerView = getBinding().recycleView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
+        // Vertical linear list, bound to the adapter, with 10-unit spacing between items.
+        ViewExtensionsKt.addItemSpacing(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayoutManager(recyclerView, 0, false, 3, null), getAdapter()), 10.0f, 0, 2, null);
+        final class PageRefreshListener extends Lambda implements Function1 {
+            PageRefreshListener() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object refreshLayout) {
+                FeedbackListActivity.this.loadFeedbackList();
+                return Unit.INSTANCE;
+            }
+        }
+        // Pull-to-refresh and load-more both call loadFeedbackList, which reads the page index
+        // from smartLayout.
+        getBinding().smartLayout.setRefreshListener(new PageRefreshListener());
+
+        // The first page is loaded as soon as the screen opens.
+        loadFeedbackList();
+    }
+
+    public final void loadFeedbackList() {
+        // Failures are dropped without a message, so the list keeps its current contents.
+        AppApi.instance.getFeedbackList(this, getBinding().smartLayout.getPageIndex())
+                .subscribe(result -> this.loadFeedbackListSuccess((BaseResDto) result),
+                        error -> IgnoreErrorHandler.instance.invoke(error));
+    }
+
+    private final void loadFeedbackListSuccess(BaseResDto<BaseResPageDto<FeedbackListDto>> baseResDto) {
+        // Raises a page count of 0 to 1 before the next-page check below.
+        if (getBinding().smartLayout.getPageCount() == 0) {
+            getBinding().smartLayout.setPageCount(1);
+        }
+        XSmartRefreshLayout xSmartRefreshLayout = getBinding().smartLayout;
+        int pageCount = getBinding().smartLayout.getPageCount();
+        BaseResPageDto<FeedbackListDto> dataDto = baseResDto.getDataDto();
+        // A null list counts as empty, so the size check cannot throw.
+        List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(dataDto.getList(), new ArrayList());
+        // A full page of 20 items means another page may follow.
+        xSmartRefreshLayout.setPageCount(firstNonNull.size() >= 20 ? pageCount + 1 : pageCount);
+        // A refresh replaces the list and shows the empty-state container when no items came back;
+        // a load-more appends.
+        if (getBinding().smartLayout.isRefresh()) {
+            BaseResPageDto<FeedbackListDto> dataDto2 = baseResDto.getDataDto();
+            List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(dataDto2.getList(), new ArrayList());
+            XRvBindingPureDataAdapter.setDataList(getAdapter(), firstNonNull2, false, 2, null);
+            if (firstNonNull2.size() > 0) {
+                getBinding().rootContainer.setVisibility(View.GONE);
+
+            } else {
+                getBinding().rootContainer.setVisibility(View.VISIBLE);
+            }
+        } else {
+            XRvBindingPureDataAdapter<FeedbackListDto> adapter = getAdapter();
+            BaseResPageDto<FeedbackListDto> dataDto3 = baseResDto.getDataDto();
+            XRvBindingPureDataAdapter.addDataList(adapter, DimensionUtils.firstNonNull(dataDto3.getList(), new ArrayList()), false, 2, null);
+        }
+        XSmartRefreshLayout xSmartRefreshLayout2 = getBinding().smartLayout;
+        Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout2, "binding.smartLayout");
+        // Ends the refresh or load-more animation in both cases.
+        XSmartRefreshLayout.finishLoading(xSmartRefreshLayout2, getAdapter(), false, null, null, 14, null);
+    }
+}

@@ -1,0 +1,413 @@
+package com.zaldalor.plainclothes.ui.activity.order;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import livedataext.LiveDataUtil;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityOrderPlayBinding;
+import com.zaldalor.plainclothes.livedata.PayRefreshData;
+import com.zaldalor.plainclothes.livedata.PaySureRefreshData;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.wxapi.WechatPayDto;
+
+import app.view.DimensionUtils;
+
+import api.OrderPayApi;
+
+import pay.OrderSaver;
+import pay.PayRefreshResult;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import wxpay.WechatPayStarter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewutil.ImageUtils;
+import viewutil.ToastUtils;
+
+public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Each extra is read from the launching intent on first access and cached, so later changes to
+     * the intent are not seen; a missing extra becomes "0".
+     */
+    public final Lazy shoppingId = LazyKt.lazy(new Function0<String>() {
+        @Override
+        public final String invoke() {
+            return DimensionUtils.firstNonNull(getIntent().getStringExtra("id"), "0");
+        }
+    });
+    public final Lazy price = LazyKt.lazy(new Function0<String>() {
+        @Override
+        public final String invoke() {
+            return DimensionUtils.firstNonNull(getIntent().getStringExtra("price"), "0");
+        }
+    });
+    public final Lazy payType = LazyKt.lazy(new Function0<String>() {
+        @Override
+        public final String invoke() {
+            return DimensionUtils.firstNonNull(getIntent().getStringExtra("type"), "0");
+        }
+    });
+    /**
+     * Defaults to Alipay to match the selection state selectPayMethod(1) sets; only "alipay" and
+     * "wechat" are acted on by pay().
+     */
+    public String payMethod = "alipay";
+
+    public OrderPlayActivity() {
+        super(R.layout.activity_order_play);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Starts the screen with the three extras that shoppingId, price and payType read back
+         * under the keys "id", "price" and "type"; all arguments must be non-null.
+         */
+        public final void start(Context context, String id, String price, String type) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(price, "price");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intent intent = new Intent(context, OrderPlayActivity.class);
+            intent.putExtra("id", id);
+            intent.putExtra("price", price);
+            intent.putExtra("type", type);
+            context.startActivity(intent);
+        }
+    }
+
+    public final String getPrice() {
+        return (String) this.price.getValue();
+    }
+
+    public final String getShoppingId() {
+        return (String) this.shoppingId.getValue();
+    }
+
+    public final String getPayType() {
+        return (String) this.payType.getValue();
+    }
+
+    // Requests the order for the current product type and hands it to the selected payment channel
+    public final void pay() {
+        String payMethod;
+        String payType = getPayType();
+        // The intent extra "type" selects which order request is made; any value other than the
+        // four cases below, including the "0" fallback when the extra is missing, makes pay() do
+        // nothing.
+        switch (payType) {
+            case "SMS":
+                // Only "alipay" and "wechat" lead to a request; any other payMethod value falls
+                // through to the break with no request and no message.
+                payMethod = this.payMethod;
+                if (Intrinsics.areEqual(payMethod, "alipay")) {
+                    // The alipay branch stores the stringified response data through OrderSaver,
+                    // while the wechat branch casts the data to WechatPayDto and launches the
+                    // WeChat flow, so each endpoint pair must return those shapes.
+                    k6.l_2 refundOrderType3 = OrderPayApi.INSTANCE.refundOrderType3(this, getShoppingId());
+                    final Function1 function1 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    // The first callback handles a successful response and the second shows the
+                    // error message as a toast; nothing else reports failure to the user.
+                    refundOrderType3.d(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
+                            obj -> OrderPlayActivity.pay$lambda$6((Throwable) obj));
+                    break;
+                } else if (Intrinsics.areEqual(payMethod, "wechat")) {
+                    k6.l_2 refundOrderType2 = OrderPayApi.INSTANCE.refundOrderType2(this, getShoppingId());
+                    final Function1 function12 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            // The cast fails with ClassCastException if the response data is not a
+                            // WechatPayDto.
+                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    refundOrderType2.d(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
+                            obj -> OrderPlayActivity.pay$lambda$9((Throwable) obj));
+                    break;
+                }
+                break;
+            case "Open_Consignee":
+                payMethod = this.payMethod;
+                if (Intrinsics.areEqual(payMethod, "alipay")) {
+                    k6.l_2 cancelOrderType3 = OrderPayApi.INSTANCE.cancelOrderType3(this, getShoppingId());
+                    final Function1 function17 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    cancelOrderType3.d(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
+                            obj -> OrderPlayActivity.pay$lambda$14((Throwable) obj));
+                    break;
+                } else if (Intrinsics.areEqual(payMethod, "wechat")) {
+                    k6.l_2 cancelOrderType2 = OrderPayApi.INSTANCE.cancelOrderType2(this, getShoppingId());
+                    final Function1 function18 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    cancelOrderType2.d(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
+                            obj -> OrderPlayActivity.pay$lambda$17((Throwable) obj));
+                    break;
+                }
+                break;
+            case "Unlock_Consignee":
+                payMethod = this.payMethod;
+                if (Intrinsics.areEqual(payMethod, "alipay")) {
+                    k6.l_2 payOrderType3 = OrderPayApi.INSTANCE.payOrderType3(this, getShoppingId());
+                    final Function1 function13 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    payOrderType3.d(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
+                            obj -> OrderPlayActivity.pay$lambda$19((Throwable) obj));
+                    break;
+                } else if (Intrinsics.areEqual(payMethod, "wechat")) {
+                    k6.l_2 payOrderType2 = OrderPayApi.INSTANCE.payOrderType2(this, getShoppingId());
+                    final Function1 function14 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    payOrderType2.d(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
+                            obj -> OrderPlayActivity.pay$lambda$22((Throwable) obj));
+                    break;
+                }
+                break;
+            case "Vip":
+                payMethod = this.payMethod;
+                if (Intrinsics.areEqual(payMethod, "alipay")) {
+                    k6.l_2 queryOrderType3 = OrderPayApi.INSTANCE.queryOrderType3(this, getShoppingId());
+                    final Function1 function15 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    queryOrderType3.d(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
+                            obj -> OrderPlayActivity.pay$lambda$11((Throwable) obj));
+                    break;
+                } else if (Intrinsics.areEqual(payMethod, "wechat")) {
+                    k6.l_2 queryOrderType2 = OrderPayApi.INSTANCE.queryOrderType2(this, getShoppingId());
+                    final Function1 function16 = new Function1() {
+                        public final void invoke(BaseResDto it) {
+                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                        }
+
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke((BaseResDto) obj);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    // This error handler is pay$lambda$20, not a sequentially numbered one; it
+                    // behaves like the other error handlers and only shows a toast.
+                    queryOrderType2.d(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
+                            obj -> OrderPlayActivity.pay$lambda$20((Throwable) obj));
+                    break;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Adapters that forward a response to the matching Function1; the $tmp0 check throws if the
+     * callback is null.
+     */
+    public static final void pay$lambda$5(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    /**
+     * Shows the throwable's message as a toast; the message may be null.
+     */
+    public static final void pay$lambda$6(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$8(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$9(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$10(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$11(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$12(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$13(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$14(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$16(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$17(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$18(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$19(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$21(Function1 function1, Object p02) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(p02);
+    }
+
+    public static final void pay$lambda$22(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    public static final void pay$lambda$20(Throwable it) {
+        ToastUtils.show(it.getMessage());
+    }
+
+    // 1 selects Alipay, 2 selects WeChat; other values are ignored
+    public final void selectPayMethod(int position) {
+        // Both icons are updated together so exactly one method shows as selected; positions other
+        // than 1 and 2 leave payMethod and the icons unchanged.
+        if (position != 1) {
+            if (position == 2) {
+                this.payMethod = "wechat";
+                getBinding().ivWechat.setImageResource(R.mipmap.icon_select);
+                getBinding().ivAlipay.setImageResource(R.mipmap.icon_speaker);
+                return;
+            }
+            return;
+        }
+        this.payMethod = "alipay";
+        getBinding().ivWechat.setImageResource(R.mipmap.icon_speaker);
+        getBinding().ivAlipay.setImageResource(R.mipmap.icon_select);
+    }
+
+    @Override
+    public void initViews() {
+        getBinding().setActivity(this);
+        // The price text is shown as received in the intent, or "0" when the extra is missing; it
+        // is not formatted or validated here.
+        getBinding().tvPrice.setText(getPrice());
+        ConstraintLayout itemWechat = getBinding().itemWechat;
+        Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
+        ImageUtils.applyTo(itemWechat);
+
+        final Function1 function1 = new Function1() {
+            public final void invoke(PayRefreshResult result) {
+                // A null result or a result without success is treated as not paid, so the screen
+                // stays open and nothing is published.
+                if ((Boolean) DimensionUtils.firstNonNull(result != null ? Boolean.valueOf(result.isSuccess()) : null, Boolean.FALSE)) {
+                    // Publishes the paid product type before finishing so observers of
+                    // PaySureRefreshData can refresh for that type.
+                    PaySureRefreshData.Companion.getLazyInstance().setValue(OrderPlayActivity.this.getPayType());
+                    OrderPlayActivity.this.finish();
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((PayRefreshResult) obj);
+                return Unit.INSTANCE;
+            }
+        };
+        // Observing with this activity as the lifecycle owner ties the subscription to the screen,
+        // so payment results arriving after it is destroyed are not handled here.
+        LiveDataUtil.observe(PayRefreshData.Companion.getLazyInstance(), this, function1);
+    }
+
+    @Override
+    public void initData() {
+    }
+}

@@ -1,0 +1,66 @@
+package com.zaldalor.plainclothes.ui.adapter.banner;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.action.ActionRouter;
+import app.view.BindingAdapters;
+import app.view.DimensionUtils;
+import app.view.ViewExtensionsKt;
+
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.BannerAdapterBinding;
+import com.zaldalor.plainclothes.ui.dto.banner.BannerDto;
+import com.zaldalor.plainclothes.view.recycle.base.BaseBannerAdapter;
+
+import d9.Unit;
+
+import java.util.List;
+
+import o9.Function1;
+
+import p9.Lambda;
+
+/**
+ * Banner pages built from BannerDto, where tapping a page opens the item's ad URL.
+ */
+public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
+
+    public BannerAdapter(List<BannerDto> dtoList) {
+        super(R.layout.banner_adapter, dtoList);
+    }
+
+    @Override
+    public void onBindView(XRvBindingHolder holder, BannerDto data, int position, int count) {
+        BannerAdapterBinding binding = (BannerAdapterBinding) holder.getBinding();
+        FrameLayout bannerImage = binding.bannerLayout;
+        // The image loads into bannerImage, but the click is attached to the surrounding
+        // bannerLayout, so the whole page area is clickable.
+        BindingAdapters.loadImageUrl(binding.bannerImage, data.getImg_url());
+
+        View root = bannerImage;
+        ViewExtensionsKt.setOnSingleClick(root, 0, new AdClickHandler(data), 1, null);
+
+    }
+
+    private static final class AdClickHandler extends Lambda implements Function1 {
+        final BannerDto dto;
+
+        AdClickHandler(BannerDto dto) {
+            super(1);
+            this.dto = dto;
+        }
+
+        private void openAd(View it) {
+            // Uses handleUrl rather than handleAction, so the ad URL is treated as a link. A null
+            // URL is passed on as an empty string.
+            ActionRouter.instance.handleUrl(it.getContext(), DimensionUtils.firstNonNull(dto.getAd_url(), ""));
+        }
+
+        public Object invoke(Object p1) {
+            openAd((View) p1);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.zaldalor.plainclothes.ui.adapter.consignee;
+
+import android.annotation.SuppressLint;
+
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.AdapterConsigneeListBinding;
+import com.zaldalor.plainclothes.ui.dto.consignee.ConsigneeDto;
+
+import app.view.ViewExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConsigneeListAdapter extends XRvBindingPureDataAdapter<ConsigneeDto> {
+
+    public final OnItemClickListener listener;
+
+    public ConsigneeListAdapter(ConsigneeListAdapter.OnItemClickListener listener) {
+        super(R.layout.adapter_consignee_list);
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindItem(XRvBindingHolder holder, int position, ConsigneeDto data) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
+
+        final AdapterConsigneeListBinding B = (AdapterConsigneeListBinding) holder.getBinding();
+
+        B.defaultText.setText(data.getMobile());
+        B.nameText.setText(data.getContent());
+
+        // Only an is_unlock value of exactly 1 counts as unlocked; any other value shows the
+        // pending label.
+        B.addressText.setText(data.is_unlock() == 1 ? "已解锁" : "待解锁");
+        B.tagText.setText("接收时间：" + data.getSend_at());
+
+        // Text colour and reply label must be set in both branches, because recycled rows would
+        // otherwise keep the previous item's state.
+        if (data.is_unlock() == 1) {
+            ViewExtensionsKt.setTextColorRes(B.addressText, 2131099703);
+            B.phoneText.setText("回复");
+        } else {
+            ViewExtensionsKt.setTextColorRes(B.addressText, 2131099766);
+            // Clearing the text rather than hiding the view keeps the row layout the same for
+            // locked items.
+            B.phoneText.setText("");
+        }
+
+        // Every row is clickable whatever its unlock state; the listener decides what a locked
+        // item does.
+        B.rootLayout.setOnClickListener(v -> {
+            listener.onItemClick(data);
+        });
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(ConsigneeDto data);
+    }
+
+}

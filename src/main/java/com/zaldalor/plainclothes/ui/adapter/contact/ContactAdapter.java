@@ -1,0 +1,147 @@
+package com.zaldalor.plainclothes.ui.adapter.contact;
+
+import android.view.View;
+
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.AdapterContactBinding;
+import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
+
+import app.view.DimensionUtils;
+import app.view.ViewExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import common.ImageUtils;
+import common.ToastUtils;
+
+/**
+ * The type string picks the row behaviour: "Select" toggles a single choice, "Delete" removes
+ * rows, and anything else sends the contact.
+ */
+public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> {
+
+    public final String type;
+    /**
+     * Holds the chosen contacts in "Select" mode, where the click handler keeps it at no more than
+     * one entry.
+     */
+    public final List<ContactDto> selected = new ArrayList<>();
+    public OnItemClickListener listener;
+
+    public ContactAdapter(String type) {
+        super(R.layout.adapter_contact);
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
+    }
+
+    public ContactAdapter() {
+        this(null, 1, null);
+    }
+
+    // Default-argument bridge: bit 0 of the mask selects the "Look" type
+    public ContactAdapter(String type, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // With bit 0 set, the passed type is ignored and "Look" is used, so the no-argument
+        // constructor gives the send behaviour.
+        this((i & 1) != 0 ? "Look" : type);
+    }
+
+    /**
+     * Matches by name and mobile, not identity, so a rebuilt DTO for the same contact still counts
+     * as selected; returns the last match, or -1 when there is none.
+     */
+    public final int indexOf(ContactDto data) {
+        int index = -1;
+        int indexT = 0;
+        for (ContactDto item : selected) {
+            if (Intrinsics.areEqual(item.getName(), data.getName()) && Intrinsics.areEqual(item.getMobile(), data.getMobile())) {
+                index = indexT;
+            }
+            indexT = indexT + 1;
+        }
+        return index;
+    }
+
+    @Override
+    public void onBindItem(XRvBindingHolder holder, int position, ContactDto data) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
+
+        final AdapterContactBinding B = (AdapterContactBinding) holder.getBinding();
+
+        if (Intrinsics.areEqual(this.type, "Select")) {
+            B.icon.setVisibility(View.VISIBLE);
+            if (indexOf(data) >= 0) {
+                B.icon.setImageResource(2131230976);
+            } else {
+                B.icon.setImageResource(2131230941);
+            }
+            // A tap on a selected row deselects it; otherwise a second pick is refused while one
+            // is held, so at most one contact stays selected.
+            B.getRoot().setOnClickListener(v -> {
+                if (indexOf(data) >= 0) {
+                    selected.remove(indexOf(data));
+                } else if (selected.size() > 0) {
+                    ToastUtils.show("只能选择一位联系人");
+                } else {
+                    selected.add(data);
+                }
+                // The position captured at bind time is redrawn, which can be stale if rows were
+                // inserted or removed since.
+                notifyItemChanged(position);
+            });
+        } else if (Intrinsics.areEqual(this.type, "Delete")) {
+            B.icon.setVisibility(View.VISIBLE);
+            B.icon.setImageResource(2131230947);
+            // The listener is told before the row is removed, while the item is still in the list.
+            B.icon.setOnClickListener(v -> {
+                if (this.listener != null) {
+                    this.listener.onItemClick(data);
+                }
+                remove(data);
+            });
+        } else {
+            B.icon.setVisibility(View.VISIBLE);
+            B.icon.setImageResource(2131230972);
+            ViewExtensionsKt.setThrottledClickListener(B.getRoot(), 0, new SendContactAction(data), 1, null);
+        }
+
+        B.actionButton.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), 2131099701));
+        B.actionButton.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
+        B.nameText.setText(DimensionUtils.firstNonNull(data.getName(), ""));
+        B.descText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));
+    }
+
+    public final void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public final List<ContactDto> getSelected() {
+        return this.selected;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    /**
+     * This replaces the selection, not the displayed rows; the full redraw updates every row's
+     * selected icon.
+     */
+    public final void setContacts(List<ContactDto> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.selected.clear();
+        this.selected.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(ContactDto data);
+    }
+
+}

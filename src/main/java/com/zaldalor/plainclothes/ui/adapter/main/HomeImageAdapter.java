@@ -1,0 +1,77 @@
+package com.zaldalor.plainclothes.ui.adapter.main;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.AdapterImageBinding;
+import com.zaldalor.plainclothes.ui.dto.home.BannerIconDto;
+
+import app.view.BindingAdapters;
+import app.view.DimensionUtils;
+import app.view.ViewExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import common.ImageUtils;
+
+public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto> {
+
+    public HomeImageAdapter() {
+        super(R.layout.adapter_image);
+    }
+
+    @Override
+    public void onBindItem(XRvBindingHolder holder, int position, BannerIconDto data) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
+
+        final AdapterImageBinding B = (AdapterImageBinding) holder.getBinding();
+
+        AppCompatImageView ivImage = B.bannerImage;
+
+        // Sets the binding variable first; the explicit calls below then set the caption,
+        // background, padding and image directly.
+        B.setBannerIcon(data);
+
+        B.captionText.setText(data.getName());
+
+        String backColor = data.getBackColor();
+        if (backColor != null) {
+            // Color.parseColor throws IllegalArgumentException on a malformed colour string; a
+            // null colour leaves the previous background in place.
+            B.bannerImage.setShapeBackgroundColor(Color.parseColor(backColor));
+        }
+
+        // A padding of -1 keeps the view's current padding on that side
+        float padding = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingLeft = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingRight = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingBottom = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        ivImage.setPaddingRelative(
+                padding == -1f ? ivImage.getPaddingStart() : DimensionUtils.dimensionToPx(ivImage.getContext(), padding),
+                paddingLeft == -1f ? ivImage.getPaddingTop() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingLeft),
+                paddingRight == -1f ? ivImage.getPaddingEnd() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingRight),
+                paddingBottom == -1f ? ivImage.getPaddingBottom() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingBottom)
+        );
+
+        // For the "mipmap" type, img_url is a resource name, falling back to ic_launcher; any
+        // other type treats it as a URL, with an empty string when it is null.
+        if (Intrinsics.areEqual(data.getType(), "mipmap")) {
+            String url = DimensionUtils.firstNonNull(data.getImg_url(), "ic_launcher");
+            Bitmap bitmap = ImageUtils.getMipmapBitmap(url, ivImage.getContext());
+            ivImage.setImageBitmap(bitmap);
+        } else {
+            BindingAdapters.loadImageUrl(ivImage, DimensionUtils.firstNonNull(data.getImg_url(), ""));
+        }
+
+        // The throttled listener replaces any earlier one, so a recycled row always acts on its
+        // current banner.
+        ViewExtensionsKt.setThrottledClickListener(B.getRoot(), 0, new BannerClickAction(data), 1, null);
+    }
+
+}

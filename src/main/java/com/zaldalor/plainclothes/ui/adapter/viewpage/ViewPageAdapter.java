@@ -1,0 +1,30 @@
+package com.zaldalor.plainclothes.ui.adapter.viewpage;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * The fragments list starts out null and must be filled before the pager asks for a count or an
+ * item.
+ */
+public final class ViewPageAdapter extends FragmentPagerAdapter {
+
+    public List<Fragment> fragments;
+
+    protected ViewPageAdapter() {
+        // The fragment manager passed to the superclass is null.
+        super(null);
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        return this.fragments.get(i);
+    }
+}

@@ -1,0 +1,601 @@
+package com.zaldalor.plainclothes.ui.fragment.home;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.AppApi;
+
+import app.dialog.HintDialog;
+import app.view.BindingAdapters;
+import app.view.DimensionUtils;
+import app.view.JsonHelper;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.garrotix.mylibrary.base.XBaseBindingFragment;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.FragmentPassMessageBinding;
+import com.zaldalor.plainclothes.livedata.PayRefreshData;
+import com.zaldalor.plainclothes.livedata.UserRefreshData;
+import com.zaldalor.plainclothes.ui.dialog.load.LoadDialog;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.tool.AppMsgConfigDto;
+import com.zaldalor.plainclothes.utils.general.PermissionHelper;
+import com.zaldalor.plainclothes.utils.img.ChoiceImageAdapter;
+import com.zaldalor.plainclothes.view.RatioImageView;
+
+import lifecycle.LiveDataUtil;
+
+import app.quicklogin.QuickLoginManager;
+
+import pay.PaymentResult;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import user.UserManager;
+
+import media.MediaPicker;
+
+import config.ConfigHelper;
+
+import k6.l_2;
+
+import o4.b0_2;
+
+import o8.e_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import social.AppPickerDialog;
+
+import time.TimePickerDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import toast.ToastUtils;
+
+import app.media.ImageAdapterHelper;
+import app.media.ImageUploader;
+import app.media.LocalMediaUploader;
+
+/**
+ * Form for sending a message through a chosen social app, with a time range, optional images and
+ * one optional picked media item. Dialogs and the image adapter are created lazily on first use.
+ */
+public final class PassMessageFragment extends XBaseBindingFragment<FragmentPassMessageBinding> {
+
+    public final AppCompatActivity activity;
+    
+    public final Lazy imageAdapter;
+    public AppMsgConfigDto msgConfig;
+    public String startTime;
+    public String endTime;
+    public String imageJson;
+    public String mediaJson;
+    public List<LocalMedia> selectedMedia;
+    public final Lazy loadDialog;
+    public final Lazy appPicker;
+    public final Lazy timePicker;
+
+    public PassMessageFragment(AppCompatActivity mContext) {
+        super(R.layout.fragment_pass_message);
+
+
+        this.activity = mContext;
+
+        this.imageAdapter = LazyKt.lazy(new ChoiceImageAdapterInit());
+        this.loadDialog = LazyKt.lazy(new LoadDialogInit());
+        this.appPicker = LazyKt.lazy(new AppPickerInit());
+        this.timePicker = LazyKt.lazy(new TimePickerInit());
+        this.imageJson = "";
+        this.mediaJson = "";
+    }
+
+    /**
+     * Uploads the adapter's selected images, stores their URLs as JSON in imageJson, then calls
+     * confirmSubmit. With no images it calls confirmSubmit at once and imageJson keeps its
+     * previous value.
+     */
+    public final void uploadAdapterImages() {
+        ImageAdapterHelper helper = ImageAdapterHelper.INSTANCE;
+        java.util.List<String> imagesToUpload = helper.getSelectedImages(getImageAdapter());
+        boolean isEmptyImages = imagesToUpload.isEmpty();
+        if (isEmptyImages) {
+            confirmSubmit();
+        } else {
+            ImageUploader uploader = ImageUploader.INSTANCE;
+            ImageUploader.UploadListener listener = new ImageUploader.UploadListener() {
+                @Override
+                public void onUploaded(List<String> list) {
+                    PassMessageFragment fragment = PassMessageFragment.this;
+                    String gsonString = JsonHelper.toJson(list);
+                    fragment.setImageJson(gsonString);
+                    PassMessageFragment.this.confirmSubmit();
+                }
+            };
+            // The selected images are read a second time here rather than passing imagesToUpload.
+            uploader.upload(this, helper.getSelectedImages(getImageAdapter()), listener);
+        }
+    }
+
+    /**
+     * Runs only for a logged-in user; otherwise it starts quick login and returns. The fields are
+     * checked in order: app name, account, content, start time, end time. The first empty one
+     * shows a toast and stops, before any upload.
+     */
+    public final void submitForm() {
+        UserManager userManager = UserManager.INSTANCE;
+        boolean isLogin = userManager.isLogin();
+        if (isLogin) {
+            String name = ((FragmentPassMessageBinding) getBinding()).labelTwo.getText().toString();
+            String userName = String.valueOf(((FragmentPassMessageBinding) getBinding()).firstEditText.getText());
+            String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).secondEditText.getText());
+            boolean isNameEmpty = name.length() == 0;
+            if (isNameEmpty) {
+                ToastUtils.showToast("请选择社交软件");
+                return;
+            }
+            
+            boolean isUsernameEmpty = userName.length() == 0;
+            if (isUsernameEmpty) {
+                ToastUtils.showToast("请输入社交账号");
+                return;
+            }
+            
+            boolean isContentEmpty = contentStr.length() == 0;
+            if (isContentEmpty) {
+                ToastUtils.showToast("请输入传达内容");
+                return;
+            }
+            
+            String startTimeValue = this.startTime;
+            String currentTime = startTimeValue;
+            boolean currentEmpty = currentTime == null || currentTime.length() == 0;
+            // The value is never null, so firstNonNull passes it through; true would only apply to
+            // a null value.
+            boolean showAll = DimensionUtils.firstNonNull(Boolean.valueOf(currentEmpty), true).booleanValue();
+            if (showAll) {
+                ToastUtils.showToast("请选择时间");
+                return;
+            }
+            
+            String endTimeValue = this.endTime;
+            String endStr = endTimeValue;
+            boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
+            boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
+            if (showTitle) {
+                ToastUtils.showToast("请选择时间");
+                return;
+            }
+            
+            // The loading dialog shown here is dismissed at the end of confirmSubmit, after both
+            // uploads finish.
+            getLoadDialog().show();
+            List<LocalMedia> localMedia = this.selectedMedia;
+            boolean hasLocalMedias = localMedia != null;
+            // Picked media is uploaded first, then the adapter's images, then the message is confirmed
+            if (hasLocalMedias) {
+                LocalMediaUploader uploader = LocalMediaUploader.INSTANCE;
+                LocalMediaUploader.UploadListener listener = new LocalMediaUploader.UploadListener() {
+                    @Override
+                    public void onUploaded(List<String> list) {
+                        PassMessageFragment fragment = PassMessageFragment.this;
+                        String gsonString = JsonHelper.toJson(list);
+                        fragment.setMediaJson(gsonString);
+                        PassMessageFragment.this.uploadAdapterImages();
+                    }
+                };
+                // localMedia is known to be non-null here, so the empty list is never used.
+                List localMediaSafe = DimensionUtils.firstNonNull(localMedia, new ArrayList<>());
+                uploader.upload(this, localMediaSafe, listener);
+            } else {
+                uploadAdapterImages();
+            }
+            
+            return;
+        }
+        // A user who is not logged in gets quick login instead of a submit; the form keeps its
+        // contents.
+        QuickLoginManager literal = QuickLoginManager.INSTANCE;
+        literal.prefetchNumber(activity);
+    }
+
+    @Override
+    public void initViews() {
+        getBinding().setPassMessageFragment(this);
+        ChoiceImageAdapter listener = getImageAdapter();
+        // Tapping the add button does nothing.
+        ChoiceImageAdapter.OnAddClickListener eventListener = new ChoiceImageAdapter.OnAddClickListener() {
+            @Override
+            public void onAddClick() {
+            }
+        };
+        
+        listener.setListener(eventListener);
+        // A successful payment clears the form. A null or failed result leaves the form unchanged.
+        LiveDataUtil.observe(PayRefreshData.Companion.getLazyInstance(), this, new Function1() {
+            public final void onPayResult(PaymentResult paymentResult) {
+                PaymentResult literal = paymentResult;
+                Boolean success = literal != null ? Boolean.valueOf(literal.isSuccess()) : null;
+                boolean firstSuccess = DimensionUtils.firstNonNull(success, false).booleanValue();
+                if (firstSuccess) {
+                    ToastUtils.showToast("支付成功");
+                    resetForm();
+                }
+            }
+
+            public Object invoke(Object p1) {
+                onPayResult((PaymentResult) p1);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    /**
+     * Fetches the message config and fills the app picker with its social app list; a null list
+     * becomes empty. Load errors are dropped silently.
+     */
+    @Override
+    public void loadData() {
+        AppApi api = AppApi.instance;
+        l_2 flow = api.getAppMsgConfig(this);
+        Function1 emit = new Function1() {
+            public final void onLoaded(BaseResDto<AppMsgConfigDto> result) {
+                msgConfig = result.getDataDto();
+                AppPickerDialog getAppPicker = PassMessageFragment.appPickerOf(PassMessageFragment.this);
+                // getDataDto() is dereferenced without a null check.
+                List socialAppList = result.getDataDto().getSocial_app_list();
+                if (socialAppList == null) {
+                    socialAppList = new ArrayList();
+                }
+                getAppPicker.setApps(socialAppList);
+            }
+
+            public Object invoke(Object p1) {
+                onLoaded((BaseResDto) p1);
+                return Unit.INSTANCE;
+            }
+        };
+        e_2 onLoad1 = o1 -> invokeOnSuccess(emit, o1);
+        Function1 onError = IgnoreErrorHandler.INSTANCE;
+        flow.d(
+            onLoad1,
+            throwable -> invokeOnError(onError, throwable)
+        );
+    }
+
+    /**
+     * Clears the visible inputs and the image selection. startTime, endTime, selectedMedia,
+     * imageJson and mediaJson keep their values, so a later submit can reuse the old time range
+     * and uploads.
+     */
+    public final void resetForm() {
+        getImageAdapter().clearSelection();
+        ((FragmentPassMessageBinding) getBinding()).labelTwo.setText("");
+        ((FragmentPassMessageBinding) getBinding()).labelThree.setText("");
+        ((FragmentPassMessageBinding) getBinding()).firstEditText.setText("");
+        ((FragmentPassMessageBinding) getBinding()).secondEditText.setText("");
+        ((FragmentPassMessageBinding) getBinding()).imageView.setImageResource(0);
+    }
+
+    /**
+     * Repeats the checks from submitForm, because the uploads happen in between, then asks for
+     * confirmation before sending. The request is sent only from onConfirm; cancel does nothing.
+     */
+    public final void confirmSubmit() {
+        String name = ((FragmentPassMessageBinding) getBinding()).labelTwo.getText().toString();
+        String userName = String.valueOf(((FragmentPassMessageBinding) getBinding()).firstEditText.getText());
+        String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).secondEditText.getText());
+        boolean isNameEmpty = name.length() == 0;
+        if (isNameEmpty) {
+            ToastUtils.showToast("请选择社交软件");
+        } else {
+            boolean isUserNameEmpty = userName.length() == 0;
+            if (isUserNameEmpty) {
+                ToastUtils.showToast("请输入社交账号");
+            } else {
+                boolean isContentEmpty = contentStr.length() == 0;
+                if (isContentEmpty) {
+                    ToastUtils.showToast("请输入传达内容");
+                } else {
+                    String startTimeValue = this.startTime;
+                    String startStr = startTimeValue;
+                    boolean startEmpty = startStr == null || startStr.length() == 0;
+                    boolean finalStartEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(startEmpty), true).booleanValue();
+                    if (finalStartEmpty) {
+                        ToastUtils.showToast("请选择时间");
+                    } else {
+                        String endTimeValue = this.endTime;
+                        String endStr = endTimeValue;
+                        boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
+                        boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
+                        if (showTitle) {
+                            ToastUtils.showToast("请选择时间");
+                        } else {
+                            android.content.Context context = getBinding().getRoot().getContext();
+                            HintDialog.HintListener listener = new HintDialog.HintListener() {
+                                @Override
+                                public void cancel() {
+                                }
+
+                                @Override
+                                public void onConfirm() {
+                                    AppApi api = AppApi.instance;
+                                    PassMessageFragment that = PassMessageFragment.this;
+                                    // The times fall back to an empty string if null. imageJson
+                                    // and mediaJson start as "" and hold the last uploaded JSON.
+                                    l_2 flow = api.submitSocialMessage(
+                                        that, 
+                                        name, 
+                                        userName, 
+                                        contentStr, 
+                                        DimensionUtils.firstNonNull(that.startTime, ""), 
+                                        DimensionUtils.firstNonNull(that.endTime, ""), 
+                                        that.imageJson, 
+                                        that.mediaJson
+                                    );
+                                    Function1 dialog = new Function1() {
+                                        public final void onSubmitted(BaseResDto<Object> result) {
+                                            ToastUtils.showToast("传话成功");
+                                            resetForm();
+                                            // Tells other observers that user data changed, since
+                                            // a successful send may change it.
+                                            UserRefreshData.Companion.getLazyInstance().postValue(true);
+                                        }
+
+                                        public Object invoke(Object p1) {
+                                            onSubmitted((BaseResDto) p1);
+                                            return Unit.INSTANCE;
+                                        }
+                                    };
+                                    e_2 onLoad2 = o1 -> dispatchSuccess(dialog, o1);
+                                    Function1 onError = ToastErrorHandler.INSTANCE;
+                                    flow.d(
+                                        onLoad2,
+                                        throwable -> dispatchError(onError, throwable)
+                                    );
+                                }
+                            };
+                            String string = "确定传话吗？";
+                            HintDialog dialog = new HintDialog(context, listener);
+                            dialog.showMessage(string);
+                        }
+                    }
+                }
+            }
+        }
+        // The loading dialog is closed whether or not the confirmation was shown
+        getLoadDialog().dismiss();
+    }
+
+    
+    
+    /**
+     * Static access point to the lazy app picker, used by the config callback.
+     */
+    public static final AppPickerDialog appPickerOf(PassMessageFragment $this) {
+        
+        return $this.getAppPicker();
+    }
+
+    public static final void invokeOnSuccess(Function1 emit, Object p1) {
+        emit.invoke(p1);
+    }
+
+    public static final void invokeOnError(Function1 emitError, Object p1) {
+        emitError.invoke(p1);
+    }
+
+    private static final void dispatchSuccess(Function1 emit, Object p1) {
+        emit.invoke(p1);
+    }
+
+    private static final void dispatchError(Function1 emitError, Object p1) {
+        emitError.invoke(p1);
+    }
+
+    /**
+     * Builds the time picker on first use. A selection stores both times and shows them as "start
+     * - end".
+     */
+    private final class TimePickerInit extends Lambda implements Function0 {
+        TimePickerInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
+            TimePickerDialog.TimeSelectListener listener = new TimePickerDialog.TimeSelectListener() {
+                @Override
+                public void onTimeSelected(String start, String end) {
+                    setStartTime(start);
+                    setEndTime(end);
+                    ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).labelThree.setText((start + " - ") + end);
+                }
+            };
+            return new TimePickerDialog(activity, listener);
+        }
+    }
+
+    /**
+     * Builds the app picker on first use. Picking an app writes its name into labelTwo, and that
+     * label is what submit validates.
+     */
+    private final class AppPickerInit extends Lambda implements Function0 {
+        AppPickerInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
+            AppPickerDialog.OnAppPickedListener listener = new AppPickerDialog.OnAppPickedListener() {
+                @Override
+                public void onAppPicked(String name) {
+                    ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).labelTwo.setText(name);
+                }
+            };
+            return new AppPickerDialog(activity, listener);
+        }
+    }
+
+    private final class LoadDialogInit extends Lambda implements Function0 {
+        LoadDialogInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new LoadDialog(PassMessageFragment.this.getHostActivity());
+        }
+    }
+
+    /**
+     * The grid is built on the binding's recyclerView, so it must first be accessed after the
+     * binding exists. Its arguments are 4, 9 and false.
+     */
+    private final class ChoiceImageAdapterInit extends Lambda implements Function0 {
+        ChoiceImageAdapterInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            ImageAdapterHelper helper = ImageAdapterHelper.INSTANCE;
+            AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
+            RecyclerView recyclerView = ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).recyclerView;
+            return helper.setupAdapter(
+                activity, 
+                recyclerView, 
+                4, 
+                9, 
+                false
+            );
+        }
+    }
+
+    public final AppCompatActivity getHostActivity() {
+        return this.activity;
+    }
+
+    
+    public final ChoiceImageAdapter getImageAdapter() {
+        return (ChoiceImageAdapter) this.imageAdapter.getValue();
+    }
+
+    
+    public final String getImageJson() {
+        return this.imageJson;
+    }
+
+    public final void setImageJson(String string) {
+        this.imageJson = string;
+    }
+
+    public final LoadDialog getLoadDialog() {
+        return (LoadDialog) this.loadDialog.getValue();
+    }
+
+    
+    public final AppPickerDialog getAppPicker() {
+        return (AppPickerDialog) this.appPicker.getValue();
+    }
+
+    
+    public final String getStartTime() {
+        return this.startTime;
+    }
+
+    public final void setStartTime(String string) {
+        this.startTime = string;
+    }
+
+    
+    public final String getEndTime() {
+        return this.endTime;
+    }
+
+    public final void setEndTime(String string) {
+        this.endTime = string;
+    }
+
+    public final TimePickerDialog getTimePicker() {
+        return (TimePickerDialog) this.timePicker.getValue();
+    }
+
+    public final void setSelectedMedia(List<LocalMedia> list) {
+        this.selectedMedia = list;
+    }
+
+    
+    public final String getMediaJson() {
+        return this.mediaJson;
+    }
+
+    public final void setMediaJson(String string) {
+        this.mediaJson = string;
+    }
+
+    public final void showAppPicker() {
+        getAppPicker().show();
+    }
+
+    public final void showTimePicker() {
+        getTimePicker().show();
+    }
+
+    /**
+     * Asks for permission, then opens the picker for one item. An empty or null result leaves the
+     * previous selection and preview as they were.
+     */
+    public final void requestPickImages() {
+        PermissionHelper helper = PermissionHelper.INSTANCE;
+        helper.requestPermission(activity, new PermissionHelper.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
+                b0_2<LocalMedia> callback = new b0_2<LocalMedia>() {
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void a(ArrayList<LocalMedia> result) {
+                        int size = ((Number) DimensionUtils.firstNonNull(result != null ? Integer.valueOf(result.size()) : null, 0)).intValue();
+                        boolean hasMedia = size > 0;
+                        if (hasMedia) {
+                            PassMessageFragment.this.setSelectedMedia(result);
+                            RatioImageView image = ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).imageView;
+                            String path = null;
+                            if (result != null) {
+                                // The limit is one item, so only the first entry is previewed.
+                                LocalMedia media = result.get(0);
+                                if (media != null) {
+                                    path = media.x();
+                                }
+                            }
+                            BindingAdapters.loadImageUrl(image, path);
+                        }
+                    }
+                };
+                MediaPicker.pickImages(activity, 1, callback, ConfigHelper.getPickConfig());
+            }
+        });
+    }
+
+    public final void setMsgConfig(AppMsgConfigDto config) {
+        this.msgConfig = config;
+    }
+}

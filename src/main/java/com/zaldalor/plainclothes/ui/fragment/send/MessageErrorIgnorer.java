@@ -1,0 +1,31 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import d9.Unit;
+
+import o9.Function1;
+
+import p9.Lambda;
+
+// Errors of the send list request are ignored
+public final class MessageErrorIgnorer extends Lambda implements Function1 {
+    /**
+     * Shared stateless instance; it can be reused across every request.
+     */
+    public static final MessageErrorIgnorer INSTANCE = new MessageErrorIgnorer();
+
+    public MessageErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        invoke((Throwable) arg);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing on purpose: a failed send-list request leaves the list as it was.
+     */
+    public final void invoke(Throwable it) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import com.zaldalor.plainclothes.ui.adapter.my.SendListAdapter;
+
+import o9.Function0;
+
+import p9.Lambda;
+
+/**
+ * Supplies the lazily created SendListAdapter for SendMessageListFragment; every call returns a
+ * new adapter.
+ */
+public final class SendListAdapterFactory extends Lambda<SendListAdapter> implements Function0<SendListAdapter> {
+    public static final SendListAdapterFactory INSTANCE = new SendListAdapterFactory();
+
+    public SendListAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SendListAdapter invoke() {
+        return new SendListAdapter();
+    }
+}

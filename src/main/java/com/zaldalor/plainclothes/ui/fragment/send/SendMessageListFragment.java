@@ -1,0 +1,213 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c7.LiveDataUtil;
+
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.garrotix.mylibrary.base.XBaseBindingFragment;
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.FragmentSendMessageListBinding;
+import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
+import com.zaldalor.plainclothes.livedata.SmsListLiveData;
+import com.zaldalor.plainclothes.ui.activity.my.MySendListActivity;
+import com.zaldalor.plainclothes.ui.adapter.my.SendListAdapter;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
+import com.zaldalor.plainclothes.ui.dto.send.SendListDto;
+
+import app.view.ObjectExtKt;
+import app.view.ViewExtensionsKt;
+
+import api.AppApi;
+
+import d9.Lazy;
+import d9.LazyFactory;
+import d9.Unit;
+
+import k5.RefreshLayout;
+import k6.RequestProxy;
+
+import o8.Consumer;
+import o9.Function1;
+
+import p9.Intrinsics;
+import p9.Lambda;
+
+import w5.UserManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the user's sent-message list as a paged list that refreshes itself whenever
+ * SmsListLiveData emits a change.
+ */
+public final class SendMessageListFragment extends XBaseBindingFragment<FragmentSendMessageListBinding> {
+    /**
+     * The adapter is built on first access through SendListAdapterFactory, so the list view and
+     * the result handler always share the same instance.
+     */
+    public final Lazy adapter$delegate = LazyFactory.lazy(SendListAdapterFactory.INSTANCE);
+
+    public SendMessageListFragment() {
+        super(R.layout.fragment_send_message_list);
+    }
+
+    public final SendListAdapter getAdapter() {
+        return (SendListAdapter) this.adapter$delegate.getValue();
+    }
+
+    @Override
+    public void initViews() {
+        this.getBinding().setFragment(this);
+        RecyclerView recyclerView = this.getBinding().recycleView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
+        // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
+        // colorLine between the rows.
+        ViewExtensionsKt.addDivider(ViewExtensionsKt.bindAdapter(
+                ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), this.getAdapter()),
+                1.0F, R.color.colorLine);
+        final class RefreshListener extends Lambda implements Function1 {
+            public RefreshListener() {
+                super(1);
+            }
+
+            public final void onLoad(RefreshLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                SendMessageListFragment.access$loadList(SendMessageListFragment.this);
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onLoad((RefreshLayout) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        // Each load-more gesture calls loadList, which sends the page index the layout currently
+        // holds.
+        this.getBinding().smartLayout.setOnLoadListener(new RefreshListener());
+        final class SmsListObserver extends Lambda implements Function1 {
+            public SmsListObserver() {
+                super(1);
+            }
+
+            public final void onChanged(Boolean changed) {
+                SendMessageListFragment.this.getBinding().smartLayout.autoRefresh();
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onChanged((Boolean) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        // Any emission, whatever its Boolean value, starts an auto-refresh; the observer is bound
+        // to this fragment's lifecycle.
+        LiveDataUtil.observe(SmsListLiveData.Companion.getLazyInstance(), this, new SmsListObserver());
+        // Fetches the first page right away instead of waiting for a refresh gesture.
+        this.loadList();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void releaseData() {
+    }
+
+    /**
+     * Requests one page of sent messages; the result handler either replaces or extends the
+     * adapter data, depending on whether the layout is refreshing.
+     */
+    public final void loadList() {
+        RequestProxy request = AppApi.instance.getSendList(this, this.getBinding().smartLayout.getPageIndex());
+        final class ListResultHandler extends Lambda implements Function1 {
+            public final void onResult(BaseResDto<BaseResPageDto<SendListDto>> dto) {
+                XSmartRefreshLayout smartLayout = SendMessageListFragment.this.getBinding().smartLayout;
+                // A page count of 0 is raised to 1 first, so the increment below starts from 1.
+                // For example, a first full page of 20 items moves the count from 0 to 1 and then
+                // to 2.
+                if (SendMessageListFragment.this.getBinding().smartLayout.getPageCount() == 0) {
+                    SendMessageListFragment.this.getBinding().smartLayout.setPageCount(1);
+                }
+                // A full page of 20 items means there may be another page to load
+                SendMessageListFragment.this.getBinding().smartLayout
+                        .setPageCount(ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        ? SendMessageListFragment.this.getBinding().smartLayout.getPageCount() + 1
+                        : SendMessageListFragment.this.getBinding().smartLayout.getPageCount());
+                // On refresh the rows are replaced and the empty view follows the new size; a null
+                // list counts as empty.
+                if (SendMessageListFragment.this.getBinding().smartLayout.isRefresh()) {
+                    List list = ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setData$default(
+                            SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), list, false, 2,
+                            null);
+                    if (list.size() > 0) {
+                        SendMessageListFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+                    } else {
+                        SendMessageListFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    // When loading more, the new page is appended and the empty view is left as it
+                    // is.
+                    XRvBindingPureDataAdapter.addData$default(
+                            SendMessageListFragment.access$getAdapter(SendMessageListFragment.this),
+                            ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
+                }
+                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                // Ends the refresh or load-more animation once the adapter has been updated.
+                XSmartRefreshLayout.finishLoad$default(smartLayout,
+                        SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), false, null, null,
+                        14, null);
+            }
+
+            public ListResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onResult((BaseResDto) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 resultHandler = new ListResultHandler();
+        Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
+        // Request failures are dropped, so the adapter and the empty view stay unchanged.
+        Function1 errorHandler = MessageErrorIgnorer.INSTANCE;
+        request.subscribe(onSuccess, error -> loadList$lambda$1(errorHandler, error));
+    }
+
+    /**
+     * Opens MySendListActivity and posts "FragmentType_Send" so that observers of
+     * HomeChangeLiveData can switch to the matching tab.
+     */
+    public final void showSendList() {
+        UserManager.getInstance().openActivity(MySendListActivity.class);
+        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send");
+    }
+
+    public static final void access$loadList(SendMessageListFragment $this) {
+        $this.loadList();
+    }
+
+    public static final SendListAdapter access$getAdapter(SendMessageListFragment $this) {
+        return $this.getAdapter();
+    }
+
+    public static final void loadList$lambda$0(Function1 $tmp0, Object result) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(result);
+    }
+
+    public static final void loadList$lambda$1(Function1 $tmp0, Object error) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(error);
+    }
+
+}

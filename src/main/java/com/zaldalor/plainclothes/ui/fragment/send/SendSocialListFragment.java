@@ -1,0 +1,210 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c7.LiveDataUtil;
+
+import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.garrotix.mylibrary.base.XBaseBindingFragment;
+import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.databinding.FragmentSendSocialListBinding;
+import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
+import com.zaldalor.plainclothes.livedata.SmsListLiveData;
+import com.zaldalor.plainclothes.ui.activity.my.MySendListActivity;
+import com.zaldalor.plainclothes.ui.adapter.my.SocialListAdapter;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
+import com.zaldalor.plainclothes.ui.dto.tool.SocialListDto;
+
+import app.view.ObjectExtKt;
+import app.view.ViewExtensionsKt;
+
+import api.AppApi;
+
+import d9.Lazy;
+import d9.LazyFactory;
+import d9.Unit;
+
+import k5.RefreshLayout;
+import k6.RequestProxy;
+
+import o8.Consumer;
+import o9.Function1;
+
+import p9.Intrinsics;
+import p9.Lambda;
+
+import w5.UserManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the user's social list as a paged list; it also refreshes when SmsListLiveData emits, the
+ * same signal the message list listens to.
+ */
+public final class SendSocialListFragment extends XBaseBindingFragment<FragmentSendSocialListBinding> {
+    /**
+     * The adapter is built on first access, so the list view and the result handler share one
+     * SocialListAdapter.
+     */
+    public final Lazy adapter$delegate = LazyFactory.lazy(SocialListAdapterFactory.INSTANCE);
+
+    public SendSocialListFragment() {
+        super(R.layout.fragment_send_social_list);
+    }
+
+    public final SocialListAdapter getAdapter() {
+        return (SocialListAdapter) this.adapter$delegate.getValue();
+    }
+
+    @Override
+    public void initViews() {
+        this.getBinding().setFragment(this);
+        RecyclerView recyclerView = this.getBinding().recycleView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
+        // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
+        // colorLine between the rows.
+        ViewExtensionsKt.addDivider(ViewExtensionsKt.bindAdapter(
+                ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), this.getAdapter()),
+                1.0F, R.color.colorLine);
+        final class RefreshListener extends Lambda implements Function1 {
+            public RefreshListener() {
+                super(1);
+            }
+
+            public final void onLoad(RefreshLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                SendSocialListFragment.access$loadList(SendSocialListFragment.this);
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onLoad((RefreshLayout) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        // Each load-more gesture calls loadList with the page index the layout currently holds.
+        this.getBinding().smartLayout.setOnLoadListener(new RefreshListener());
+        final class SmsListObserver extends Lambda implements Function1 {
+            public SmsListObserver() {
+                super(1);
+            }
+
+            public final void onChanged(Boolean changed) {
+                SendSocialListFragment.this.getBinding().smartLayout.autoRefresh();
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onChanged((Boolean) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        // Any emission, true or false, triggers an auto-refresh for as long as the fragment's
+        // lifecycle is active.
+        LiveDataUtil.observe(SmsListLiveData.Companion.getLazyInstance(), this, new SmsListObserver());
+        // Loads the first page immediately.
+        this.loadList();
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void releaseData() {
+    }
+
+    /**
+     * Requests one page of the social list; a refresh replaces the adapter data and load-more
+     * appends to it.
+     */
+    public final void loadList() {
+        RequestProxy request = AppApi.instance.getSocialList(this, this.getBinding().smartLayout.getPageIndex());
+        final class ListResultHandler extends Lambda implements Function1 {
+            public final void onResult(BaseResDto<BaseResPageDto<SocialListDto>> dto) {
+                XSmartRefreshLayout smartLayout = SendSocialListFragment.this.getBinding().smartLayout;
+                // A page count of 0 becomes 1 before the check below. For example, a first page of
+                // 20 items ends with a count of 2, while a page of 7 leaves it at 1.
+                if (SendSocialListFragment.this.getBinding().smartLayout.getPageCount() == 0) {
+                    SendSocialListFragment.this.getBinding().smartLayout.setPageCount(1);
+                }
+                // A full page of 20 items means there may be another page to load
+                SendSocialListFragment.this.getBinding().smartLayout
+                        .setPageCount(ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        ? SendSocialListFragment.this.getBinding().smartLayout.getPageCount() + 1
+                        : SendSocialListFragment.this.getBinding().smartLayout.getPageCount());
+                // On refresh the rows are replaced and the empty view is shown only when the list
+                // is null or empty.
+                if (SendSocialListFragment.this.getBinding().smartLayout.isRefresh()) {
+                    List list = ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setData$default(
+                            SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), list, false, 2,
+                            null);
+                    if (list.size() > 0) {
+                        SendSocialListFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+                    } else {
+                        SendSocialListFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    // Load-more appends the page and does not touch the empty view.
+                    XRvBindingPureDataAdapter.addData$default(
+                            SendSocialListFragment.access$getAdapter(SendSocialListFragment.this),
+                            ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
+                }
+                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                // Stops the layout's loading state after the adapter has been updated.
+                XSmartRefreshLayout.finishLoad$default(smartLayout,
+                        SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), false, null, null, 14,
+                        null);
+            }
+
+            public ListResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                onResult((BaseResDto) arg);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 resultHandler = new ListResultHandler();
+        Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
+        // Failures are swallowed; the list keeps whatever rows it already had.
+        Function1 errorHandler = SocialErrorIgnorer.INSTANCE;
+        request.subscribe(onSuccess, error -> loadList$lambda$1(errorHandler, error));
+    }
+
+    /**
+     * Opens MySendListActivity and posts "FragmentType_Send_Pass" so that HomeChangeLiveData
+     * observers pick the social tab.
+     */
+    public final void showSocialList() {
+        UserManager.getInstance().openActivity(MySendListActivity.class);
+        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send_Pass");
+    }
+
+    public static final void access$loadList(SendSocialListFragment $this) {
+        $this.loadList();
+    }
+
+    public static final SocialListAdapter access$getAdapter(SendSocialListFragment $this) {
+        return $this.getAdapter();
+    }
+
+    public static final void loadList$lambda$0(Function1 $tmp0, Object result) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(result);
+    }
+
+    public static final void loadList$lambda$1(Function1 $tmp0, Object error) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(error);
+    }
+
+}

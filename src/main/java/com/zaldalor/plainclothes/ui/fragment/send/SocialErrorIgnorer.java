@@ -1,0 +1,31 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import d9.Unit;
+
+import o9.Function1;
+
+import p9.Lambda;
+
+// Errors of the social list request are ignored
+public final class SocialErrorIgnorer extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every request.
+     */
+    public static final SocialErrorIgnorer INSTANCE = new SocialErrorIgnorer();
+
+    public SocialErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        invoke((Throwable) arg);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Empty on purpose: a failed social-list request changes nothing on screen.
+     */
+    public final void invoke(Throwable it) {
+    }
+}

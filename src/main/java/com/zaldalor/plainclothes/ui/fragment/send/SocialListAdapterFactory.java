@@ -1,0 +1,24 @@
+package com.zaldalor.plainclothes.ui.fragment.send;
+
+import com.zaldalor.plainclothes.ui.adapter.my.SocialListAdapter;
+
+import o9.Function0;
+
+import p9.Lambda;
+
+/**
+ * Supplies the lazily created SocialListAdapter for SendSocialListFragment; each call builds a new
+ * adapter.
+ */
+public final class SocialListAdapterFactory extends Lambda<SocialListAdapter> implements Function0<SocialListAdapter> {
+    public static final SocialListAdapterFactory INSTANCE = new SocialListAdapterFactory();
+
+    public SocialListAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SocialListAdapter invoke() {
+        return new SocialListAdapter();
+    }
+}

@@ -1,0 +1,410 @@
+package com.zaldalor.plainclothes.utils.update;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+
+import app.view.DebugLogger;
+import app.view.DimensionUtils;
+import app.view.FileUtils;
+
+import api.AppApi;
+
+import d9.Unit;
+
+import e8.FileRenameUtils;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import o9.Function1;
+
+import p9.DefaultConstructorMarker;
+import p9.Intrinsics;
+import p9.Lambda;
+
+import t3.f_2;
+import t3.g_2;
+
+import x9.o_2;
+
+public final class AppUpdateHelper implements LifecycleEventObserver {
+    public static final Companion Companion = new Companion(null);
+
+    public final Context context;
+    public final LifecycleOwner owner;
+    public final String tempSuffix;
+    public boolean isTopLevel;
+    public String activityName;
+    public String statusCode;
+    public t3.c_2 downloadTask;
+
+    public abstract static class DownloadCallback {
+        public abstract void onError(Throwable throwable);
+
+        public abstract void onProgress(int progress);
+
+        public abstract void onSuccess(File file);
+
+        public void onFinish() {}
+    }
+
+    public abstract static class OnUpdateListener {
+        public abstract void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean flag);
+    }
+
+    public static final class IgnoreErrorCallback extends Lambda implements Function1 {
+        public static final IgnoreErrorCallback INSTANCE = new IgnoreErrorCallback();
+
+        public IgnoreErrorCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object o1) {
+            invoke((Throwable) o1);
+            return Unit.a;
+        }
+
+        public final void invoke(Throwable it) {}
+    }
+
+    public DownloadCallback callback;
+    public UpdateDialog dialog;
+    public OnUpdateListener listener;
+
+    public AppUpdateHelper(Context context, LifecycleOwner owner) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(owner, "owner");
+        this.context = context;
+        this.owner = owner;
+        this.tempSuffix = ".tmp";
+        this.activityName = "";
+        this.statusCode = "";
+    }
+
+    public final String getApkFileName() {
+        return statusCode + "message.apk";
+    }
+
+    public final String getVersionedApkName() {
+        return activityName + "_message.apk";
+    }
+
+    public final void cancelDownload() {
+        if (downloadTask != null) {
+            downloadTask.i();
+        }
+    }
+
+    public final AppUpdateHelper setListener(OnUpdateListener listener) {
+        Intrinsics.f(listener, "listener");
+        this.listener = listener;
+        return this;
+    }
+
+    public final void downloadApk(String downloadUrl) {
+        if (downloadUrl == null || downloadUrl.length() == 0) return;
+
+        Companion companion = Companion;
+        FileUtils.makeDirs(companion.getApkDirectory(context));
+        File downloadDir = new File(companion.getApkDirectory(context));
+        String fileName = getVersionedApkName();
+
+        if (downloadTask != null && g_2.a(downloadTask) == g_2.a_2.RUNNING) return;
+
+        File downloadedFile = new File(downloadDir.getAbsolutePath() + "/" + fileName + tempSuffix);
+        if (downloadedFile.exists()) {
+            downloadedFile.delete();
+        }
+
+        DebugLogger.logDebug("onDownloadFile", "url: " + downloadUrl + "  saveFileFolder:" + downloadDir + " saveFileName:" + fileName);
+
+        downloadTask = new t3.c_2.a_2(downloadUrl, downloadDir)
+                .c(fileName + tempSuffix)
+                .d(30)
+                .e(false)
+                .d(100)
+                .b(1)
+                .a();
+
+        if (downloadTask != null) {
+            downloadTask.k(new e4.b_2() {
+                @Override
+                public void i(t3.c_2 task, v3.b_2 info, boolean resumed, f4.b_2.b_3 model) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(info, "info");
+                    Intrinsics.f(model, "model");
+                }
+
+                @Override
+                public void r(t3.c_2 task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(responseHeaderFields, "responseHeaderFields");
+                }
+
+                @Override
+                public void n(t3.c_2 task, int blockIndex, Map<String, List<String>> requestHeaderFields) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(requestHeaderFields, "requestHeaderFields");
+                }
+
+                @Override
+                public void j(t3.c_2 task, int blockIndex, long bytes, f_2 blockSpeed) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(blockSpeed, "blockSpeed");
+                }
+
+                @Override
+                public void h(t3.c_2 task, int blockIndex, v3.a_2 block, f_2 blockSpeed) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(blockSpeed, "blockSpeed");
+                }
+
+                @Override
+                public void l(t3.c_2 task, long currentOffset, f_2 taskSpeed) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(taskSpeed, "taskSpeed");
+
+                    Long totalLength = DimensionUtils.firstNonNull(task.p() != null ? Long.valueOf(task.p().j()) : null, 0L);
+                    DebugLogger.logDebug("onDownloadFile",
+                            "currentOffset:" + currentOffset + "__totalLength" + totalLength);
+                    int progress = (int) (currentOffset / ((Number) DimensionUtils
+                            .firstNonNull(task.p() != null ? Long.valueOf(task.p().j()) : null, 0L)).floatValue() * 100);
+                    DownloadCallback localCallback = callback;
+                    if (localCallback != null) {
+                        localCallback.onProgress(progress);
+                    }
+                }
+
+                @Override
+                public void o(t3.c_2 task, w3.a_2 cause, Exception exception, f_2 taskSpeed) {
+                    Intrinsics.f(task, "task");
+                    Intrinsics.f(cause, "cause");
+                    Intrinsics.f(taskSpeed, "taskSpeed");
+
+                    switch (cause) {
+                        case COMPLETED: {
+                            if (task.l() != null) {
+                                File parent = task.l();
+                                if ((Boolean) DimensionUtils
+                                        .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
+                                    File apkFile = FileRenameUtils.rename(task.l(), getApkFileName());
+                                    if (apkFile != null) {
+                                        DownloadCallback localCallback = callback;
+                                        if (localCallback != null) {
+                                            localCallback.onSuccess(apkFile);
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                            DownloadCallback localCallback = callback;
+                            if (localCallback != null) {
+                                localCallback.onError(new Throwable("文件下载失败"));
+                            }
+                            break;
+                        }
+                        case SAME_TASK_BUSY: {
+                            if (task.l() != null) {
+                                File parent = task.l();
+                                if ((Boolean) DimensionUtils
+                                        .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
+                                    File parent2 = task.l();
+                                    File parent3 = task.l();
+                                    String targetName = parent3 != null ? parent3.getName() : null;
+                                    String finalName = targetName != null ?
+                                            o_2.y(targetName, tempSuffix, "", false, 4, null) : null;
+                                    File finalFile = FileRenameUtils.rename(parent2, finalName);
+                                    if (finalFile != null) {
+                                        DownloadCallback localCallback = callback;
+                                        if (localCallback != null) {
+                                            localCallback.onSuccess(finalFile);
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                            DownloadCallback localCallback = callback;
+                            if (localCallback != null) {
+                                localCallback.onError(new Throwable("文件下载失败"));
+                            }
+                            break;
+                        }
+                        case ERROR: {
+                            DebugLogger.logDebug("onDownloadFile", String.valueOf(exception));
+                            DownloadCallback localCallback = callback;
+                            if (localCallback != null) {
+                                localCallback.onError(DimensionUtils.firstNonNull(exception, new Throwable("未知异常")));
+                            }
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+
+                @Override
+                public void b(t3.c_2 task) {
+                    Intrinsics.f(task, "task");
+
+                    DownloadCallback localCallback = callback;
+                    if (localCallback != null) {
+                        localCallback.onFinish();
+                    }
+                }
+            });
+        }
+    }
+
+    public final void fetchUpdateInfo() {
+        AppApi.instance.checkAppUpdate(owner)
+                .d(o1 -> {
+                    BaseResDto<UpdateAppDto> result = (BaseResDto<UpdateAppDto>) o1;
+                    statusCode = String.valueOf(((Number) DimensionUtils
+                            .firstNonNull(result.getDataDto().getCode(), 0)).intValue());
+                    if (isTopLevel) {
+                        OnUpdateListener localListener = listener;
+                        if (localListener != null) {
+                            localListener.onResult(this, result.getDataDto(),
+                                    ((Number) DimensionUtils
+                                            .firstNonNull(result.getDataDto().getCode(), 0)).intValue() > 1010);
+                        }
+                    } else {
+                        handleVersionCheck(result.getDataDto());
+                    }
+                }, o1 -> IgnoreErrorCallback.INSTANCE.invoke(o1));
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.f(source, "source");
+        Intrinsics.f(event, "event");
+
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            cancelDownload();
+            listener = null;
+            callback = null;
+            dialog = null;
+            downloadTask = null;
+        }
+    }
+
+    public final void installApk(Context context, File apkFile) {
+        if (context == null || apkFile == null || !apkFile.exists()) return;
+        apkFile.getAbsolutePath();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = FileProvider.getUriForFile(context,
+                context.getApplicationContext().getPackageName() + ".fileprovider", apkFile);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent);
+    }
+
+    public final void showUpdateDialog(String downloadUrl) {
+        callback = new DownloadCallback() {
+            @Override
+            public void onProgress(int progress) {
+                if (dialog != null) {
+                    dialog.setProgress(progress);
+                }
+            }
+
+            @Override
+            public void onSuccess(File file) {
+                Intrinsics.f(file, "file");
+                Context ctx2 = context;
+                installApk(ctx2, file);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Intrinsics.f(throwable, "throwable");
+                if (dialog != null) {
+                    dialog.showError();
+                }
+            }
+        };
+
+        dialog = new UpdateDialog(context, new UpdateDialog.DialogListener() {
+            @Override
+            public void onCancel() {
+                cancelDownload();
+            }
+        });
+
+        downloadApk(downloadUrl);
+        dialog.show();
+    }
+
+    public final void handleVersionCheck(UpdateAppDto update) {
+        Integer versionCode = update.getCode() != null ?
+                (Integer) DimensionUtils.firstNonNull(update.getCode(), 0) : null;
+        Intrinsics.c(versionCode);
+        if (versionCode.intValue() <= 1010) {
+            Companion companion = Companion;
+            FileUtils.deleteDir(companion.getApkDirectory(context));
+            return;
+        }
+
+        OnUpdateListener localListener = listener;
+        if (localListener != null) {
+            localListener.onResult(this, update, true);
+        }
+    }
+
+    public final void installOrDownload(UpdateAppDto update) {
+        if (update == null) return;
+        Companion companion = Companion;
+        File apkFile = new File(companion.getApkDirectory(context) + "/" + getApkFileName());
+        if (apkFile.exists()) {
+            installApk(context, apkFile);
+        } else {
+            showUpdateDialog(update.getApp_down_url());
+        }
+    }
+
+    public final void startCheck(Class<?> activityClass, boolean force) {
+        Intrinsics.f(activityClass, "cls");
+        isTopLevel = force;
+        activityName = activityClass.getSimpleName();
+        Intrinsics.e(activityName, "cls.simpleName");
+        fetchUpdateInfo();
+    }
+
+    // Default-argument entry point: bit 2 of the mask means "force" was omitted.
+    public static void startCheck$default(AppUpdateHelper helper, Class activityClass, boolean force, int mask, Object marker) {
+        helper.startCheck(activityClass, (mask & 2) != 0 ? false : force);
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final AppUpdateHelper attach(AppCompatActivity activity) {
+            Intrinsics.f(activity, "activity");
+            AppUpdateHelper helper = new AppUpdateHelper(activity, activity);
+            Lifecycle lifecycle = activity.getLifecycle();
+            lifecycle.addObserver(helper);
+            return helper;
+        }
+
+        public final String getApkDirectory(Context context) {
+            Intrinsics.f(context, "context");
+            return String.valueOf(context.getExternalFilesDir("apk"));
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.zaldalor.plainclothes.utils.update;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+
+import com.zaldalor.plainclothes.databinding.DialogDownApkBinding;
+
+import p9.Intrinsics;
+
+import w5.BaseDialog;
+
+public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
+
+    public final Context context;
+    public final DialogListener listener;
+
+    public interface DialogListener {
+        void onCancel();
+    }
+
+    public UpdateDialog(Context mContext, DialogListener mListener) {
+        // layout resource of the download dialog; the third argument falls back to its default
+        super(mContext, 2131492965, 0, 4, null);
+        Intrinsics.f(mContext, "mContext");
+        Intrinsics.f(mListener, "mListener");
+        this.context = mContext;
+        this.listener = mListener;
+    }
+
+    @SuppressLint("SetTextI18n")
+    public final void setProgress(int progress) {
+        ((DialogDownApkBinding) this.getBinding())
+                .messageText.post(() -> {
+                    ((DialogDownApkBinding) this.getBinding())
+                            .messageText
+                            .setText(progress + "%");
+                    ((DialogDownApkBinding) this.getBinding())
+                            .progressView
+                            .setProgress(progress);
+                    if (progress == 100) dismiss();
+                });
+    }
+
+    public final void showError() {
+        ((DialogDownApkBinding) this.getBinding())
+                .messageText.post(() -> {
+                    ((DialogDownApkBinding) this.getBinding())
+                            .messageText
+                            .setText("下载错误，请取消后重试");
+                });
+    }
+
+    @Override
+    public void onHide() {
+    }
+
+    @Override
+    public void setupViews() {
+        ((DialogDownApkBinding) this.getBinding())
+                .confirmButton.setOnClickListener((View view) -> {
+                    listener.onCancel();
+                    dismiss();
+                });
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
+    }
+}

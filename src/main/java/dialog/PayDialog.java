@@ -1,0 +1,278 @@
+package dialog;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.zaldalor.plainclothes.databinding.DialogOrderPlayBinding;
+import com.zaldalor.plainclothes.ui.dto.BaseResDto;
+import com.zaldalor.plainclothes.ui.dto.buy.SmsPackageDto;
+import com.zaldalor.plainclothes.wxapi.WechatPayDto;
+
+import app.view.DimensionUtils;
+import app.view.ViewExtensionsKt;
+
+import api.OrderPayApi;
+
+import order.OrderSaver;
+
+import core.Unit;
+
+import wechat.WechatPayHelper;
+
+import reactive.RequestObservable;
+
+import callback.Consumer;
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import base.BaseDialog;
+import base.UserManager;
+
+import utils.DateUtils;
+import utils.ImageUtils;
+import utils.ToastUtils;
+
+/**
+ * Payment dialog for an SMS package: showPackage fills and shows it, the user picks a channel, and
+ * pay() requests an order for that channel.
+ */
+public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
+    public final Context context;
+    public String payType;
+    public SmsPackageDto selectedPackage;
+    public final LifecycleOwner owner;
+
+    public PayDialog(Context mContext, LifecycleOwner owner) {
+        super(mContext, 2131492969, 0, 4, null);
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        this.context = mContext;
+        this.owner = owner;
+        // Taps outside the dialog do not close it.
+        BaseDialog.setCancelOnTouchOutside(this, false, 1, null);
+        // Alipay is the default channel until selectPayType changes it.
+        this.payType = "alipay";
+    }
+
+    @Override
+    public void setupViews() {
+        PayDialog dialog = this;
+        ((DialogOrderPlayBinding) getBinding()).itemAlipay.setOnClickListener(view -> onAlipayClick(dialog, view));
+        ((DialogOrderPlayBinding) getBinding()).itemWechat.setOnClickListener(view -> onWechatClick(dialog, view));
+        final class PayClickHandler extends Lambda implements Function1 {
+            public PayClickHandler() {
+                super(1);
+            }
+
+            public final void handle(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                pay();
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                handle((View) value);
+                return Unit.INSTANCE;
+            }
+        }
+        // Throttled so rapid taps do not start several order requests.
+        ViewExtensionsKt.setThrottledClickListener(((DialogOrderPlayBinding) getBinding()).payButton, 0, new PayClickHandler(), 1, null);
+        // The WeChat option is not offered in this dialog
+        ConstraintLayout wechatItem = ((DialogOrderPlayBinding) getBinding()).itemWechat;
+        Intrinsics.checkNotNullExpressionValue(wechatItem, "binding.itemWechat");
+        // Hidden regardless of payType, so only the default Alipay path is reachable from the UI;
+        // selectPayType(2) still switches if called directly.
+        ImageUtils.hideView(wechatItem);
+    }
+
+    // Requests an order for the selected package and hands it to the chosen payment channel
+    public final void pay() {
+        // Each branch dismisses before requesting, so the dialog is gone by the time the response
+        // or error arrives; any other payType value does nothing and leaves the dialog open.
+        String payType = this.payType;
+        boolean isAlipay = Intrinsics.areEqual(payType, "alipay");
+        String packageId = null;
+        if (isAlipay) {
+            dismiss();
+            OrderPayApi orderPayApi = OrderPayApi.instance;
+            LifecycleOwner lifecycleOwner = owner;
+            SmsPackageDto pkg = selectedPackage;
+            // With no package selected the id becomes an empty string and the request is still
+            // sent.
+            RequestObservable observable = orderPayApi.refundOrderType3(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            Function1 saveAction = SaveOrderAction.INSTANCE;
+            Consumer onNext = value -> acceptAlipay(saveAction, value);
+            Function1 payError = PayErrorHandler.INSTANCE;
+            observable.subscribe(onNext, value -> handleAlipayError(payError, value));
+        } else if (Intrinsics.areEqual(payType, "wechat")) {
+            dismiss();
+            OrderPayApi orderPayApi = OrderPayApi.instance;
+            LifecycleOwner lifecycleOwner = owner;
+            SmsPackageDto pkg = selectedPackage;
+            RequestObservable observable = orderPayApi.refundOrderType2(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            final class WechatHandler extends Lambda implements Function1 {
+                public WechatHandler() {
+                    super(1);
+                }
+
+                public final void handle(BaseResDto<WechatPayDto> dto) {
+                    // Uses the context given to the constructor, which outlives the dismissed
+                    // dialog.
+                    WechatPayHelper.pay(getPayContext(), dto.getDataDto());
+                }
+
+                @Override
+                public Object invoke(Object value) {
+                    handle((BaseResDto) value);
+                    return Unit.INSTANCE;
+                }
+            }
+            Function1 wechatHandler = new WechatHandler();
+            Consumer onNext = value -> acceptWechat(wechatHandler, value);
+            Function1 wechatError = WechatErrorHandler.INSTANCE;
+            observable.subscribe(onNext, value -> handleWechatError(wechatError, value));
+        }
+    }
+
+    /**
+     * 1 selects Alipay, 2 selects WeChat; any other value leaves payType and the check icons
+     * unchanged. The two icon ids swap between the selected and unselected images.
+     */
+    public final void selectPayType(int type) {
+        if (type != 1) {
+            if (type == 2) {
+                payType = "wechat";
+                ((DialogOrderPlayBinding) getBinding()).alipayCheck.setImageResource(2131230941);
+                ((DialogOrderPlayBinding) getBinding()).wechatCheck.setImageResource(2131230976);
+            }
+        } else {
+            payType = "alipay";
+            ((DialogOrderPlayBinding) getBinding()).alipayCheck.setImageResource(2131230976);
+            ((DialogOrderPlayBinding) getBinding()).wechatCheck.setImageResource(2131230941);
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    public final void showPackage(SmsPackageDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "dto");
+        // Stored for pay(); the order time is the time this dialog is shown, not when the order is
+        // made.
+        selectedPackage = dto;
+        ((DialogOrderPlayBinding) getBinding()).productNameText.setText("商品名称：" + dto.getName());
+        ((DialogOrderPlayBinding) getBinding()).orderAmountText.setText("订单金额：" + dto.getPrice() + "元");
+        ((DialogOrderPlayBinding) getBinding()).orderTimeText.setText("下单时间：" + DateUtils.getNowTime());
+        ((DialogOrderPlayBinding) getBinding()).validityText.setText("有效期限：" + dto.getValidity_day() + "天");
+        show();
+    }
+
+    public static final void onAlipayClick(PayDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.selectPayType(1);
+    }
+
+    public static final void onWechatClick(PayDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.selectPayType(2);
+    }
+
+    /**
+     * Adapter letting a Function1 serve as a success Consumer.
+     */
+    public static final void acceptAlipay(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public static final void handleAlipayError(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public static final void acceptWechat(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    public static final void handleWechatError(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(value);
+    }
+
+    @Override
+    public void onHide() {
+    }
+
+    public final Context getPayContext() {
+        return this.context;
+    }
+
+    /**
+     * On an Alipay order response, saves the payload's string form with the current user token; a
+     * null payload throws here.
+     */
+    public static final class SaveOrderAction extends Lambda implements Function1 {
+        public static final SaveOrderAction INSTANCE = new SaveOrderAction();
+
+        public SaveOrderAction() {
+            super(1);
+        }
+
+        public final void saveOrder(BaseResDto<Object> dto) {
+            new OrderSaver().save(UserManager.getInstance().getToken(), dto.getDataDto().toString());
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            saveOrder((BaseResDto) value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Shows the throwable's message as a toast.
+     */
+    public static final class PayErrorHandler extends Lambda implements Function1 {
+        public static final PayErrorHandler INSTANCE = new PayErrorHandler();
+
+        @Override
+        public Object invoke(Object value) {
+            invoke((Throwable) value);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Throwable error) {
+            ToastUtils.showToast(error.getMessage());
+        }
+
+        public PayErrorHandler() {
+            super(1);
+        }
+    }
+
+    /**
+     * Same toast behaviour as PayErrorHandler, kept separate for the WeChat request.
+     */
+    public static final class WechatErrorHandler extends Lambda implements Function1 {
+        public static final WechatErrorHandler INSTANCE = new WechatErrorHandler();
+
+        @Override
+        public Object invoke(Object value) {
+            invoke((Throwable) value);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Throwable error) {
+            ToastUtils.showToast(error.getMessage());
+        }
+
+        public WechatErrorHandler() {
+            super(1);
+        }
+    }
+}
