@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrotix.mylibrary.R$id;
+import com.garrotix.mylibrary.R;
 import com.garrotix.mylibrary.activity.TranslateActivity;
 import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
@@ -46,11 +46,11 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding imple
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R$id.title_bar, 3);
-        sViewsWithIds.put(R$id.tv_text_form, 4);
-        sViewsWithIds.put(R$id.tv_text_to, 5);
-        sViewsWithIds.put(R$id.et_text_1, 6);
-        sViewsWithIds.put(R$id.et_text_2, 7);
+        sViewsWithIds.put(R.id.title_bar, 3);
+        sViewsWithIds.put(R.id.tv_text_form, 4);
+        sViewsWithIds.put(R.id.tv_text_to, 5);
+        sViewsWithIds.put(R.id.et_text_1, 6);
+        sViewsWithIds.put(R.id.et_text_2, 7);
     }
 
     @Override
