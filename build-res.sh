@@ -14,7 +14,7 @@ shopt -s nullglob
 cd "$(dirname "$0")"
 APP_PKG=com.zaldalor.plainclothes
 OWN_R=(src/main/java/com/zaldalor/plainclothes/R.java src/main/java/com/garrotix/mylibrary/R.java)
-T=target
+T=${T:-target}   # the output folder; another one lets a second build run beside this one
 GEN=$T/generated-sources/aapt
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt2 >/dev/null && [ -f $FRAMEWORK ] || {
@@ -42,7 +42,7 @@ done
 perl -ne '
   $t = $1 if /static final class (\w+) \{/;
   next if $t eq "styleable";
-  if (/public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);/) {
+  if (/public (?:static final|final static) int (\w+) = (0x[0-9a-fA-F]+|\d+);/) {
     ($n, $v) = ($1, $2); $v = hex($v) if $v =~ /^0x/;
     $n =~ s/_(?=[A-Z])/./g if $t eq "style";
     printf "'$APP_PKG':%s/%s = 0x%08x\n", $t, $n, $v;

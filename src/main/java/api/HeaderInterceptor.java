@@ -1,11 +1,11 @@
 package api;
 
-import account.UserManager;
+import app.session.UserManager;
 
 import channel.ChannelUtils;
 
 import com.zaldalor.plainclothes.base.MyApplication;
-import com.zaldalor.plainclothes.utils.general.AppInfo;
+import com.zaldalor.plainclothes.utils.general.AppUtils;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class HeaderInterceptor implements Interceptor {
         newBuilder.addQueryParameter("s_id", "10");
         // Token goes in the URL, which is why RetrofitFactory masks it in the body log.
         newBuilder.addQueryParameter("token", UserManager.instance.getToken());
-        AppInfo appInfo = AppInfo.instance;
+        AppUtils appInfo = AppUtils.instance;
         newBuilder.addQueryParameter("version", appInfo.getVersionName(MyApplication.Companion.getMContext()));
         newBuilder.addQueryParameter("app_code", String.valueOf(appInfo.getVersionCode(MyApplication.Companion.getMContext())));
 

@@ -67,29 +67,29 @@ public final class ResultChecker implements Consumer<BaseResDto<?>> {
                 if (code == notLoginCode) {
                     // setValue is the main-thread LiveData setter, so this checker must run after
                     // observeOn(mainThread), as bindToLifecycle does.
-                    ErrorLiveData.Companion.getLazyInstance().setValue(notLoginCode);
+                    ErrorLiveData.Companion.getInstance().setValue(notLoginCode);
                     throw new ApiException(baseResDto.getCode(), "登录失效，请重新登录", (Throwable) null, 4, (DefaultConstructorMarker) null);
                 }
                 int realNameCode = NEED_REAL_NAME_CODE;
                 if (code == realNameCode) {
-                    ErrorLiveData.Companion.getLazyInstance().setValue(realNameCode);
+                    ErrorLiveData.Companion.getInstance().setValue(realNameCode);
                     throw new ApiException(baseResDto.getCode(), "需要实名认证", (Throwable) null, 4, (DefaultConstructorMarker) null);
                 }
                 int serverErrorCode = SERVER_ERROR_CODE;
                 if (code == serverErrorCode) {
-                    ErrorLiveData.Companion.getLazyInstance().setValue(serverErrorCode);
+                    ErrorLiveData.Companion.getInstance().setValue(serverErrorCode);
                     // For server errors the message comes from the server's msg rather than a
                     // fixed text.
                     throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), (Throwable) null, 4, (DefaultConstructorMarker) null);
                 }
                 int serverErrorAltCode = SERVER_ERROR_CODE_ALT;
                 if (code == serverErrorAltCode) {
-                    ErrorLiveData.Companion.getLazyInstance().setValue(serverErrorAltCode);
+                    ErrorLiveData.Companion.getInstance().setValue(serverErrorAltCode);
                     throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), (Throwable) null, 4, (DefaultConstructorMarker) null);
                 }
                 int bindPhoneCode = NEED_BIND_PHONE_CODE;
                 if (code == bindPhoneCode) {
-                    ErrorLiveData.Companion.getLazyInstance().setValue(bindPhoneCode);
+                    ErrorLiveData.Companion.getInstance().setValue(bindPhoneCode);
                     throw new ApiException(baseResDto.getCode(), "需要绑定手机号码", (Throwable) null, 4, (DefaultConstructorMarker) null);
                 }
                 // Any other non-zero code falls through to here, using the server msg or an empty

@@ -1,6 +1,6 @@
 package api;
 
-import com.zaldalor.plainclothes.utils.general.LogUtils;
+import app.view.DebugLogger;
 
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class RetrofitFactory {
     public static final Companion companion = new Companion(null);
@@ -44,13 +45,13 @@ public final class RetrofitFactory {
             builder.addNetworkInterceptor(httpLoggingInterceptor);
             Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(builder.build())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .addConverterFactory(fb.a_2.f()).build();
+                    .addConverterFactory(GsonConverterFactory.create()).build();
             return retrofit;
         }
 
         public static final void logHttpBody(String message) {
             // the token query parameter is masked before logging
-            LogUtils.log("-Http-body-", message.replaceAll("token=[^&\\s]*", "token=***"));
+            DebugLogger.logDebug("-Http-body-", message.replaceAll("token=[^&\\s]*", "token=***"));
         }
     }
 }

@@ -17,26 +17,26 @@ import app.view.ViewExtensionsKt;
 
 import api.OrderPayApi;
 
-import order.OrderSaver;
+import pay.OrderSaver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import wechat.WechatPayHelper;
 
-import reactive.RequestObservable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import callback.Consumer;
-import functions.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.BaseDialog;
-import base.UserManager;
+import app.base.BaseDialog;
+import app.session.UserManager;
 
 import utils.DateUtils;
-import utils.ImageUtils;
-import utils.ToastUtils;
+import app.view.ImageUtils;
+import app.view.ToastUtils;
 
 /**
  * Payment dialog for an SMS package: showPackage fills and shows it, the user picks a channel, and
@@ -82,7 +82,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
             }
         }
         // Throttled so rapid taps do not start several order requests.
-        ViewExtensionsKt.setThrottledClickListener(((DialogOrderPlayBinding) getBinding()).payButton, 0, new PayClickHandler(), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(((DialogOrderPlayBinding) getBinding()).payButton, 0, new PayClickHandler(), 1, null);
         // The WeChat option is not offered in this dialog
         ConstraintLayout wechatItem = ((DialogOrderPlayBinding) getBinding()).itemWechat;
         Intrinsics.checkNotNullExpressionValue(wechatItem, "binding.itemWechat");
@@ -100,22 +100,22 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         String packageId = null;
         if (isAlipay) {
             dismiss();
-            OrderPayApi orderPayApi = OrderPayApi.instance;
+            OrderPayApi orderPayApi = OrderPayApi.INSTANCE;
             LifecycleOwner lifecycleOwner = owner;
             SmsPackageDto pkg = selectedPackage;
             // With no package selected the id becomes an empty string and the request is still
             // sent.
-            RequestObservable observable = orderPayApi.refundOrderType3(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = orderPayApi.refundOrderType3(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
             Function1 saveAction = SaveOrderAction.INSTANCE;
             Consumer onNext = value -> acceptAlipay(saveAction, value);
             Function1 payError = PayErrorHandler.INSTANCE;
             observable.subscribe(onNext, value -> handleAlipayError(payError, value));
         } else if (Intrinsics.areEqual(payType, "wechat")) {
             dismiss();
-            OrderPayApi orderPayApi = OrderPayApi.instance;
+            OrderPayApi orderPayApi = OrderPayApi.INSTANCE;
             LifecycleOwner lifecycleOwner = owner;
             SmsPackageDto pkg = selectedPackage;
-            RequestObservable observable = orderPayApi.refundOrderType2(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = orderPayApi.refundOrderType2(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
             final class WechatHandler extends Lambda implements Function1 {
                 public WechatHandler() {
                     super(1);
@@ -224,7 +224,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         }
 
         public final void saveOrder(BaseResDto<Object> dto) {
-            new OrderSaver().save(UserManager.getInstance().getToken(), dto.getDataDto().toString());
+            new OrderSaver().save(UserManager.instance.getToken(), dto.getDataDto().toString());
         }
 
         @Override
@@ -247,7 +247,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         }
 
         public final void invoke(Throwable error) {
-            ToastUtils.showToast(error.getMessage());
+            ToastUtils.show(error.getMessage());
         }
 
         public PayErrorHandler() {
@@ -268,7 +268,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         }
 
         public final void invoke(Throwable error) {
-            ToastUtils.showToast(error.getMessage());
+            ToastUtils.show(error.getMessage());
         }
 
         public WechatErrorHandler() {

@@ -23,23 +23,23 @@ import app.view.ViewExtensionsKt;
 
 import api.AppApi;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import callback.Consumer;
-import functions.Function0;
-import functions.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import reactive.RequestObservable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.BaseDialog;
-import utils.ToastUtils;
+import app.base.BaseDialog;
+import app.view.ToastUtils;
 
 /**
  * Dialog that shows a consignee detail with a list of priced options; each option and the action
@@ -66,7 +66,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
                         // Null id or price are passed as empty strings, so the activity never
                         // receives null; the tag "Open_Consignee" distinguishes this path from the
                         // unlock button.
-                        OrderPlayActivity.companion.start(context, DimensionUtils.firstNonNull(data.getId(), ""), DimensionUtils.firstNonNull(data.getPrice(), ""), "Open_Consignee");
+                        OrderPlayActivity.Companion.start(context, DimensionUtils.firstNonNull(data.getId(), ""), DimensionUtils.firstNonNull(data.getPrice(), ""), "Open_Consignee");
                     }
                 });
             }
@@ -83,7 +83,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         if (dto != null) {
             ConsigneeDto info = dto.getInfo();
             if (info != null) {
-                OrderPlayActivity.Companion companion = OrderPlayActivity.companion;
+                OrderPlayActivity.Companion companion = OrderPlayActivity.Companion;
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // Uses unlock_price rather than price and the tag "Unlock_Consignee", unlike list
@@ -100,7 +100,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear layout with the lazily created adapter and a 10-unit divider; this
         // forces the adapter to be created here.
-        ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout(recyclerView, 0, false, 3, null), getAdapter()), 10.0F, 0, 2, null);
+        ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getAdapter()), 10.0F, 0, 2, null);
         ProfitDialog dialog = this;
         ((DialogCosigneeBinding) getBinding()).closeButton.setOnClickListener(view -> onCloseClick(dialog, view));
         ((DialogCosigneeBinding) getBinding()).actionButton.setOnClickListener(view -> onUnlockClick(dialog, view));
@@ -115,7 +115,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         // Falls back to a fixed label when info or its button text is null.
         actionButton.setText(DimensionUtils.firstNonNull(info != null ? info.getBtn_text() : null, "立即查看"));
         // A null list is replaced by an empty one, so addData always gets a list.
-        XRvBindingPureDataAdapter.addData(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
+        XRvBindingPureDataAdapter.addData$default(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
         TextView firstTextView = ((DialogCosigneeBinding) getBinding()).contentText;
         ConsigneeDto infoForMobile = dto.getInfo();
         String mobile = infoForMobile != null ? infoForMobile.getMobile() : null;
@@ -131,7 +131,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
      */
     public final void loadDetail(ConsigneeDto dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
-        RequestObservable observable = AppApi.instance.getConsigneeDetail(owner, DimensionUtils.firstNonNull(dto.getId(), ""));
+        ObservableSubscribeProxy observable = AppApi.INSTANCE.getConsigneeDetail(owner, DimensionUtils.firstNonNull(dto.getId(), ""));
         final class DetailHandler extends Lambda implements Function1 {
             public DetailHandler() {
                 super(1);
@@ -197,7 +197,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         }
 
         public final void invoke(Throwable error) {
-            ToastUtils.showToast(error.getMessage());
+            ToastUtils.show(error.getMessage());
         }
 
         public LogErrorHandler() {

@@ -1,6 +1,6 @@
 package z9;
 
-import p9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import y9.n0_2;
 import y9.s1_2;

@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import api.AppApi
 import app.dialog.HintDialog
-import app.user.UserManager
-import app.utils.ToastUtils
-import com.qq.e.R
+import app.session.UserManager
+import app.view.ToastUtils
+import com.zaldalor.plainclothes.R
 import com.zaldalor.plainclothes.livedata.HomeChangeLiveData
 import com.zaldalor.plainclothes.ui.activity.login.BindPhoneActivity
 import com.zaldalor.plainclothes.ui.activity.login.ForgotPasswordActivity
@@ -33,27 +33,27 @@ object ActionRouter {
             "go:1" -> {
                 // The home screen observes this LiveData; setting value must happen on the main
                 // thread.
-                HomeChangeLiveData.getInstance().value =
+                HomeChangeLiveData.lazyInstance.value.value =
                     "FragmentType_Send"
             }
 
             "go:2" -> {
-                HomeChangeLiveData.getInstance().value =
+                HomeChangeLiveData.lazyInstance.value.value =
                     "FragmentType_Send_Pass"
             }
 
             "go:3" -> {
-                HomeChangeLiveData.getInstance().value =
+                HomeChangeLiveData.lazyInstance.value.value =
                     "FragmentType_Vip"
             }
 
             "go:4" -> {
-                HomeChangeLiveData.getInstance().value =
+                HomeChangeLiveData.lazyInstance.value.value =
                     "FragmentType_Vip_Pass"
             }
 
             "go:5" -> {
-                HomeChangeLiveData.getInstance().value =
+                HomeChangeLiveData.lazyInstance.value.value =
                     "FragmentType_My"
             }
             else -> {
@@ -87,7 +87,7 @@ object ActionRouter {
 
             // 账户充值
             "Recharge" -> {
-                MyRechargeListActivity.start(context)
+                MyRechargeListActivity.launcher.start(context)
             }
 
             // 寄件
@@ -97,7 +97,7 @@ object ActionRouter {
 
             // 意见反馈
             "FeedBack" -> {
-                FeedbackActivity.start(context)
+                FeedbackActivity.Launcher.startWithDefault(FeedbackActivity.launcher, context, null, 2, null)
             }
 
             // 常见问题
@@ -105,7 +105,7 @@ object ActionRouter {
                 val appName: String = context.getString(R.string.app_name)
                 // Name, nickname and phone are percent-encoded so spaces, '&' or '#' cannot break
                 // the query string after the hash.
-                WebActivity.startWithTitle(context, "https://article.example/h5/#/detail?type=help&appid=10&appName=" + Uri.encode(appName) + "&nickname=" + Uri.encode(UserManager.currentUser().nickname) + "&phone=" + Uri.encode(UserManager.currentUser().mobile), "常见问题")
+                WebActivity.startWithTitle(context, "https://article.example/h5/#/detail?type=help&appid=10&appName=" + Uri.encode(appName) + "&nickname=" + Uri.encode(UserManager.instance.userInfo.nickname) + "&phone=" + Uri.encode(UserManager.instance.userInfo.mobile), "常见问题")
             }
 
             // 服务协议
@@ -125,17 +125,17 @@ object ActionRouter {
 
             // 修改密码
             "UpdatePwd" -> {
-                ForgotPasswordActivity.start(context, 2);
+                ForgotPasswordActivity.Companion.start(context, 2);
             }
 
             // 绑定手机号
             "BindPhone" -> {
-                BindPhoneActivity.start(context);
+                BindPhoneActivity.Companion.start(context);
             }
 
             // 关于我们
             "AboutUs" -> {
-                AboutUsActivity.start(context);
+                AboutUsActivity.launcher.start(context);
             }
 
             // 退出登录
@@ -162,7 +162,7 @@ object ActionRouter {
 
     private class LogoutListener : HintDialog.HintListener {
         override fun onConfirm() {
-            UserManager.logout()
+            UserManager.instance.logout()
         }
 
         override fun cancel() {}
@@ -172,7 +172,7 @@ object ActionRouter {
         override fun onConfirm() {
             // Requires the context to also be a LifecycleOwner, such as an Activity; any other
             // context throws ClassCastException before the request is made.
-            AppApi.deleteAccount(context as LifecycleOwner).subscribe(
+            AppApi.INSTANCE.deleteAccount(context as LifecycleOwner).subscribe(
                 { baseResDto ->
                     onCancelSuccess(
                         baseResDto
@@ -187,7 +187,7 @@ object ActionRouter {
          * The response body is not read; any successful emission logs the user out locally.
          */
         private fun onCancelSuccess(baseResDto: BaseResDto<Any?>) {
-            UserManager.logout()
+            UserManager.instance.logout()
         }
 
         private fun onCancelError(e: Throwable) {

@@ -8,11 +8,11 @@ import com.zaldalor.plainclothes.databinding.DialogAddUserBinding;
 
 import app.view.ViewExtensionsKt;
 
-import d9.o_2;
+import kotlin.Unit;
 
-import o9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.ToastUtils;
+import app.view.ToastUtils;
 
 import app.base.BaseDialog;
 
@@ -43,9 +43,9 @@ public final class AddUserDialog extends BaseDialog<DialogAddUserBinding> {
     @Override
     public void bindListeners() {
         // 0 with mask 1: the extension's default value is used for the second argument
-        ViewExtensionsKt.setThrottledClickListener(getBinding().submitButton, 0, new l_2<View, o_2>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().submitButton, 0, new Function1<View, Unit>() {
             @Override
-            public o_2 invoke(View view) {
+            public Unit invoke(View view) {
                 String name = String.valueOf(getBinding().firstEditText.getText());
                 String phone = String.valueOf(getBinding().secondEditText.getText());
                 // Name is checked before phone, so when both are empty only the name toast shows.
@@ -62,7 +62,7 @@ public final class AddUserDialog extends BaseDialog<DialogAddUserBinding> {
                     getBinding().secondEditText.setText("");
                     getListener().onUserAdded(name, phone);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }, 1, null);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogCaptchaBinding;
 
@@ -12,11 +13,11 @@ import app.view.ViewExtensionsKt;
 
 import api.RetrofitFactory;
 
-import d9.o_2;
+import kotlin.Unit;
 
-import o9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.ToastUtils;
+import app.view.ToastUtils;
 
 import app.base.BaseDialog;
 
@@ -49,17 +50,17 @@ public final class CaptchaDialog extends BaseDialog<DialogCaptchaBinding> {
     @Override
     public void bindListeners() {
         // tapping the image loads a new captcha
-        ViewExtensionsKt.setThrottledClickListener(getBinding().captchaImage, 0, new l_2<View, o_2>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().captchaImage, 0, new Function1<View, Unit>() {
             @Override
-            public o_2 invoke(View view) {
+            public Unit invoke(View view) {
                 loadCaptcha();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }, 1, null);
 
-        ViewExtensionsKt.setThrottledClickListener(getBinding().submitButton, 0, new l_2<View, o_2>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().submitButton, 0, new Function1<View, Unit>() {
             @Override
-            public o_2 invoke(View view) {
+            public Unit invoke(View view) {
                 String code = String.valueOf(getBinding().codeEditText.getText());
                 // When this check fails, the dialog stays open and a toast is shown instead of
                 // calling the listener.
@@ -69,7 +70,7 @@ public final class CaptchaDialog extends BaseDialog<DialogCaptchaBinding> {
                 } else {
                     ToastUtils.show("请输入验证码");
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }, 1, null);
     }
@@ -82,13 +83,13 @@ public final class CaptchaDialog extends BaseDialog<DialogCaptchaBinding> {
     public final void loadCaptcha() {
         Glide.with(getBinding().captchaImage)
                 .load(getCaptchaUrl() + phone)
-                .f0(true)
-                .f(c1.j_2.b)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(getBinding().captchaImage);
     }
 
     public final String getCaptchaUrl() {
-        return RetrofitFactory.Companion.getBaseUrl() + "/sms/captcha?mobile=";
+        return RetrofitFactory.companion.getBaseUrl() + "/sms/captcha?mobile=";
     }
 
     public final CaptchaListener getListener() {

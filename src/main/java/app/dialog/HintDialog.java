@@ -8,9 +8,9 @@ import com.zaldalor.plainclothes.databinding.DialogHintBinding;
 
 import app.view.ViewExtensionsKt;
 
-import d9.o_2;
+import kotlin.Unit;
 
-import o9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.base.BaseDialog;
 
@@ -29,23 +29,23 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
     @Override
     public void bindListeners() {
 
-        ViewExtensionsKt.setThrottledClickListener(getBinding().titleButton, 0, new l_2<View, o_2>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().titleButton, 0, new Function1<View, Unit>() {
             @Override
-            public o_2 invoke(View view) {
+            public Unit invoke(View view) {
                 // On both buttons the listener runs before dismiss, so it sees the dialog still
                 // showing.
                 getListener().cancel();
                 dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }, 1, null);
 
-        ViewExtensionsKt.setThrottledClickListener(getBinding().confirmButton, 0, new l_2<View, o_2>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().confirmButton, 0, new Function1<View, Unit>() {
             @Override
-            public o_2 invoke(View view) {
+            public Unit invoke(View view) {
                 getListener().onConfirm();
                 dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }, 1, null);
 

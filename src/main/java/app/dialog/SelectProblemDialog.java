@@ -11,6 +11,8 @@ import com.zaldalor.plainclothes.databinding.DialogSelectProblemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+
 import app.base.BaseDialog;
 
 /**
@@ -47,7 +49,7 @@ public final class SelectProblemDialog extends BaseDialog<DialogSelectProblemBin
         this.getBinding().pickerView.setCyclic(false);
         this.getBinding().pickerView.setTextSize(24.0f);
         this.getBinding().pickerView.setTextColorCenter(ContextCompat.getColor(this.context, R.color.color_theme));
-        this.getBinding().pickerView.setAdapter(new s0.a_2<>(getProblems()));
+        this.getBinding().pickerView.setAdapter(new ArrayWheelAdapter<>(getProblems()));
         this.getBinding().actionButton.setOnClickListener(view -> onConfirmClick(this, view));
     }
 

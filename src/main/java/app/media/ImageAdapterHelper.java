@@ -10,7 +10,7 @@ import app.view.ViewExtensionsKt;
 
 import java.util.List;
 
-import p9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAdapterHelper {
     public static final ImageAdapterHelper INSTANCE = new ImageAdapterHelper();

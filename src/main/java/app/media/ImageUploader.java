@@ -10,9 +10,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.l_2;
-import o9.Function1;
-import p9.Intrinsics;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds upload state in static lists, so only one batch can run at a time and a new call resets
@@ -55,11 +55,11 @@ public final class ImageUploader {
             AppApi appApi = AppApi.INSTANCE;
             File file = imageDTO.file;
             Intrinsics.checkNotNullExpressionValue(file, "dto.file");
-            l_2 observable = appApi.uploadImage(owner, file);
+            ObservableSubscribeProxy observable = appApi.uploadImage(owner, file);
             Function1 onSuccess = new UploadSuccessHandler(owner);
             // A failed upload adds no URL and starts no further upload, so the batch stops and the
             // listener is never called.
-            observable.d(value -> notifyOnNext(onSuccess, value),
+            observable.subscribe(value -> notifyOnNext(onSuccess, value),
                     value -> notifyOnError(UploadErrorHandler.INSTANCE, value));
             return;
         }

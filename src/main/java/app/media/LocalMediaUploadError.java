@@ -1,10 +1,10 @@
 package app.media;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback with an empty body; once it fires, the media upload chain goes no further.

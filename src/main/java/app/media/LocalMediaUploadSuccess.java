@@ -7,11 +7,11 @@ import com.zaldalor.plainclothes.utils.img.UpLoadImageDto;
 
 import app.view.DimensionUtils;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for one media upload: it appends the URL and then continues with the next item.

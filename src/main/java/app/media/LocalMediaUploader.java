@@ -10,9 +10,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.l_2;
-import o9.Function1;
-import p9.Intrinsics;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same sequential scheme as ImageUploader, but for picker media; the static lists are separate, so
@@ -53,12 +53,12 @@ public final class LocalMediaUploader {
         if (uploadedPaths.size() < pendingMedia.size()) {
             LocalMedia localMedia = pendingMedia.get(uploadedPaths.size());
             // The file is built from the media's path string, with no null check here.
-            File file = new File(localMedia.x());
-            l_2 observable = AppApi.INSTANCE.uploadImage(owner, file);
+            File file = new File(localMedia.getRealPath());
+            ObservableSubscribeProxy observable = AppApi.INSTANCE.uploadImage(owner, file);
             Function1 onSuccess = new LocalMediaUploadSuccess(owner);
             // Only a success advances; an error leaves the chain stopped and the listener
             // uncalled.
-            observable.d(value -> notifyOnNext(onSuccess, value),
+            observable.subscribe(value -> notifyOnNext(onSuccess, value),
                     value -> notifyOnError(LocalMediaUploadError.INSTANCE, value));
             return;
         }

@@ -1,10 +1,10 @@
 package app.media;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that does nothing, which leaves the upload chain stopped at the failed image.

@@ -7,11 +7,11 @@ import com.zaldalor.plainclothes.utils.img.UpLoadImageDto;
 
 import app.view.DimensionUtils;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for one image upload: it records the URL and moves the chain to the next image.

@@ -24,13 +24,12 @@ import com.zaldalor.plainclothes.livedata.LoginLiveData
 import com.zaldalor.plainclothes.ui.activity.login.LoginActivity
 import com.zaldalor.plainclothes.ui.activity.main.MainActivity
 import com.zaldalor.plainclothes.ui.dialog.load.LoadDialog
-import ext.dpToPx
-import ext.firstNonNull
-import ext.setThrottledClickListener
-import manager.AppManager
-import user.UserManager
-import utils.ToastUtils
-import utils.hide
+import app.activity.ActivityStack
+import app.session.UserManager
+import app.view.DensityUtils
+import app.view.ImageUtils
+import app.view.ToastUtils
+import app.view.ViewExtensionsKt
 import wechat.WeChatUtils
 
 object QuickLoginManager {
@@ -80,25 +79,25 @@ object QuickLoginManager {
                 RelativeLayout.LayoutParams.WRAP_CONTENT
             )
         // Places the custom row 530 dp from the top, below the login button at offset 460.
-        layoutParams.setMargins(0, dpToPx(context, 530f), 0, 0)
+        layoutParams.setMargins(0, DensityUtils.dpToPx(context, 530f), 0, 0)
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
         customView.layoutParams = layoutParams
 
         val tvOtherLogin = customView.findViewById<View>(R.id.tv_other_login)
-        tvOtherLogin.setThrottledClickListener {
-            LoginActivity.start(it.context)
+        ViewExtensionsKt.setThrottledClickListener(tvOtherLogin, 0) {
+            LoginActivity.Companion.start(it.context)
             // Closes the one-tap page after opening the password login so the user does not return
             // to it.
             QuickLogin.getInstance().quitActivity()
         }
 
         val ivWechat = customView.findViewById<ImageView>(R.id.iv_wechat)
-        ivWechat.hide()
+        ImageUtils.hideView(ivWechat)
 
         // Same view as ivWechat, hidden just above; the listener still applies if it is shown
         // again.
         val weChat = customView.findViewById<View>(R.id.iv_wechat)
-        weChat.setThrottledClickListener {
+        ViewExtensionsKt.setThrottledClickListener(weChat, 0) {
             // WeChat login is blocked until the privacy box is checked, because this button sits
             // outside the page's own privacy gate.
             if (isPrivacyChecked) {
@@ -110,7 +109,7 @@ object QuickLoginManager {
         }
 
         val backView = customView.findViewById<View>(R.id.iv_close)
-        backView.setThrottledClickListener {
+        ViewExtensionsKt.setThrottledClickListener(backView, 0) {
         }
 
         val builder = UnifyUiConfig.Builder()
@@ -251,7 +250,7 @@ object QuickLoginManager {
 
             override fun onError() {
                 loading.dismiss()
-                LoginActivity.start(context)
+                LoginActivity.Companion.start(context)
             }
 
             fun startOnePass() {
@@ -273,7 +272,7 @@ object QuickLoginManager {
             override fun onGetMobileNumberError(code: String?, message: String?) {
                 // onError already opens LoginActivity, so this second start opens it twice.
                 loginCallback.onError()
-                LoginActivity.start(context)
+                LoginActivity.Companion.start(context)
             }
         })
     }
@@ -287,8 +286,8 @@ object QuickLoginManager {
 
         // 在循环器中提交 Runnable
         mHandler.post {
-            AppApi.loginByToken(
-                AppManager.getInstance().getActivity(MainActivity::class.java) as MainActivity,
+            AppApi.INSTANCE.loginByToken(
+                ActivityStack.getInstance().getActivity(MainActivity::class.java) as MainActivity,
                 token,
                 accessCode
             )
@@ -296,12 +295,12 @@ object QuickLoginManager {
                     ToastUtils.show("登录成功")
                     QuickLogin.getInstance().quitActivity()
                     // 避免登录接口返回的token为空
-                    UserManager.saveToken(it.dataDto.token.firstNonNull(""))
-                    LoginLiveData.getLazyInstance().value = true
+                    UserManager.instance.setToken(it.dataDto.token ?: "")
+                    LoginLiveData.lazyInstance.value.value = true
 
                 }, {
                     // Shows an empty toast when the error has no message.
-                    ToastUtils.show(it.message.firstNonNull(""))
+                    ToastUtils.show(it.message ?: "")
                 })
         }
     }

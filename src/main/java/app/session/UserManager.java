@@ -22,15 +22,15 @@ public final class UserManager {
         setToken("");
         // every field left at its default value
         setUserInfo(new MessageAllDto(null, null, null, null, null, null, null,
-                null, 255, null));
+                null));
 
         ActivityStack.getInstance().returnToActivity(MainActivity.class);
-        LoginLiveData.Companion.getLazyInstance().setValue(false);
+        LoginLiveData.Companion.getInstance().setValue(false);
     }
 
     public void showVipFragment() {
         ActivityStack.getInstance().returnToActivity(MainActivity.class);
-        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Vip");
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Vip");
     }
 
     public void showSendFragment(SelectUserDto dto) {
@@ -38,8 +38,8 @@ public final class UserManager {
         ActivityStack.getInstance().returnToActivity(MainActivity.class);
         // The page switch is posted before the selected user, both after the stack has returned to
         // MainActivity.
-        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send");
-        UserListLiveData.Companion.getLazyInstance().setValue(dto);
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
+        UserListLiveData.Companion.getInstance().setValue(dto);
     }
 
     /**

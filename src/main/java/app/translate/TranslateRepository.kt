@@ -2,7 +2,10 @@ package app.translate
 
 import android.util.ArrayMap
 import androidx.lifecycle.LifecycleOwner
-import app.reactive.Observable
+import api.RequestExtKt
+import api.RetrofitFactory
+import api.ServiceRegistry
+import com.uber.autodispose.ObservableSubscribeProxy
 import app.view.SignHelper
 import com.garrotix.mylibrary.dto.TranslateDto
 import com.garrotix.mylibrary.network.LibBaseResDto
@@ -12,10 +15,10 @@ object TranslateRepository {
     init {
         // Registration happens once, on first use of this object, so the getService lookup in
         // translate always finds the interface.
-        ApiRegistry.instance.bind(LibNetWorkInterface::class.java) // 注册接口类
+        ServiceRegistry.instance.register(LibNetWorkInterface::class.java, RetrofitFactory.companion.baseUrl) // 注册接口类
     }
 
-    fun translate(lifecycleOwner: LifecycleOwner,query: String, from: String, to: String): Observable<LibBaseResDto<List<TranslateDto>>>{
+    fun translate(lifecycleOwner: LifecycleOwner,query: String, from: String, to: String): ObservableSubscribeProxy<LibBaseResDto<List<TranslateDto>>>{
         val appId = "YOUR_APP_ID"
         val salt = SignHelper().createSalt();
         // The signature covers the query and salt; salt must be the same value sent in the
@@ -30,7 +33,7 @@ object TranslateRepository {
         translateTaskParam["salt"] = salt
         translateTaskParam["sign"] = sign
         // adapt ties the request to the owner's lifecycle.
-        return ApiRegistry.instance.getService(LibNetWorkInterface::class.java).request(translateTaskParam)
-            .adapt(lifecycleOwner)
+        return RequestExtKt.bindToLifecycle(ServiceRegistry.instance.getService(LibNetWorkInterface::class.java).request(translateTaskParam),
+            lifecycleOwner)
     }
 }

@@ -6,7 +6,6 @@ public class JsonHelper {
 
     public static final Gson gson = new Gson();
 
-    public static final g2.p_2 hasher = new g2.p_2();
     public static String toJson(Object object) {
         // Any object, including null, goes straight to Gson, whose output for null is the text
         // "null".

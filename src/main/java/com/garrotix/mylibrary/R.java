@@ -5,6 +5,13 @@ public final class R {
     private R() {
     }
 
+    public static final class animator {
+        public static final int stick_animation_2 = 0x7f020100;
+
+        private animator() {
+        }
+    }
+
     /**
      * Each constant is the integer resource ID of a custom XML attribute. Views read these attributes
      * from their layout tags, and code refers to the attribute by the ID. The values are fixed by the
@@ -355,6 +362,8 @@ public final class R {
         public static final int layout_5 = 0x7f0901af;
         public static final int layout_text = 0x7f0901be;
         public static final int layout_title = 0x7f0901bf;
+        public static final int atb_right_tv = 0x7f090800;
+        public static final int atb_right_iv = 0x7f090801;
 
         /**
          * The private constructor keeps this constant holder from being instantiated.
@@ -422,6 +431,76 @@ public final class R {
          * The private constructor keeps this constant holder from being instantiated.
          */
         private style() {
+        }
+    }
+
+    /**
+     * Attribute arrays of the library's views, each sorted by attribute id, with the index of each
+     * attribute in its array.
+     */
+    public static final class styleable {
+
+        public static final int[] DirectionView = {
+            attr.dv_cornerBottomLeft, attr.dv_cornerBottomRight, attr.dv_cornerTopLeft, attr.dv_cornerTopRight,
+            attr.dv_corners, attr.dv_direction, attr.dv_finished_color, attr.dv_hasText, attr.dv_max, attr.dv_progress,
+            attr.dv_text_color, attr.dv_unfinished_color
+        };
+        public static final int DirectionView_dv_cornerBottomLeft = 0;
+        public static final int DirectionView_dv_cornerBottomRight = 1;
+        public static final int DirectionView_dv_cornerTopLeft = 2;
+        public static final int DirectionView_dv_cornerTopRight = 3;
+        public static final int DirectionView_dv_corners = 4;
+        public static final int DirectionView_dv_direction = 5;
+        public static final int DirectionView_dv_finished_color = 6;
+        public static final int DirectionView_dv_hasText = 7;
+        public static final int DirectionView_dv_max = 8;
+        public static final int DirectionView_dv_progress = 9;
+        public static final int DirectionView_dv_text_color = 10;
+        public static final int DirectionView_dv_unfinished_color = 11;
+
+        public static final int[] ShapeView = {
+            attr.shapeBackgroundColor, attr.shapeBorderColor, attr.shapeBorderWidth, attr.shapeCornerBottomLeft,
+            attr.shapeCornerBottomRight, attr.shapeCornerTopLeft, attr.shapeCornerTopRight, attr.shapeCorners,
+            attr.shapeGradientAngle, attr.shapeGradientCenterColor, attr.shapeGradientEndColor, attr.shapeGradientStartColor
+        };
+        public static final int ShapeView_shapeBackgroundColor = 0;
+        public static final int ShapeView_shapeBorderColor = 1;
+        public static final int ShapeView_shapeBorderWidth = 2;
+        public static final int ShapeView_shapeCornerBottomLeft = 3;
+        public static final int ShapeView_shapeCornerBottomRight = 4;
+        public static final int ShapeView_shapeCornerTopLeft = 5;
+        public static final int ShapeView_shapeCornerTopRight = 6;
+        public static final int ShapeView_shapeCorners = 7;
+        public static final int ShapeView_shapeGradientAngle = 8;
+        public static final int ShapeView_shapeGradientCenterColor = 9;
+        public static final int ShapeView_shapeGradientEndColor = 10;
+        public static final int ShapeView_shapeGradientStartColor = 11;
+
+        public static final int[] XAppTitleBar = {
+            attr.xtbBackIconColor, attr.xtbBackIconIsShow, attr.xtbIsWindowTranslucentStatus, attr.xtbLeftImgPaddingLeft,
+            attr.xtbLeftImgPaddingRight, attr.xtbLeftImgSrc, attr.xtbRightImgColor, attr.xtbRightImgHeight,
+            attr.xtbRightImgSrc, attr.xtbRightImgWidth, attr.xtbRightShowView, attr.xtbRightText, attr.xtbRightTxtColor,
+            attr.xtbRightTxtIsBold, attr.xtbRightTxtSize, attr.xtbTitleText, attr.xtbTitleTxtColor
+        };
+        public static final int XAppTitleBar_xtbBackIconColor = 0;
+        public static final int XAppTitleBar_xtbBackIconIsShow = 1;
+        public static final int XAppTitleBar_xtbIsWindowTranslucentStatus = 2;
+        public static final int XAppTitleBar_xtbLeftImgPaddingLeft = 3;
+        public static final int XAppTitleBar_xtbLeftImgPaddingRight = 4;
+        public static final int XAppTitleBar_xtbLeftImgSrc = 5;
+        public static final int XAppTitleBar_xtbRightImgColor = 6;
+        public static final int XAppTitleBar_xtbRightImgHeight = 7;
+        public static final int XAppTitleBar_xtbRightImgSrc = 8;
+        public static final int XAppTitleBar_xtbRightImgWidth = 9;
+        public static final int XAppTitleBar_xtbRightShowView = 10;
+        public static final int XAppTitleBar_xtbRightText = 11;
+        public static final int XAppTitleBar_xtbRightTxtColor = 12;
+        public static final int XAppTitleBar_xtbRightTxtIsBold = 13;
+        public static final int XAppTitleBar_xtbRightTxtSize = 14;
+        public static final int XAppTitleBar_xtbTitleText = 15;
+        public static final int XAppTitleBar_xtbTitleTxtColor = 16;
+
+        private styleable() {
         }
     }
 }

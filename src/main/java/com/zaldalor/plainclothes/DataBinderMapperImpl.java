@@ -882,16 +882,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns a new list of mapper instances on every call. The initial capacity of 4 matches the
-   * four entries added.
+   * Returns a new list of mapper instances on every call. The initial capacity of 2 matches the
+   * two entries added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.garrotix.ad.DataBinderMapperImpl());
     result.add(new com.garrotix.mylibrary.DataBinderMapperImpl());
-    result.add(new com.garrotix.wallpaper.DataBinderMapperImpl());
     return result;
   }
 

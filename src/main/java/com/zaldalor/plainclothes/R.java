@@ -1308,6 +1308,43 @@ public final class R {
          * or sign change.
          */
         public final static int year = 2131297763;
+        public final static int action_button = 2131297792;
+        public final static int avatar_image = 2131297793;
+        public final static int cancel_text = 2131297794;
+        public final static int captcha_image = 2131297795;
+        public final static int code_edit_text = 2131297796;
+        public final static int consignee_list = 2131297797;
+        public final static int containerLayout = 2131297798;
+        public final static int contentLayout = 2131297799;
+        public final static int editText = 2131297800;
+        public final static int first_button = 2131297801;
+        public final static int first_edit_text = 2131297802;
+        public final static int first_textView = 2131297803;
+        public final static int image_view = 2131297804;
+        public final static int labelTextView = 2131297805;
+        public final static int load_text = 2131297806;
+        public final static int message_text = 2131297807;
+        public final static int progress_view = 2131297808;
+        public final static int recyclerView = 2131297809;
+        public final static int refreshLayout = 2131297810;
+        public final static int refresh_layout = 2131297811;
+        public final static int second_button = 2131297812;
+        public final static int second_divider = 2131297813;
+        public final static int second_edit_text = 2131297814;
+        public final static int second_textView = 2131297815;
+        public final static int state_action_text = 2131297816;
+        public final static int state_button = 2131297817;
+        public final static int state_button_text = 2131297818;
+        public final static int state_icon = 2131297819;
+        public final static int state_message = 2131297820;
+        public final static int state_retry = 2131297821;
+        public final static int submit_button = 2131297822;
+        public final static int tabLayout = 2131297823;
+        public final static int textView = 2131297824;
+        public final static int third_textView = 2131297825;
+        public final static int titleView = 2131297826;
+        public final static int title_button = 2131297827;
+        public final static int title_text = 2131297828;
 
         /**
          * The private constructor stops instances from being created, and final stops subclassing. The
@@ -1732,6 +1769,46 @@ public final class R {
         public static final int RatioImageView_ratio = 1;
 
         private styleable() {}
+    }
+
+    public static final class color {
+        public static final int colorLine = 0x7f060400;
+        public static final int colorLink = 0x7f060030;
+        public static final int color_00a0e9 = 0x7f060035;
+        public static final int color_00b42a = 0x7f060070;
+        public static final int color_1677ff = 0x7f060037;
+        public static final int color_808080 = 0x7f060056;
+        public static final int color_FF6A00 = 0x7f060076;
+        public static final int color_black_30 = 0x7f060401;
+        public static final int color_f53f3f = 0x7f060074;
+        public static final int color_ff9a2e = 0x7f06003a;
+        public static final int color_theme = 0x7f060402;
+        public static final int d7d7d7 = 0x7f060403;
+        public static final int e9 = 0x7f060404;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static final int ic_poster = 0x7f080300;
+        public static final int ic_unchecked = 0x7f0800dd;
+        public static final int icon_alipay = 0x7f0800df;
+        public static final int icon_delete = 0x7f0800e3;
+        public static final int icon_right = 0x7f0800fc;
+        public static final int icon_select = 0x7f080100;
+        public static final int icon_wechat_pay = 0x7f080112;
+
+        private drawable() {}
+    }
+
+    public static final class mipmap {
+        public static final int icon_select = 0x7f0f0100;
+        public static final int icon_speaker = 0x7f0f0101;
+        public static final int icon_xy_select = 0x7f0f0020;
+        public static final int icon_xy_unselect = 0x7f0f0023;
+        public static final int logo = 0x7f0f0102;
+
+        private mipmap() {}
     }
 
     public static final class xml {

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.ScanIntegrator;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import app.view.DimensionUtils;
 
 /**
  * Capture screen hosting the binding's barcode view. The companion launches it through
- * ScanIntegrator, which names this class as the capture activity.
+ * IntentIntegrator, which names this class as the capture activity.
  */
 public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding> {
 
@@ -77,7 +77,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
         CaptureManager captureManager2 = this.captureManager;
         if (captureManager2 != null) {
-            captureManager2.h();
+            captureManager2.decode();
         }
     }
 
@@ -90,7 +90,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         super.onDestroy();
         CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
-            captureManager.n();
+            captureManager.onDestroy();
         }
     }
 
@@ -99,7 +99,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         super.onPause();
         CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
-            captureManager.o();
+            captureManager.onPause();
         }
     }
 
@@ -108,7 +108,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         super.onResume();
         CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
-            captureManager.q();
+            captureManager.onResume();
         }
     }
 
@@ -127,11 +127,11 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
 
         /**
          * The result comes back through the calling activity's onActivityResult. ScanUtilActivity
-         * reads it there with ScanIntegrator.parseActivityResult.
+         * reads it there with IntentIntegrator.parseActivityResult.
          */
         public final void start(Activity context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            ScanIntegrator scanIntegrator = new ScanIntegrator(context);
+            IntentIntegrator scanIntegrator = new IntentIntegrator(context);
             scanIntegrator.setOrientationLocked(true);
             scanIntegrator.setCaptureActivity(ScanActivity.class);
             scanIntegrator.initiateScan();

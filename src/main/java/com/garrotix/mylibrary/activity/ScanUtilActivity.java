@@ -8,13 +8,13 @@ import com.garrotix.mylibrary.base.XBaseBindingActivity;
 import com.garrotix.mylibrary.databinding.ActivityScanUtilBinding;
 import com.garrotix.mylibrary.livedata.ActivityCloseLiveData;
 
-import ext.LiveDataUtils;
+import app.view.LiveDataUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import scan.ScanIntegrator;
-import scan.ScanResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 /**
  * Starts the scan screen when it opens, passes the outcome to the static listener, then finishes
@@ -40,7 +40,7 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
         ScanActivity.ScanActivityCompanion companion2 = ScanActivity.companion;
         ScanUtilActivity scanUtilActivity = this;
         companion2.start(scanUtilActivity);
-        LiveDataUtils.observe(ActivityCloseLiveData.INSTANCE.get(), ActivityCloseObserver.instance);
+        LiveDataUtil.observeForever(ActivityCloseLiveData.INSTANCE.get(), ActivityCloseObserver.instance);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ScanResult result = ScanIntegrator.parseActivityResult(requestCode, resultCode, data);
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
             if (result.getContents() == null) {
                 ScanResultListener resultListener = listener;

@@ -13,7 +13,7 @@ import com.garrotix.mylibrary.network.LibBaseResDto;
 
 import dialog.LanguagePicker;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reactive.Observable;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import app.translate.TranslateRepository;
 
@@ -121,7 +121,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
             return;
         }
         // Each code falls back to the default pair's code when it is null.
-        Observable observable = TranslateRepository.instance.translate(this, string, DimensionUtils.firstNonNull(this.sourceLanguage.getCode(), "zh"), DimensionUtils.firstNonNull(this.targetLanguage.getCode(), "en"));
+        ObservableSubscribeProxy observable = TranslateRepository.INSTANCE.translate(this, string, DimensionUtils.firstNonNull(this.sourceLanguage.getCode(), "zh"), DimensionUtils.firstNonNull(this.targetLanguage.getCode(), "en"));
         final TranslateResultHandler translateResultHandler = new TranslateResultHandler();
         Consumer consumer = value -> {
             invokeSuccess(translateResultHandler, value);

@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import p9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w5.UserManager;
+import app.activity.ActivityStack;
 
 /**
  * 基类
@@ -41,12 +41,12 @@ public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends Ap
         if (b != null) {
             return b;
         }
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(B binding) {
-        Intrinsics.f(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -65,7 +65,7 @@ public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends Ap
 
     @Override
     public void onDestroy() {
-        UserManager.getInstance().removeActivity(this);
+        ActivityStack.getInstance().removeActivity(this);
         super.onDestroy();
     }
 
@@ -98,11 +98,11 @@ public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends Ap
     @Override
     public void setContentView(@LayoutRes int layoutId) {
         super.setContentView(layoutId);
-        UserManager.getInstance().addActivity(this);
+        ActivityStack.getInstance().addActivity(this);
         // Inflates the same layout a second time as a data binding, and its root then replaces the
         // view set just above.
         B b = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
-        Intrinsics.e(b, "inflate(layoutInflater, layoutResID, null, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(layoutInflater, layoutResID, null, false)");
         setBinding(b);
         // Calls the View overload, not this int override, so there is no recursion here.
         setContentView(getBinding().getRoot());

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import p9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基类
@@ -44,12 +44,12 @@ public abstract class XBaseBindingFragment<B extends ViewDataBinding> extends Fr
         if (b != null) {
             return b;
         }
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(B binding) {
-        Intrinsics.f(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -102,11 +102,11 @@ public abstract class XBaseBindingFragment<B extends ViewDataBinding> extends Fr
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Binds the view already inflated from the constructor's layout id; a layout that is not a
         // data-binding layout fails the null check below.
         ViewDataBinding b = DataBindingUtil.bind(view);
-        Intrinsics.c(b);
+        Intrinsics.checkNotNull(b);
         setBinding((B) b);
         // The binding is set before super and initViews, so subclasses can use getBinding in both.
         super.onViewCreated(view, savedInstanceState);

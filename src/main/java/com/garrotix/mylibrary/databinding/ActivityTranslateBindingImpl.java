@@ -16,11 +16,11 @@ import com.garrotix.mylibrary.shapeview.ShapeEditText;
 import com.garrotix.mylibrary.shapeview.ShapeTextView;
 import com.garrotix.mylibrary.view.XAppTitleBar;
 
-import s5.BR;
+import com.garrotix.mylibrary.BR;
 
-import app.click.PositionClickListener;
+import callback.ClickHandler;
 
-public class ActivityTranslateBindingImpl extends ActivityTranslateBinding implements PositionClickListener.ClickCallback {
+public class ActivityTranslateBindingImpl extends ActivityTranslateBinding implements ClickHandler.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -54,7 +54,7 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding imple
     }
 
     @Override
-    public final void onPositionClick(int source, View view) {
+    public final void _internalCallbackOnClick(int source, View view) {
         TranslateActivity activity;
         switch (source) {
             case 1:
@@ -90,8 +90,8 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding imple
         this.mboundView2 = (ShapeTextView)bindings[2];
         this.mboundView2.setTag((Object)null);
         this.setRootTag(root);
-        this.mCallback1 = new PositionClickListener(this, 1);
-        this.mCallback2 = new PositionClickListener(this, 2);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
         this.invalidateAll();
     }
 

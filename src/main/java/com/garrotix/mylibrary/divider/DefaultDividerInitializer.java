@@ -1,13 +1,13 @@
 package com.garrotix.mylibrary.divider;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y5.Divider;
-import y5.DividerBuilder;
+import com.yanyusong.y_divideritemdecoration.Y_Divider;
+import com.yanyusong.y_divideritemdecoration.Y_DividerBuilder;
 
-public final class DefaultDividerInitializer extends Lambda<Divider> implements Function0<Divider> {
+public final class DefaultDividerInitializer extends Lambda<Y_Divider> implements Function0<Y_Divider> {
     /**
      * Stateless, so a single shared instance serves every lazy default divider.
      */
@@ -18,8 +18,8 @@ public final class DefaultDividerInitializer extends Lambda<Divider> implements 
     }
 
     @Override
-    public final Divider invoke() {
+    public final Y_Divider invoke() {
         // Builds a divider using the builder's defaults, with no settings applied.
-        return (new DividerBuilder()).build();
+        return (new Y_DividerBuilder()).create();
     }
 }

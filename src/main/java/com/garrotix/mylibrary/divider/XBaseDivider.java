@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d9.Lazy;
-import d9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import y5.Divider;
+import com.yanyusong.y_divideritemdecoration.Y_Divider;
 
 public abstract class XBaseDivider extends XDividerItemDecoration {
     /**
@@ -21,18 +21,18 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     }
 
     @Override
-    public Divider getDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+    public Y_Divider getDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
         // Without an adapter the default divider is used; otherwise subclasses can override
         // getAdapterDivider to pick one per adapter.
         return adapter == null ? this.getDefaultDivider() : getAdapterDivider(adapter, itemCount);
     }
 
-    public Divider getAdapterDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+    public Y_Divider getAdapterDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
         return this.getDefaultDivider();
     }
 
-    public final Divider getDefaultDivider() {
+    public final Y_Divider getDefaultDivider() {
         Lazy delegate = this.defaultDivider$delegate;
-        return (Divider)delegate.getValue();
+        return (Y_Divider)delegate.getValue();
     }
 }

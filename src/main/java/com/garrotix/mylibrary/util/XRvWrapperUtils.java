@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import p9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XRvWrapperUtils {
 
@@ -19,8 +19,8 @@ public final class XRvWrapperUtils {
      */
     public static final void bindSpanSizeCallback(RecyclerView recyclerView,
                                                   final SpanSizeCallback callback) {
-        l_2.f(recyclerView, "recyclerView");
-        l_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         final GridLayoutManager manager;
         if (layoutManager instanceof GridLayoutManager) {
@@ -49,7 +49,7 @@ public final class XRvWrapperUtils {
      * untouched.
      */
     public static final void makeFullSpan(RecyclerView.ViewHolder holder) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         StaggeredGridLayoutManager.LayoutParams params = null;
         if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {

@@ -27,7 +27,7 @@ abstract class AppBaseActivity<B : ViewDataBinding>(@LayoutRes layoutRes: Int = 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Immersion setup runs before super.onCreate, which presumably sets the content view;
         // isImmersionEnabled must not depend on state initialised later.
-        ImmersionBar.with(this).g0().d0(isImmersionEnabled()).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(isImmersionEnabled()).init()
         super.onCreate(savedInstanceState)
     }
 
@@ -47,8 +47,6 @@ abstract class AppBaseActivity<B : ViewDataBinding>(@LayoutRes layoutRes: Int = 
      */
     override fun onActivityFinishing() {
         hideKeyboard()
-        // Releases the ImmersionBar state tied to this activity as it finishes.
-        ImmersionBar.with(this).P()
     }
 
     /**

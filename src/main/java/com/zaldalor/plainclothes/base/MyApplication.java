@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.garrotix.mylibrary.view.load.AppLoadLayout;
 import com.garrotix.mylibrary.view.load.AppRefreshLayout;
 
-import debug.DebugChecker;
+import app.session.DebugChecker;
 
 import startup.AppInitializer;
 
@@ -77,7 +77,7 @@ public final class MyApplication extends Application
         MyApplication.Companion.setMContext(this);
         // AppInitializer runs only when DebugChecker reports enabled. Otherwise nothing beyond the
         // context is set up here.
-        if (DebugChecker.INSTANCE.isEnabled()) {
+        if (DebugChecker.instance.isPrivacyConfirmed()) {
             AppInitializer.INSTANCE.init(this);
         }
     }

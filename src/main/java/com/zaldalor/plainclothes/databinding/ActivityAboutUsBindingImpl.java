@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaldalor.plainclothes.R;
 
 /**
  * Binding with no expressions: executeBindings only clears flags and never touches a view.

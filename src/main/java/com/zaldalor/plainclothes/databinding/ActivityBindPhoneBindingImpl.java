@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaldalor.plainclothes.R;
 
 /**
  * Clicks arrive through _internalCallbackOnClick with ids 1 (submit) and 2 (send code).

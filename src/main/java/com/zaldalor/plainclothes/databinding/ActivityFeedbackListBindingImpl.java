@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaldalor.plainclothes.R;
 
 /**
  * No expressions or listeners. Rebinding only resets the dirty flags.

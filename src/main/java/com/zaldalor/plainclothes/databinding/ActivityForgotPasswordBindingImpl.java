@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaldalor.plainclothes.R;
 
 /**
  * Click ids: 1 submits the reset, 2 asks for a captcha before a code is sent.

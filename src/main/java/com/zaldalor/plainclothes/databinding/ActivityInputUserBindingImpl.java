@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaldalor.plainclothes.R;
 
 /**
  * Binds the input-user layout to an InputUserActivity and routes clicks on the two shape layouts

@@ -47,7 +47,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -86,7 +86,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.secondEditText = secondEditText;
     this.thirdEditText = thirdEditText;
     this.imageView = imageView;
-    this.constraintLayout = constraintLayout;
+    this.rootLayout = constraintLayout;
     this.linearLayout = linearLayout;
     this.titleBar = titleBar;
     this.submitButton = submitButton;

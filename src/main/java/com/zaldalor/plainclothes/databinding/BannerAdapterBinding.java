@@ -5,13 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the banner item layout; both view fields are fixed at construction and never
  * reassigned.
  */
-public abstract class BannerAdapterBinding extends ViewDataBinding {
+public abstract class BannerAdapterBinding extends com.garrotix.mylibrary.databinding.BannerAdapterBinding {
 
   @NonNull
   public final ImageView bannerImage;
@@ -25,7 +24,7 @@ public abstract class BannerAdapterBinding extends ViewDataBinding {
    */
   public BannerAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView bannerImage, RelativeLayout bannerLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, bannerImage);
     this.bannerImage = bannerImage;
     this.bannerLayout = bannerLayout;
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.transition.R;
+import com.zaldalor.plainclothes.R;
 
 public class BannerAdapterBindingImpl extends BannerAdapterBinding {
 

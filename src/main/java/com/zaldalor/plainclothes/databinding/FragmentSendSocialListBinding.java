@@ -26,7 +26,7 @@ public abstract class FragmentSendSocialListBinding extends ViewDataBinding {
   public final XSmartRefreshLayout refreshLayout;
 
   @Bindable
-  public SendSocialListFragment fragment;
+  public SendSocialListFragment mFragment;
 
   /**
    * Views are cast and supplied by the subclass, in the order container, list, refresh layout.

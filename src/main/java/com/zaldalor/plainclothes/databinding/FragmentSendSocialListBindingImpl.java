@@ -64,15 +64,15 @@ public class FragmentSendSocialListBindingImpl extends FragmentSendSocialListBin
         this.mboundView1 = (ShapeTextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // The 1 is the sourceId passed back to onCallbackClick. There is only one callback here,
-        // so that method ignores it.
+        // The 1 is the sourceId passed back to _internalCallbackOnClick. There is only one callback
+        // here, so that method ignores it.
         mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     // Forwards clicks on the bound button to the fragment.
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The fragment is read once into a local, so a concurrent setFragment(null) cannot null it
         // between the check and the call. Clicks before a fragment is set do nothing.
         SendSocialListFragment fragment = this.mFragment;

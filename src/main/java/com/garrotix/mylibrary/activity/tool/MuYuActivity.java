@@ -13,14 +13,14 @@ import com.garrotix.mylibrary.databinding.ActivityMuYuBinding;
 import com.garrotix.mylibrary.util.general.FloatTextAnimator;
 import com.garrotix.mylibrary.util.sound.SoundPlayer;
 
-import d9.Lazy;
-import d9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p9.DefaultConstructorMarker;
-import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding> {
     public static final Companion Companion = new Companion(null);
@@ -41,12 +41,12 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
             }
         }
         // The player is built on first use, so no sound resources are held until the first hit.
-        soundPlayerLazy = LazyKt.a(new SoundPlayerFactory());
+        soundPlayerLazy = LazyKt.lazy(new SoundPlayerFactory());
     }
 
     @Override
     public void initData() {
-        ImmersionBar.k0(this).g0().d0(false).C();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init();
         MuYuActivity activity = this;
         ((ActivityMuYuBinding) getBinding()).ivMuYu.setOnClickListener(view -> onFishClick(activity, view));
         ((ActivityMuYuBinding) getBinding()).ivMuGun.setOnClickListener(view -> onGunClick(activity, view));
@@ -66,12 +66,12 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
      */
     public static final void onFishClick(MuYuActivity muYuActivity, View view) {
         // Fails fast if the captured activity is null before any state changes.
-        Intrinsics.f(muYuActivity, "this$0");
+        Intrinsics.checkNotNullParameter(muYuActivity, "this$0");
         muYuActivity.hitFish();
     }
 
     public static final void onGunClick(MuYuActivity muYuActivity, View view) {
-        Intrinsics.f(muYuActivity, "this$0");
+        Intrinsics.checkNotNullParameter(muYuActivity, "this$0");
         muYuActivity.hitFish();
     }
 
@@ -91,11 +91,11 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
                 0.0f, 4, null);
         FloatTextAnimator floatTextAnimator = FloatTextAnimator.INSTANCE;
         ImageView imageView = ((ActivityMuYuBinding) getBinding()).ivMuYu;
-        Intrinsics.e(imageView, "binding.ivMuYu");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMuYu");
         ImageView imageView2 = ((ActivityMuYuBinding) getBinding()).ivMuGun;
-        Intrinsics.e(imageView2, "binding.ivMuGun");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivMuGun");
         RelativeLayout relativeLayout = ((ActivityMuYuBinding) getBinding()).layoutText;
-        Intrinsics.e(relativeLayout, "binding.layoutText");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.layoutText");
         // The fish, the stick and the text layer are animated together for one hit.
         floatTextAnimator.animateHit(imageView, imageView2, relativeLayout);
         ((ActivityMuYuBinding) getBinding()).tvCount.setText(String.valueOf(this.hitCount));

@@ -10,7 +10,7 @@ import app.view.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import p9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUtils {
 
@@ -23,8 +23,8 @@ public final class PermissionUtils {
     public void requestPermissions(AppCompatActivity activity,
                                    final PermissionListener listener,
                                    boolean checkCamera) {
-        l_2.f(activity, "activity");
-        l_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         if (checkCamera) {
             int cameraPermission = activity.getPackageManager().checkPermission("android.permission.CAMERA", activity.getPackageName());
             if (cameraPermission == PackageManager.PERMISSION_GRANTED) {

@@ -12,13 +12,13 @@ import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.AdapterHomeSettingBinding;
 import com.zaldalor.plainclothes.ui.dto.my.SettingDto;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y7.ImageUtils;
+import app.view.ImageUtils;
 
 /**
  * Binds each SettingDto row into adapter_home_setting, applying per-item padding, icons, texts and
@@ -83,7 +83,7 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
 
         // A new handler is created on every bind, so a recycled row always routes with its current
         // item's type.
-        ViewExtensionsKt.setOnSingleClick(binding.getRoot(), 0, new ItemClickHandler(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new ItemClickHandler(data), 1, null);
     }
 
     private static final class ItemClickHandler extends Lambda implements Function1 {
@@ -96,7 +96,7 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
 
         private void openSettingPage(View it) {
             // A null type is passed on as an empty string, so handleAction never receives null.
-            ActionRouter.instance.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
+            ActionRouter.INSTANCE.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
         }
 
         public Object invoke(Object p1) {

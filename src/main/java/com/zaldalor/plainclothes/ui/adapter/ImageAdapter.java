@@ -17,14 +17,14 @@ import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.AdapterImageBinding;
 import com.zaldalor.plainclothes.ui.dto.home.BannerIconDto;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y7.ImageUtils;
+import app.view.ImageUtils;
 
 /**
  * 首页导航适配器
@@ -88,7 +88,7 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
         }
 
         // 给容器设置点击事件
-        ViewExtensionsKt.setOnSingleClick(binding.getRoot(), 0, new ItemClickHandler(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new ItemClickHandler(data), 1, null);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
 
         private void openTarget(View it) {
             // The click routes by the item's type string, with null sent as an empty string.
-            ActionRouter.instance.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
+            ActionRouter.INSTANCE.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
         }
 
         public Object invoke(Object p1) {

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 
 import app.action.ActionRouter;
 
-import base.BaseDialog;
-import base.UserManager;
+import app.base.BaseDialog;
+import app.activity.ActivityStack;
 
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogAgreementBinding;
@@ -59,7 +59,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                 .append("《用户协议》").setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        ActionRouter.instance.handleAction(getContext(), "ServiceAgreement");
+                        ActionRouter.INSTANCE.handleAction(getContext(), "ServiceAgreement");
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                 }).append("和").append("《隐私政策》").setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
-                        ActionRouter.instance.handleAction(getContext(), "PrivacyAgreement");
+                        ActionRouter.INSTANCE.handleAction(getContext(), "PrivacyAgreement");
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                     }
                 }).append("内的所有条款,您点击“同意”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容,请点击“同意”,开始使用我们的产品和服务。").create();
 
-        ViewExtensionsKt.setThrottledClickListener(((DialogAgreementBinding) getBinding()).firstButton, 0, new Function1<View, Unit>() {
+        ViewExtensionsKt.setThrottledClickListener$default(((DialogAgreementBinding) getBinding()).firstButton, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // The listener is optional; agreeing without one still closes the dialog.
@@ -97,7 +97,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
             }
         }, 1, null);
 
-        ViewExtensionsKt.setThrottledClickListener(((DialogAgreementBinding) getBinding()).secondButton, 0, new Function1<View, Unit>() {
+        ViewExtensionsKt.setThrottledClickListener$default(((DialogAgreementBinding) getBinding()).secondButton, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 OnAgreementListener listener = getListener();
@@ -107,7 +107,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                 // Refusing always closes the dialog and then exits the app, even when no listener
                 // is set.
                 dismiss();
-                UserManager.getInstance().exitApp();
+                ActivityStack.getInstance().exitApp();
                 return Unit.INSTANCE;
             }
         }, 1, null);

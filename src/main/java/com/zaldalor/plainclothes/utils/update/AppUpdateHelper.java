@@ -18,7 +18,7 @@ import app.view.FileUtils;
 
 import api.AppApi;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import e8.FileRenameUtils;
 
@@ -26,16 +26,20 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.DefaultConstructorMarker;
-import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t3.f_2;
-import t3.g_2;
-
-import x9.o_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
+import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 public final class AppUpdateHelper implements LifecycleEventObserver {
     public static final Companion Companion = new Companion(null);
@@ -46,7 +50,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public boolean isTopLevel;
     public String activityName;
     public String statusCode;
-    public t3.c_2 downloadTask;
+    public DownloadTask downloadTask;
 
     public abstract static class DownloadCallback {
         public abstract void onError(Throwable throwable);
@@ -72,7 +76,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         @Override
         public Object invoke(Object o1) {
             invoke((Throwable) o1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable it) {}
@@ -83,8 +87,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public OnUpdateListener listener;
 
     public AppUpdateHelper(Context context, LifecycleOwner owner) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.context = context;
         this.owner = owner;
         this.tempSuffix = ".tmp";
@@ -102,12 +106,12 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     public final void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.i();
+            downloadTask.cancel();
         }
     }
 
     public final AppUpdateHelper setListener(OnUpdateListener listener) {
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         return this;
     }
@@ -120,7 +124,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         File downloadDir = new File(companion.getApkDirectory(context));
         String fileName = getVersionedApkName();
 
-        if (downloadTask != null && g_2.a(downloadTask) == g_2.a_2.RUNNING) return;
+        if (downloadTask != null && StatusUtil.getStatus(downloadTask) == StatusUtil.Status.RUNNING) return;
 
         File downloadedFile = new File(downloadDir.getAbsolutePath() + "/" + fileName + tempSuffix);
         if (downloadedFile.exists()) {
@@ -129,57 +133,57 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
         DebugLogger.logDebug("onDownloadFile", "url: " + downloadUrl + "  saveFileFolder:" + downloadDir + " saveFileName:" + fileName);
 
-        downloadTask = new t3.c_2.a_2(downloadUrl, downloadDir)
-                .c(fileName + tempSuffix)
-                .d(30)
-                .e(false)
-                .d(100)
-                .b(1)
-                .a();
+        downloadTask = new DownloadTask.Builder(downloadUrl, downloadDir)
+                .setFilename(fileName + tempSuffix)
+                .setMinIntervalMillisCallbackProcess(30)
+                .setPassIfAlreadyCompleted(false)
+                .setMinIntervalMillisCallbackProcess(100)
+                .setConnectionCount(1)
+                .build();
 
         if (downloadTask != null) {
-            downloadTask.k(new e4.b_2() {
+            downloadTask.enqueue(new DownloadListener4WithSpeed() {
                 @Override
-                public void i(t3.c_2 task, v3.b_2 info, boolean resumed, f4.b_2.b_3 model) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(info, "info");
-                    Intrinsics.f(model, "model");
+                public void infoReady(DownloadTask task, BreakpointInfo info, boolean resumed, Listener4SpeedAssistExtend.Listener4SpeedModel model) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(info, "info");
+                    Intrinsics.checkNotNullParameter(model, "model");
                 }
 
                 @Override
-                public void r(t3.c_2 task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(responseHeaderFields, "responseHeaderFields");
+                public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(responseHeaderFields, "responseHeaderFields");
                 }
 
                 @Override
-                public void n(t3.c_2 task, int blockIndex, Map<String, List<String>> requestHeaderFields) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(requestHeaderFields, "requestHeaderFields");
+                public void connectStart(DownloadTask task, int blockIndex, Map<String, List<String>> requestHeaderFields) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(requestHeaderFields, "requestHeaderFields");
                 }
 
                 @Override
-                public void j(t3.c_2 task, int blockIndex, long bytes, f_2 blockSpeed) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(blockSpeed, "blockSpeed");
+                public void progressBlock(DownloadTask task, int blockIndex, long bytes, SpeedCalculator blockSpeed) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(blockSpeed, "blockSpeed");
                 }
 
                 @Override
-                public void h(t3.c_2 task, int blockIndex, v3.a_2 block, f_2 blockSpeed) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(blockSpeed, "blockSpeed");
+                public void blockEnd(DownloadTask task, int blockIndex, BlockInfo block, SpeedCalculator blockSpeed) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(blockSpeed, "blockSpeed");
                 }
 
                 @Override
-                public void l(t3.c_2 task, long currentOffset, f_2 taskSpeed) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(taskSpeed, "taskSpeed");
+                public void progress(DownloadTask task, long currentOffset, SpeedCalculator taskSpeed) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(taskSpeed, "taskSpeed");
 
-                    Long totalLength = DimensionUtils.firstNonNull(task.p() != null ? Long.valueOf(task.p().j()) : null, 0L);
+                    Long totalLength = DimensionUtils.firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L);
                     DebugLogger.logDebug("onDownloadFile",
                             "currentOffset:" + currentOffset + "__totalLength" + totalLength);
                     int progress = (int) (currentOffset / ((Number) DimensionUtils
-                            .firstNonNull(task.p() != null ? Long.valueOf(task.p().j()) : null, 0L)).floatValue() * 100);
+                            .firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L)).floatValue() * 100);
                     DownloadCallback localCallback = callback;
                     if (localCallback != null) {
                         localCallback.onProgress(progress);
@@ -187,18 +191,18 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                 }
 
                 @Override
-                public void o(t3.c_2 task, w3.a_2 cause, Exception exception, f_2 taskSpeed) {
-                    Intrinsics.f(task, "task");
-                    Intrinsics.f(cause, "cause");
-                    Intrinsics.f(taskSpeed, "taskSpeed");
+                public void taskEnd(DownloadTask task, EndCause cause, Exception exception, SpeedCalculator taskSpeed) {
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(cause, "cause");
+                    Intrinsics.checkNotNullParameter(taskSpeed, "taskSpeed");
 
                     switch (cause) {
                         case COMPLETED: {
-                            if (task.l() != null) {
-                                File parent = task.l();
+                            if (task.getFile() != null) {
+                                File parent = task.getFile();
                                 if ((Boolean) DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
-                                    File apkFile = FileRenameUtils.rename(task.l(), getApkFileName());
+                                    File apkFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
                                     if (apkFile != null) {
                                         DownloadCallback localCallback = callback;
                                         if (localCallback != null) {
@@ -215,15 +219,15 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                             break;
                         }
                         case SAME_TASK_BUSY: {
-                            if (task.l() != null) {
-                                File parent = task.l();
+                            if (task.getFile() != null) {
+                                File parent = task.getFile();
                                 if ((Boolean) DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
-                                    File parent2 = task.l();
-                                    File parent3 = task.l();
+                                    File parent2 = task.getFile();
+                                    File parent3 = task.getFile();
                                     String targetName = parent3 != null ? parent3.getName() : null;
                                     String finalName = targetName != null ?
-                                            o_2.y(targetName, tempSuffix, "", false, 4, null) : null;
+                                            targetName.replace(tempSuffix, "") : null;
                                     File finalFile = FileRenameUtils.rename(parent2, finalName);
                                     if (finalFile != null) {
                                         DownloadCallback localCallback = callback;
@@ -254,8 +258,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                 }
 
                 @Override
-                public void b(t3.c_2 task) {
-                    Intrinsics.f(task, "task");
+                public void taskStart(DownloadTask task) {
+                    Intrinsics.checkNotNullParameter(task, "task");
 
                     DownloadCallback localCallback = callback;
                     if (localCallback != null) {
@@ -267,8 +271,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public final void fetchUpdateInfo() {
-        AppApi.instance.checkAppUpdate(owner)
-                .d(o1 -> {
+        AppApi.INSTANCE.checkAppUpdate(owner)
+                .subscribe(o1 -> {
                     BaseResDto<UpdateAppDto> result = (BaseResDto<UpdateAppDto>) o1;
                     statusCode = String.valueOf(((Number) DimensionUtils
                             .firstNonNull(result.getDataDto().getCode(), 0)).intValue());
@@ -287,8 +291,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.f(source, "source");
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event == Lifecycle.Event.ON_DESTROY) {
             cancelDownload();
@@ -322,14 +326,14 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
             @Override
             public void onSuccess(File file) {
-                Intrinsics.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 Context ctx2 = context;
                 installApk(ctx2, file);
             }
 
             @Override
             public void onError(Throwable throwable) {
-                Intrinsics.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 if (dialog != null) {
                     dialog.showError();
                 }
@@ -350,7 +354,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public final void handleVersionCheck(UpdateAppDto update) {
         Integer versionCode = update.getCode() != null ?
                 (Integer) DimensionUtils.firstNonNull(update.getCode(), 0) : null;
-        Intrinsics.c(versionCode);
+        Intrinsics.checkNotNull(versionCode);
         if (versionCode.intValue() <= 1010) {
             Companion companion = Companion;
             FileUtils.deleteDir(companion.getApkDirectory(context));
@@ -375,10 +379,10 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public final void startCheck(Class<?> activityClass, boolean force) {
-        Intrinsics.f(activityClass, "cls");
+        Intrinsics.checkNotNullParameter(activityClass, "cls");
         isTopLevel = force;
         activityName = activityClass.getSimpleName();
-        Intrinsics.e(activityName, "cls.simpleName");
+        Intrinsics.checkNotNullExpressionValue(activityName, "cls.simpleName");
         fetchUpdateInfo();
     }
 
@@ -391,7 +395,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         public Companion() {}
 
         public final AppUpdateHelper attach(AppCompatActivity activity) {
-            Intrinsics.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             AppUpdateHelper helper = new AppUpdateHelper(activity, activity);
             Lifecycle lifecycle = activity.getLifecycle();
             lifecycle.addObserver(helper);
@@ -399,7 +403,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         }
 
         public final String getApkDirectory(Context context) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return String.valueOf(context.getExternalFilesDir("apk"));
         }
 

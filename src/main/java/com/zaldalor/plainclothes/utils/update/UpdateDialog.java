@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.zaldalor.plainclothes.databinding.DialogDownApkBinding;
 
-import p9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w5.BaseDialog;
+import app.base.BaseDialog;
 
 public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
 
@@ -22,8 +22,8 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
     public UpdateDialog(Context mContext, DialogListener mListener) {
         // layout resource of the download dialog; the third argument falls back to its default
         super(mContext, 2131492965, 0, 4, null);
-        Intrinsics.f(mContext, "mContext");
-        Intrinsics.f(mListener, "mListener");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mListener, "mListener");
         this.context = mContext;
         this.listener = mListener;
     }

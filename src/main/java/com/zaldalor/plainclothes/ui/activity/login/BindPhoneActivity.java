@@ -12,16 +12,16 @@ import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
 
 import app.dialog.CaptchaDialog;
 
-import k6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 
-import user.UserManager;
+import app.session.UserManager;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Screen for binding a phone number: a captcha dialog, an SMS code, then the bind request, closing
@@ -67,8 +67,8 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
      */
     public final void sendSmsCode(String str) {
         String obj = String.valueOf(getBinding().codeEdit.getText());
-        l_2 sendSmsCode = AppApi.instance.sendSmsCode(this, obj, str, "user_bind_mobile");
-        sendSmsCode.d(result -> {
+        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile");
+        sendSmsCode.subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -100,8 +100,8 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
         } else {
             // Binding goes through the register call with the same argument order as the checks
             // above: codeEdit, phoneEdit, passwordEdit.
-            l_2 register = AppApi.instance.register(this, obj, obj2, obj3);
-            register.d(result -> {
+            ObservableSubscribeProxy register = AppApi.INSTANCE.register(this, obj, obj2, obj3);
+            register.subscribe(result -> {
                 ToastUtils.show("绑定成功");
                 finish();
             }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -139,7 +139,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
          */
         public final void start(Context context) {
             // 已绑定手机号的用户不再进入绑定页。
-            if (!UserManager.Companion.getUserInfo().isHasMobile()) {
+            if (!UserManager.instance.getUserInfo().isHasMobile()) {
                 context.startActivity(new Intent(context, BindPhoneActivity.class));
             }
         }

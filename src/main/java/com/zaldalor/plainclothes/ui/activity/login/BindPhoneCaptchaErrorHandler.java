@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Shows the SMS send failure's message as a toast. A throwable without a message passes null

@@ -12,16 +12,16 @@ import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
 
 import app.dialog.CaptchaDialog;
 
-import k6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 
-import user.UserManager;
+import app.session.UserManager;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * One screen serves two modes chosen by the "type" extra: type 1 is forgot password, any other
@@ -54,7 +54,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
             getBinding().titleBar.setTitleTxt("重置密码");
             // In reset mode the number is filled from the stored user and locked, so the code is
             // sent to and checked against that number.
-            getBinding().codeEdit.setText(UserManager.Companion.getUserInfo().getMobile());
+            getBinding().codeEdit.setText(UserManager.instance.getUserInfo().getMobile());
             getBinding().codeEdit.setEnabled(false);
         }
     }
@@ -86,8 +86,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     public final void sendSmsCode(String str) {
         // 输入验证码后再请求发送短信验证码。
         String obj = String.valueOf(getBinding().codeEdit.getText());
-        l_2 sendSmsCode = AppApi.instance.sendSmsCode(this, obj, str, "reset_pwd");
-        sendSmsCode.d(result -> {
+        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd");
+        sendSmsCode.subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -117,8 +117,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         } else {
             // The reset request is sent with codeEdit, phoneEdit and passwordEdit in that order.
             // The screen closes only on success.
-            l_2 changePassword = AppApi.instance.changePassword(this, obj, obj2, obj3);
-            changePassword.d(result -> {
+            ObservableSubscribeProxy changePassword = AppApi.INSTANCE.changePassword(this, obj, obj2, obj3);
+            changePassword.subscribe(result -> {
                 ToastUtils.show("重置成功");
                 finish();
             }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke((Throwable) error));

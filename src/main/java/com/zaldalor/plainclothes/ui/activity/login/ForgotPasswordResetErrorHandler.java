@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Toasts the reset failure's message. When the throwable has no message, null reaches the toast.

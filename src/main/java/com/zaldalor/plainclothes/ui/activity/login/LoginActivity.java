@@ -20,22 +20,22 @@ import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.user.LoginDto;
 import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
 
-import common.StringUtils;
+import app.view.DimensionUtils;
 
-import k6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import app.quicklogin.QuickLoginManager;
 
-import user.UserManager;
+import app.session.UserManager;
 
-import util.ImageUtils;
-import util.ToastUtils;
+import app.view.ImageUtils;
+import app.view.ToastUtils;
 
 import web.WebPageLauncher;
 
@@ -58,7 +58,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
             finish();
             return Unit.INSTANCE;
         };
-        LiveDataUtil.observe(WeChatLoginLiveData.Companion.getLazyInstance(), this, onWeChatLogin);
+        LiveDataUtil.observe(WeChatLoginLiveData.Companion.getInstance(), this, onWeChatLogin);
         ImageView imageView = getBinding().ivWechat;
         ImageUtils.setClickFeedback(imageView);
         AppCompatTextView appCompatTextView = getBinding().tvXy;
@@ -69,13 +69,13 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         Function1<RegisterDto, Unit> onRegistered = dto -> {
             // A null DTO or null fields become empty strings, so the login request is still sent
             // rather than skipped.
-            login(StringUtils.orDefault(dto != null ? dto.getPhone() : null, ""),
-                    StringUtils.orDefault(dto != null ? dto.getPwd() : null, ""));
+            login(DimensionUtils.firstNonNull(dto != null ? dto.getPhone() : null, ""),
+                    DimensionUtils.firstNonNull(dto != null ? dto.getPwd() : null, ""));
             return Unit.INSTANCE;
         };
         // Registration success logs in straight away through the same path as a manual login,
         // without the agreement check.
-        LiveDataUtil.observe(RegisterLiveData.Companion.getLazyInstance(), this, onRegistered);
+        LiveDataUtil.observe(RegisterLiveData.Companion.getInstance(), this, onRegistered);
     }
 
     @Override
@@ -109,15 +109,15 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
 
     @SuppressWarnings("unchecked")
     public final void login(String str, String str2) {
-        l_2 loginByPassword = AppApi.instance.loginByPassword(this, str, str2);
+        ObservableSubscribeProxy loginByPassword = AppApi.INSTANCE.loginByPassword(this, str, str2);
         // The order matters here: the token is saved before the login flag is published and the
         // main screen is opened, so observers already see the new token.
-        loginByPassword.d(result -> {
+        loginByPassword.subscribe(result -> {
             BaseResDto<LoginDto> dto = (BaseResDto<LoginDto>) result;
             ToastUtils.show("登录成功");
             // A null token is stored as an empty string instead of being skipped.
-            UserManager.Companion.saveToken(StringUtils.orDefault(dto.getDataDto().getToken(), ""));
-            LoginLiveData.Companion.getLazyInstance().setValue(Boolean.TRUE);
+            UserManager.instance.setToken(DimensionUtils.firstNonNull(dto.getDataDto().getToken(), ""));
+            LoginLiveData.Companion.getInstance().setValue(Boolean.TRUE);
             MainActivity.Companion.start(this);
             finish();
         }, error -> LoginErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -136,7 +136,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
      * Starts the number prefetch and closes the login screen without logging in.
      */
     public final void navigateHome() {
-        QuickLoginManager.Companion.prefetchNumber(this);
+        QuickLoginManager.INSTANCE.prefetchNumber(this);
         finish();
     }
 

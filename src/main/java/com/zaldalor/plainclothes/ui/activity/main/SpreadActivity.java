@@ -20,13 +20,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import storage.DebugChecker;
-import storage.UserManager;
+import app.session.DebugChecker;
+import app.session.UserManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import reactive.ApiRequest;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 public void onAgree() {
                     // Agreement is saved before the SDKs are initialised, so later launches skip
                     // the dialog and go straight to requestConfig.
-                    DebugChecker.INSTANCE.setAgreed(true);
+                    DebugChecker.instance.setPrivacyConfirmed(true);
                     AppInitializer.INSTANCE.init(spreadActivity.getActivityContext());
                     spreadActivity.requestConfig();
                 }
@@ -81,7 +81,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
 
         // After a short delay, load the config if the agreement was accepted before, otherwise ask for it
         getBinding().getRoot().postDelayed(() -> {
-            if (DebugChecker.INSTANCE.isAgreed()) {
+            if (DebugChecker.instance.isPrivacyConfirmed()) {
                 requestConfig();
                 return;
             }
@@ -133,7 +133,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 }
             }
             // Both branches start MainActivity, so the token check does not change the target.
-            if ((!UserManager.INSTANCE.getToken().isEmpty()) != false) {
+            if ((!UserManager.instance.getToken().isEmpty()) != false) {
                 MainActivity.Companion.start(this);
             } else {
                 MainActivity.Companion.start(this);
@@ -145,7 +145,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     }
 
     public final void requestConfig() {
-        ApiRequest appConfig = AppApi.INSTANCE.getAppConfig(this);
+        ObservableSubscribeProxy appConfig = AppApi.INSTANCE.getAppConfig(this);
         Function1 function1 = new Function1() {
             @Override
             public Object invoke(Object obj) {

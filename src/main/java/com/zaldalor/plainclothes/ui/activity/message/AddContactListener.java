@@ -14,7 +14,7 @@ public final class AddContactListener implements AddUserDialog.AddUserListener {
 
     @Override
     public void onUserAdded(String name, String phone) {
-        ContactDto dto = new ContactDto(name, phone, null, 4, null);
+        ContactDto dto = new ContactDto(name, phone, null);
         XRvBindingPureDataAdapter.addData$default(this.activity.getContactAdapter(), dto, false, 2, null);
         this.activity.updateEmptyView();
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * A shared handler that shows a request error's message as a toast.

@@ -16,7 +16,7 @@ import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
 import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
 
 import app.dialog.AddUserDialog;
-import ext.ObjectExtensionsKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Screen for building the recipient list before sending. It takes a list tagged "TransmitInput"
@@ -91,7 +91,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
             if (list != null && Intrinsics.areEqual(list.getType(), "TransmitInput")) {
                // A null list becomes an empty list, so the adapter is cleared rather than left
                // with stale rows.
-               XRvBindingPureDataAdapter.setDatas(getContactAdapter(), ObjectExtensionsKt.firstNonNull(list.getList(), new ArrayList<>()), false, 2, null);
+               XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()), false, 2, null);
                updateEmptyView();
             }
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
       };
       // This observer is registered without a lifecycle owner, so it keeps receiving events after
       // this screen is gone.
-      LiveDataUtil.observeForever(UserListLiveData.Companion.getLazyInstance(), onUserListChanged);
+      LiveDataUtil.observeForever(UserListLiveData.Companion.getInstance(), onUserListChanged);
       // Sets the empty view for the initial empty adapter before any list arrives.
       this.updateEmptyView();
    }
@@ -112,7 +112,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    public final void confirmSelection() {
       // An empty selection is never published. A toast is shown instead and the screen stays open.
       if (this.getContactAdapter().getDatas().size() > 0) {
-         UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitSend", this.getContactAdapter().getDatas()));
+         UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSend", this.getContactAdapter().getDatas()));
          this.finish();
       } else {
          ToastUtils.show("请选择联系人");
@@ -168,7 +168,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
       }
 
       public static final void publishUsers(List list) {
-         UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitInput", list));
+         UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitInput", list));
       }
    }
 }

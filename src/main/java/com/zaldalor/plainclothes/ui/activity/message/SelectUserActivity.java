@@ -20,7 +20,7 @@ import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
 import com.zaldalor.plainclothes.utils.general.ContactLoader;
 
 import app.dialog.HintDialog;
-import ext.ObjectExtensionsKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 /**
  * Lets the user pick recipients from the phone's contacts. selectedUsers holds the full loaded
@@ -78,16 +78,16 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
             if (list != null && Intrinsics.areEqual(list.getType(), "TransmitSelect")) {
                // setContacts is used here instead of setDatas, so the incoming rows are handled
                // apart from the loaded contact list.
-               getAdapter().setContacts(ObjectExtensionsKt.firstNonNull(list.getList(), new ArrayList<>()));
+               getAdapter().setContacts(DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()));
             }
             return Unit.INSTANCE;
          }
       };
-      LiveDataUtil.observeForever(UserListLiveData.Companion.getLazyInstance(), onUserListChanged);
+      LiveDataUtil.observeForever(UserListLiveData.Companion.getInstance(), onUserListChanged);
       ((ActivitySelectUserBinding)this.getBinding()).searchInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
-            filterContacts(ObjectExtensionsKt.firstNonNull(String.valueOf(s), ""));
+            filterContacts(DimensionUtils.firstNonNull(String.valueOf(s), ""));
          }
 
          @Override
@@ -111,7 +111,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
          }
       };
       // The throttled listener stops repeated taps from stacking up dialogs.
-      ViewExtensionsKt.setThrottledClickListener(((ActivitySelectUserBinding)this.getBinding()).submitText, 0, onSubmitClick, 1, null);
+      ViewExtensionsKt.setThrottledClickListener$default(((ActivitySelectUserBinding)this.getBinding()).submitText, 0, onSubmitClick, 1, null);
       this.checkContactPermission();
    }
 
@@ -130,7 +130,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
    public final void confirmSelection() {
       // Sends back only the rows the adapter marks as selected. The list may be empty, and that is
       // still sent as a "TransmitInput" event.
-      UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitInput", this.getAdapter().getSelected()));
+      UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitInput", this.getAdapter().getSelected()));
       this.finish();
    }
 
@@ -142,7 +142,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
             // Each load adds to the full list and does not replace it. Loading twice therefore
             // puts duplicates in the filter source.
             SelectUserActivity.this.getContactList().addAll(list);
-            XRvBindingPureDataAdapter.setDatas(SelectUserActivity.this.getAdapter(), list, false, 2, null);
+            XRvBindingPureDataAdapter.setDatas$default(SelectUserActivity.this.getAdapter(), list, false, 2, null);
          }
       });
    }
@@ -154,8 +154,8 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
          // Keep contacts whose name or mobile contains the search text
          for (ContactDto dto : this.selectedUsers) {
             // The match is case-sensitive. A null name or mobile counts as an empty string.
-            if (StringsKt.indexOf(ObjectExtensionsKt.firstNonNull(dto.getName(), ""), text, 0, false) < 0
-                  && StringsKt.indexOf(ObjectExtensionsKt.firstNonNull(dto.getMobile(), ""), text, 0, false) < 0) {
+            if (StringsKt.indexOf(DimensionUtils.firstNonNull(dto.getName(), ""), text, 0, false) < 0
+                  && StringsKt.indexOf(DimensionUtils.firstNonNull(dto.getMobile(), ""), text, 0, false) < 0) {
                continue;
             }
             list.add(dto);
@@ -163,7 +163,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
       } else {
          list.addAll(this.selectedUsers);
       }
-      XRvBindingPureDataAdapter.setDatas(this.getAdapter(), list, false, 2, null);
+      XRvBindingPureDataAdapter.setDatas$default(this.getAdapter(), list, false, 2, null);
    }
 
    /**
@@ -200,7 +200,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
       }
 
       public static final void publishUsers(List list) {
-         UserListLiveData.Companion.getLazyInstance().setValue(new SelectUserDto("TransmitSelect", list));
+         UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSelect", list));
       }
    }
 }

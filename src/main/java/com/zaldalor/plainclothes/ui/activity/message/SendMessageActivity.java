@@ -3,6 +3,7 @@ package com.zaldalor.plainclothes.ui.activity.message;
 import android.annotation.SuppressLint;
 
 import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivitySendMessageBinding;
 import com.zaldalor.plainclothes.livedata.SMSLiveData;
@@ -17,10 +18,14 @@ import com.zaldalor.plainclothes.utils.general.TimePickerHelper;
 import api.AppApi;
 
 import app.view.JsonHelper;
-import ext.ObjectExtensionsKt;
+import app.view.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.uber.autodispose.ObservableSubscribeProxy;
+
+import io.reactivex.functions.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,9 +35,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
-import util.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Sends a chosen SMS template, with a signature, to the chosen users, either now or at a picked
@@ -52,9 +57,9 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
 
    public SendMessageActivity() {
       super(2131492915);
-      this.picker$delegate = LazyKt.lazy(new Function0<x0.a_2>() {
+      this.picker$delegate = LazyKt.lazy(new Function0<TimePickerView>() {
          @Override
-         public x0.a_2 invoke() {
+         public TimePickerView invoke() {
             TimePickerHelper helper = TimePickerHelper.instance;
             SendMessageActivity activity = SendMessageActivity.this;
             return helper.showTimePicker(activity, new TimeSelectListener(activity));
@@ -76,8 +81,8 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       return this.userList;
    }
 
-   public final x0.a_2 getPicker() {
-      return (x0.a_2)this.picker$delegate.getValue();
+   public final TimePickerView getPicker() {
+      return (TimePickerView)this.picker$delegate.getValue();
    }
 
    @Override
@@ -100,7 +105,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       };
       // This observer has no lifecycle owner, so it keeps receiving events after the screen is
       // gone.
-      LiveDataUtil.observeForever(SMSLiveData.Companion.getLazyInstance(), onSmsChanged);
+      LiveDataUtil.observeForever(SMSLiveData.Companion.getInstance(), onSmsChanged);
       Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
          @Override
          public Unit invoke(SelectUserDto list) {
@@ -111,7 +116,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
                   // The list is cleared before adding, so each event replaces the previous
                   // recipients rather than adding to them.
                   activity.getUserList().clear();
-                  activity.getUserList().addAll(ObjectExtensionsKt.firstNonNull(list.getList(), new ArrayList<>()));
+                  activity.getUserList().addAll(DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()));
                   if (activity.getUserList().size() > 0) {
                      // For example, three users make the label read "已选中3个用户".
                      SendMessageActivity.getBinding(activity).sendText.setText("已选中" + activity.getUserList().size() + "个用户");
@@ -124,7 +129,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
          }
       };
       // Bound to this activity's lifecycle, unlike the observer above.
-      LiveDataUtil.observe(UserListLiveData.Companion.getLazyInstance(), this, onUserListChanged);
+      LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
    }
 
    public final void openInputUser() {
@@ -141,12 +146,12 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       } else if (this.sign == null) {
          ToastUtils.show("请选择签名");
       } else {
-         AppApi api = AppApi.instance;
+         AppApi api = AppApi.INSTANCE;
          SMSDto template = this.template;
-         String templateId = ObjectExtensionsKt.firstNonNull(template != null ? template.getId() : null, "");
+         String templateId = DimensionUtils.firstNonNull(template != null ? template.getId() : null, "");
          // Recipients go to the server as one JSON string.
-         String users = JsonHelper.GsonString(this.userList);
-         k6.l_2 request = api.sendSms(this, templateId, users, this.time);
+         String users = JsonHelper.toJson(this.userList);
+         ObservableSubscribeProxy request = api.sendSms(this, templateId, users, this.time);
          Function1<BaseResDto<Object>, Unit> onSuccess = new Function1<BaseResDto<Object>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<Object> dto) {
@@ -155,10 +160,10 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
                return Unit.INSTANCE;
             }
          };
-         o8.e_2 onNext = result -> send$lambda$0(onSuccess, result);
+         Consumer onNext = result -> send$lambda$0(onSuccess, result);
          Function1 onError = ErrorLogger.INSTANCE;
          // Errors are shown by ErrorLogger as a toast, and the screen stays open.
-         request.d(onNext, error -> send$lambda$1(onError, error));
+         request.subscribe(onNext, error -> send$lambda$1(onError, error));
       }
    }
 

@@ -1,6 +1,6 @@
 package com.zaldalor.plainclothes.ui.activity.my;
 
-import app.util.ToastUtils;
+import app.view.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.dialog.SelectProblemDialog;
-import app.reactive.RequestObservable;
-import app.util.ToastUtils;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import app.view.ToastUtils;
 import app.view.DimensionUtils;
 
 import api.AppApi;
@@ -118,16 +118,16 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
         String question = getBinding().submitText.getText().toString();
         String inputText = String.valueOf(getBinding().feedbackEdit.getText());
         if (TextUtils.isEmpty(question)) {
-            ToastUtils.showHint("\u8bf7\u9009\u62e9\u95ee\u9898\u7c7b\u578b");
+            ToastUtils.show("\u8bf7\u9009\u62e9\u95ee\u9898\u7c7b\u578b");
             return;
         }
         if (TextUtils.isEmpty(inputText)) {
-            ToastUtils.showHint("\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9");
+            ToastUtils.show("\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9");
             return;
         }
         // The feedback id from the launch intent goes with the request, and is "" when none was
         // given.
-        RequestObservable<BaseResDto<Object>> observable = AppApi.instance.submitFeedback(this, question, inputText, getFeedbackId());
+        ObservableSubscribeProxy<BaseResDto<Object>> observable = AppApi.INSTANCE.submitFeedback(this, question, inputText, getFeedbackId());
         final class SubmitSuccessCallback extends Lambda implements Function1 {
             SubmitSuccessCallback() {
                 super(1);

@@ -18,7 +18,7 @@ import com.zaldalor.plainclothes.ui.dto.my.FeedbackListDto;
 import api.AppApi;
 
 import app.quicklogin.QuickLoginManager;
-import app.user.UserManager;
+import app.session.UserManager;
 import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
@@ -51,7 +51,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
             if (UserManager.instance.isLoggedIn()) {
                 context.startActivity(new Intent(context, FeedbackListActivity.class));
             } else {
-                QuickLoginManager.instance.prefetchNumber(context);
+                QuickLoginManager.INSTANCE.prefetchNumber(context);
             }
         }
     }
@@ -82,7 +82,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         RecyclerView recyclerView = getBinding().recycleView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear list, bound to the adapter, with 10-unit spacing between items.
-        ViewExtensionsKt.addItemSpacing(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayoutManager(recyclerView, 0, false, 3, null), getAdapter()), 10.0f, 0, 2, null);
+        ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getAdapter()), 10.0f, 0, 2, null);
         final class PageRefreshListener extends Lambda implements Function1 {
             PageRefreshListener() {
                 super(1);
@@ -104,7 +104,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
 
     public final void loadFeedbackList() {
         // Failures are dropped without a message, so the list keeps its current contents.
-        AppApi.instance.getFeedbackList(this, getBinding().smartLayout.getPageIndex())
+        AppApi.INSTANCE.getFeedbackList(this, getBinding().smartLayout.getPageIndex())
                 .subscribe(result -> this.loadFeedbackListSuccess((BaseResDto) result),
                         error -> IgnoreErrorHandler.instance.invoke(error));
     }
@@ -126,7 +126,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         if (getBinding().smartLayout.isRefresh()) {
             BaseResPageDto<FeedbackListDto> dataDto2 = baseResDto.getDataDto();
             List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(dataDto2.getList(), new ArrayList());
-            XRvBindingPureDataAdapter.setDataList(getAdapter(), firstNonNull2, false, 2, null);
+            XRvBindingPureDataAdapter.setDatas$default(getAdapter(), firstNonNull2, false, 2, null);
             if (firstNonNull2.size() > 0) {
                 getBinding().rootContainer.setVisibility(View.GONE);
 
@@ -136,7 +136,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         } else {
             XRvBindingPureDataAdapter<FeedbackListDto> adapter = getAdapter();
             BaseResPageDto<FeedbackListDto> dataDto3 = baseResDto.getDataDto();
-            XRvBindingPureDataAdapter.addDataList(adapter, DimensionUtils.firstNonNull(dataDto3.getList(), new ArrayList()), false, 2, null);
+            XRvBindingPureDataAdapter.addDatas$default(adapter, DimensionUtils.firstNonNull(dataDto3.getList(), new ArrayList()), false, 2, null);
         }
         XSmartRefreshLayout xSmartRefreshLayout2 = getBinding().smartLayout;
         Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout2, "binding.smartLayout");

@@ -11,7 +11,7 @@ import com.zaldalor.plainclothes.ui.fragment.rechargelist.RechargeListFragment;
 import com.zaldalor.plainclothes.ui.fragment.rechargelist.RechargePassListFragment;
 
 import app.quicklogin.QuickLoginManager;
-import app.user.UserManager;
+import app.session.UserManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,7 +39,7 @@ public final class MyRechargeListActivity extends AppBaseActivity<ActivityMyRech
             if (UserManager.instance.isLoggedIn()) {
                 context.startActivity(new Intent(context, MyRechargeListActivity.class));
             } else {
-                QuickLoginManager.instance.prefetchNumber(context);
+                QuickLoginManager.INSTANCE.prefetchNumber(context);
             }
         }
     }

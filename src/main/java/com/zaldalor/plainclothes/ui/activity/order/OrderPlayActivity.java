@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import livedataext.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
@@ -15,18 +15,20 @@ import com.zaldalor.plainclothes.livedata.PaySureRefreshData;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.wxapi.WechatPayDto;
 
+import com.uber.autodispose.ObservableSubscribeProxy;
+
 import app.view.DimensionUtils;
 
 import api.OrderPayApi;
 
 import pay.OrderSaver;
-import pay.PayRefreshResult;
+import pay.PayRefreshEvent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import wxpay.WechatPayStarter;
+import wechat.WechatPayHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewutil.ImageUtils;
-import viewutil.ToastUtils;
+import app.view.ImageUtils;
+import app.view.ToastUtils;
 
 public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBinding> {
 
@@ -125,7 +127,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     // The alipay branch stores the stringified response data through OrderSaver,
                     // while the wechat branch casts the data to WechatPayDto and launches the
                     // WeChat flow, so each endpoint pair must return those shapes.
-                    k6.l_2 refundOrderType3 = OrderPayApi.INSTANCE.refundOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy refundOrderType3 = OrderPayApi.INSTANCE.refundOrderType3(this, getShoppingId());
                     final Function1 function1 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -139,16 +141,16 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     };
                     // The first callback handles a successful response and the second shows the
                     // error message as a toast; nothing else reports failure to the user.
-                    refundOrderType3.d(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
+                    refundOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
                             obj -> OrderPlayActivity.pay$lambda$6((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    k6.l_2 refundOrderType2 = OrderPayApi.INSTANCE.refundOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy refundOrderType2 = OrderPayApi.INSTANCE.refundOrderType2(this, getShoppingId());
                     final Function1 function12 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             // The cast fails with ClassCastException if the response data is not a
                             // WechatPayDto.
-                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                            WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
@@ -157,7 +159,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    refundOrderType2.d(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
+                    refundOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
                             obj -> OrderPlayActivity.pay$lambda$9((Throwable) obj));
                     break;
                 }
@@ -165,7 +167,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Open_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    k6.l_2 cancelOrderType3 = OrderPayApi.INSTANCE.cancelOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy cancelOrderType3 = OrderPayApi.INSTANCE.cancelOrderType3(this, getShoppingId());
                     final Function1 function17 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -177,14 +179,14 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    cancelOrderType3.d(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
+                    cancelOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
                             obj -> OrderPlayActivity.pay$lambda$14((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    k6.l_2 cancelOrderType2 = OrderPayApi.INSTANCE.cancelOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy cancelOrderType2 = OrderPayApi.INSTANCE.cancelOrderType2(this, getShoppingId());
                     final Function1 function18 = new Function1() {
                         public final void invoke(BaseResDto it) {
-                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                            WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
@@ -193,7 +195,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    cancelOrderType2.d(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
+                    cancelOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
                             obj -> OrderPlayActivity.pay$lambda$17((Throwable) obj));
                     break;
                 }
@@ -201,7 +203,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Unlock_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    k6.l_2 payOrderType3 = OrderPayApi.INSTANCE.payOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy payOrderType3 = OrderPayApi.INSTANCE.payOrderType3(this, getShoppingId());
                     final Function1 function13 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -213,14 +215,14 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    payOrderType3.d(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
+                    payOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
                             obj -> OrderPlayActivity.pay$lambda$19((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    k6.l_2 payOrderType2 = OrderPayApi.INSTANCE.payOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy payOrderType2 = OrderPayApi.INSTANCE.payOrderType2(this, getShoppingId());
                     final Function1 function14 = new Function1() {
                         public final void invoke(BaseResDto it) {
-                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                            WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
@@ -229,7 +231,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    payOrderType2.d(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
+                    payOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
                             obj -> OrderPlayActivity.pay$lambda$22((Throwable) obj));
                     break;
                 }
@@ -237,7 +239,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Vip":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    k6.l_2 queryOrderType3 = OrderPayApi.INSTANCE.queryOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy queryOrderType3 = OrderPayApi.INSTANCE.queryOrderType3(this, getShoppingId());
                     final Function1 function15 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -249,14 +251,14 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    queryOrderType3.d(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
+                    queryOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
                             obj -> OrderPlayActivity.pay$lambda$11((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    k6.l_2 queryOrderType2 = OrderPayApi.INSTANCE.queryOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy queryOrderType2 = OrderPayApi.INSTANCE.queryOrderType2(this, getShoppingId());
                     final Function1 function16 = new Function1() {
                         public final void invoke(BaseResDto it) {
-                            WechatPayStarter.launch(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
+                            WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
@@ -267,7 +269,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     };
                     // This error handler is pay$lambda$20, not a sequentially numbered one; it
                     // behaves like the other error handlers and only shows a toast.
-                    queryOrderType2.d(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
+                    queryOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
                             obj -> OrderPlayActivity.pay$lambda$20((Throwable) obj));
                     break;
                 }
@@ -382,29 +384,29 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
         getBinding().tvPrice.setText(getPrice());
         ConstraintLayout itemWechat = getBinding().itemWechat;
         Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
-        ImageUtils.applyTo(itemWechat);
+        ImageUtils.hideView(itemWechat);
 
         final Function1 function1 = new Function1() {
-            public final void invoke(PayRefreshResult result) {
+            public final void invoke(PayRefreshEvent result) {
                 // A null result or a result without success is treated as not paid, so the screen
                 // stays open and nothing is published.
                 if ((Boolean) DimensionUtils.firstNonNull(result != null ? Boolean.valueOf(result.isSuccess()) : null, Boolean.FALSE)) {
                     // Publishes the paid product type before finishing so observers of
                     // PaySureRefreshData can refresh for that type.
-                    PaySureRefreshData.Companion.getLazyInstance().setValue(OrderPlayActivity.this.getPayType());
+                    PaySureRefreshData.Companion.getInstance().setValue(OrderPlayActivity.this.getPayType());
                     OrderPlayActivity.this.finish();
                 }
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((PayRefreshResult) obj);
+                invoke((PayRefreshEvent) obj);
                 return Unit.INSTANCE;
             }
         };
         // Observing with this activity as the lifecycle owner ties the subscription to the screen,
         // so payment results arriving after it is destroyed are not handled here.
-        LiveDataUtil.observe(PayRefreshData.Companion.getLazyInstance(), this, function1);
+        LiveDataUtil.observe(PayRefreshData.Companion.getInstance(), this, function1);
     }
 
     @Override

@@ -12,15 +12,15 @@ import com.garrotix.mylibrary.adapter.XRvBindingHolder;
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.BannerAdapterBinding;
 import com.zaldalor.plainclothes.ui.dto.banner.BannerDto;
-import com.zaldalor.plainclothes.view.recycle.base.BaseBannerAdapter;
+import com.garrotix.mylibrary.adapter.BaseBannerAdapter;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner pages built from BannerDto, where tapping a page opens the item's ad URL.
@@ -40,7 +40,7 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
         BindingAdapters.loadImageUrl(binding.bannerImage, data.getImg_url());
 
         View root = bannerImage;
-        ViewExtensionsKt.setOnSingleClick(root, 0, new AdClickHandler(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(root, 0, new AdClickHandler(data), 1, null);
 
     }
 
@@ -55,7 +55,7 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
         private void openAd(View it) {
             // Uses handleUrl rather than handleAction, so the ad URL is treated as a link. A null
             // URL is passed on as an empty string.
-            ActionRouter.instance.handleUrl(it.getContext(), DimensionUtils.firstNonNull(dto.getAd_url(), ""));
+            ActionRouter.INSTANCE.handleUrl(it.getContext(), DimensionUtils.firstNonNull(dto.getAd_url(), ""));
         }
 
         public Object invoke(Object p1) {

@@ -10,15 +10,15 @@ import app.view.ViewExtensionsKt;
 import com.garrotix.mylibrary.adapter.XRvBindingHolder;
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.BannerAdapterBinding;
-import com.zaldalor.plainclothes.view.recycle.base.BaseBannerAdapter;
+import com.garrotix.mylibrary.adapter.BaseBannerAdapter;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner of plain image URLs. Clicks are not interpreted here and are handed to the listener given
@@ -45,7 +45,7 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
         BindingAdapters.loadImageUrl(binding.bannerImage, data);
 
         // 点击图片时转发给外部监听器
-        ViewExtensionsKt.setOnSingleClick(bannerImage, 0, new ClickForwarder(), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(bannerImage, 0, new ClickForwarder(), 1, null);
     }
 
     /**

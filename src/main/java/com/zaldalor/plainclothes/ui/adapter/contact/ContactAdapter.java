@@ -17,8 +17,8 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ImageUtils;
-import common.ToastUtils;
+import app.view.ImageUtils;
+import app.view.ToastUtils;
 
 /**
  * The type string picks the row behaviour: "Select" toggles a single choice, "Delete" removes
@@ -108,7 +108,7 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
         } else {
             B.icon.setVisibility(View.VISIBLE);
             B.icon.setImageResource(2131230972);
-            ViewExtensionsKt.setThrottledClickListener(B.getRoot(), 0, new SendContactAction(data), 1, null);
+            ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new SendContactAction(data), 1, null);
         }
 
         B.actionButton.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), 2131099701));

@@ -35,7 +35,7 @@ public final class SendContactAction extends Lambda implements Function1 {
 
         // The page switch is posted first so the send screen exists to observe the user list
         // update.
-        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send");
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
 
         // The 500 ms delay gives the switched page time to start observing before the list value
         // is set; if the view is detached, the post may never run.
@@ -46,7 +46,7 @@ public final class SendContactAction extends Lambda implements Function1 {
             list.add(contact);
             selectUserDto.setList(list);
 
-            UserListLiveData.Companion.getLazyInstance().setValue(selectUserDto);
+            UserListLiveData.Companion.getInstance().setValue(selectUserDto);
         }, 500);
     }
 

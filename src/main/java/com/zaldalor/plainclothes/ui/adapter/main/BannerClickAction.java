@@ -29,7 +29,7 @@ public final class BannerClickAction extends Lambda implements Function1 {
 
         // setValue must run on the main thread, which holds here because it is called from a view
         // click.
-        DiscoverChangeLiveData.Companion.getLazyInstance().setValue(banner.getId());
+        DiscoverChangeLiveData.Companion.getInstance().setValue(banner.getId());
     }
 
     @Override

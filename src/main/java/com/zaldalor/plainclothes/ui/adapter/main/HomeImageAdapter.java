@@ -17,7 +17,7 @@ import app.view.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ImageUtils;
+import app.view.ImageUtils;
 
 public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto> {
 
@@ -63,7 +63,7 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
         // other type treats it as a URL, with an empty string when it is null.
         if (Intrinsics.areEqual(data.getType(), "mipmap")) {
             String url = DimensionUtils.firstNonNull(data.getImg_url(), "ic_launcher");
-            Bitmap bitmap = ImageUtils.getMipmapBitmap(url, ivImage.getContext());
+            Bitmap bitmap = ImageUtils.getBitmapByName(url, ivImage.getContext());
             ivImage.setImageBitmap(bitmap);
         } else {
             BindingAdapters.loadImageUrl(ivImage, DimensionUtils.firstNonNull(data.getImg_url(), ""));
@@ -71,7 +71,7 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
 
         // The throttled listener replaces any earlier one, so a recycled row always acts on its
         // current banner.
-        ViewExtensionsKt.setThrottledClickListener(B.getRoot(), 0, new BannerClickAction(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new BannerClickAction(data), 1, null);
     }
 
 }

@@ -23,6 +23,6 @@ public final class CircleImageAdapter extends XRvBindingPureDataAdapter<String> 
         // Corners are rounded with a 12f radius; an empty or null URL is passed through unchanged.
         BindingAdapters.loadRoundedImageUrl(binding.image, data, 12f);
         // default-argument form: mask 1 leaves the second parameter at its default
-        ViewExtensionsKt.setOnClick(binding.image, 0, new CircleImageClickListener(position, this), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.image, 0, new CircleImageClickListener(position, this), 1, null);
     }
 }

@@ -21,6 +21,6 @@ public final class SendListAdapter extends XRvBindingPureDataAdapter<SendListDto
         AdapterSendListBinding binding = (AdapterSendListBinding) holder.getBinding();
         binding.setSendItem(data);
         // The listener keeps the bound item, so a recycled row opens the item bound last.
-        ViewExtensionsKt.setOnClick(binding.rootLayout, 0, new SendListClickListener(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.rootLayout, 0, new SendListClickListener(data), 1, null);
     }
 }

@@ -11,12 +11,12 @@ import com.zaldalor.plainclothes.ui.dto.my.SettingDto;
 import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
-import user.UserManager;
+import app.session.UserManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ImageUtils;
+import app.view.ImageUtils;
 
 /**
  * Settings rows; padding is applied to all four sides of the icon on every bind.
@@ -50,15 +50,15 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
         // Only "RealName" and "BindPhone" show a status; every other type clears the text so
         // recycled rows keep no old value.
         if (Intrinsics.areEqual(type, "RealName")) {
-            binding.titleText.setText(UserManager.INSTANCE.getUserInfo().isHasCardId() ? "已认证" : "未认证");
+            binding.titleText.setText(UserManager.instance.getUserInfo().isHasCardId() ? "已认证" : "未认证");
         } else if (Intrinsics.areEqual(type, "BindPhone")) {
             // The mobile number is read again from the user info on each bind, so a rebind
             // reflects the current state.
-            binding.titleText.setText(UserManager.INSTANCE.getUserInfo().isHasMobile() ? UserManager.INSTANCE.getUserInfo().getMobile() : "未绑定");
+            binding.titleText.setText(UserManager.instance.getUserInfo().isHasMobile() ? UserManager.instance.getUserInfo().getMobile() : "未绑定");
         } else {
             binding.titleText.setText("");
         }
 
-        ViewExtensionsKt.setOnClick(binding.getRoot(), 0, new SettingClickListener(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new SettingClickListener(data), 1, null);
     }
 }

@@ -20,7 +20,7 @@ public final class SettingClickListener extends Lambda implements Function1 {
     public final SettingDto $dto;
 
     public final void onClick(View it) {
-        ActionRouter instance = ActionRouter.instance;
+        ActionRouter instance = ActionRouter.INSTANCE;
         Context context = it.getContext();
         // The row's type is passed as the action key; a null type becomes "".
         instance.handleAction(context, DimensionUtils.firstNonNull(this.$dto.getType(), ""));

@@ -38,13 +38,13 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             // Only the first video is used, for both the cover image and playback.
             String vUrl = DimensionUtils.firstNonNull(videos != null ? videos.get(0) : null, "");
             BindingAdapters.loadRoundedImageUrl(binding.ivVideoCover, vUrl, 8f);
-            ViewExtensionsKt.setOnClick(binding.videoLayout, 0, new SocialVideoClickListener(vUrl), 1, null);
+            ViewExtensionsKt.setThrottledClickListener$default(binding.videoLayout, 0, new SocialVideoClickListener(vUrl), 1, null);
         } else {
             // Hiding on the else branch stops a recycled row from showing the last item's video.
             binding.videoLayout.setVisibility(View.GONE);
         }
         // The status image listener is set on every bind, whatever the video and photo state.
-        ViewExtensionsKt.setOnClick(binding.ivStatus, 0, new SocialPhotoClickListener(position, data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.ivStatus, 0, new SocialPhotoClickListener(position, data), 1, null);
         if (DimensionUtils.firstNonNull(data.getPhotos(), new ArrayList<String>()).size() > 0) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             List<String> photoList = DimensionUtils.firstNonNull(data.getPhotos(), new ArrayList<String>());
@@ -53,12 +53,12 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             CircleImageAdapter circleImageAdapter = new CircleImageAdapter();
             RecyclerView recyclerView = binding.recyclerView;
             // 4-column grid; mask 6 leaves orientation and reverse layout at their defaults
-            RecyclerView gridView = ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout(recyclerView, 4, 0, false, 6, null), circleImageAdapter);
+            RecyclerView gridView = ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout$default(recyclerView, 4, 0, false, 6, null), circleImageAdapter);
             Context context = binding.recyclerView.getContext();
             // Each bind adds one more divider to the reused RecyclerView, so a recycled row
             // gathers extra decorations.
             gridView.addItemDecoration(new GradDivider(context, 4f, 4, 0.0f, 8, null));
-            XRvBindingPureDataAdapter.addData(circleImageAdapter, photoList, false, 2, null);
+            XRvBindingPureDataAdapter.addData$default(circleImageAdapter, photoList, false, 2, null);
 
         } else {
             binding.recyclerView.setVisibility(View.GONE);

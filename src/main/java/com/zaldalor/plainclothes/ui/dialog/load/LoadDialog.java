@@ -2,7 +2,7 @@ package com.zaldalor.plainclothes.ui.dialog.load;
 
 import android.content.Context;
 
-import base.BaseDialog;
+import app.base.BaseDialog;
 
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogLoadingBinding;

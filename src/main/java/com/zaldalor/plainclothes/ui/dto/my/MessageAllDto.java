@@ -2,7 +2,7 @@ package com.zaldalor.plainclothes.ui.dto.my;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NullUtils;
+import app.view.DimensionUtils;
 
 /**
  * Counts are kept as strings, so any arithmetic on them needs parsing by the caller, which fails
@@ -102,7 +102,7 @@ public final class MessageAllDto {
         String mobile = this.mobile;
         // True only when mobile is non-null and has at least one character; null and the empty
         // string both give false.
-        return (Boolean) NullUtils.firstNonNull(mobile != null ? Boolean.valueOf(mobile.length() > 0) : null, Boolean.FALSE);
+        return (Boolean) DimensionUtils.firstNonNull(mobile != null ? Boolean.valueOf(mobile.length() > 0) : null, Boolean.FALSE);
     }
 
     /**

@@ -42,20 +42,20 @@ public final class SocialListDto {
                     // Needs MyApplication's context to be available whenever this is called. The
                     // resource ids are literal ints, so they must match the app's generated R
                     // values.
-                    return ContextCompat.getColor(MyApplication.Companion.getContext(), 2131099706);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099706);
                 case "2":
-                    return ContextCompat.getColor(MyApplication.Companion.getContext(), 2131099760);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099760);
                 case "3":
-                    return ContextCompat.getColor(MyApplication.Companion.getContext(), 2131099760);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099760);
                 case "4":
-                    return ContextCompat.getColor(MyApplication.Companion.getContext(), 2131099764);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099764);
                 default:
                     break;
             }
         }
         // Reached when status is null, since switching on a null String would throw, and also for
         // any code not listed above.
-        return ContextCompat.getColor(MyApplication.Companion.getContext(), 2131099713);
+        return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099713);
     }
 
     public SocialListDto() {

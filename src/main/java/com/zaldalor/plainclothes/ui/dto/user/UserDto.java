@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
-import util.ObjectExtKt;
+import app.view.DimensionUtils;
 
 public final class UserDto {
     @Nullable
@@ -95,7 +95,7 @@ public final class UserDto {
      * returned as is.
      */
     public final String getNickName() {
-        return ObjectExtKt.firstNonNull(this.nickname, "").length() > 0 ? this.nickname : this.mobile;
+        return DimensionUtils.firstNonNull(this.nickname, "").length() > 0 ? this.nickname : this.mobile;
     }
 
     /**

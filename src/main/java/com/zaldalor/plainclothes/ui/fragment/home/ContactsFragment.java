@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.ObjectExtKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 /**
@@ -67,7 +67,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
         getBinding().editText.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(@Nullable Editable editable) {
-                ContactsFragment.this.filterContacts(ObjectExtKt.firstNonNull(String.valueOf(editable), ""));
+                ContactsFragment.this.filterContacts(DimensionUtils.firstNonNull(String.valueOf(editable), ""));
             }
 
             @Override // android.text.TextWatcher
@@ -109,8 +109,8 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
         List arrayList = new ArrayList();
         if (str.length() > 0) {
             for (ContactDto contactDto : this.contacts) {
-                if (StringsKt.indexOf(ObjectExtKt.firstNonNull(contactDto.getName(), ""), str, 0, false) >= 0
-                        || StringsKt.indexOf(ObjectExtKt.firstNonNull(contactDto.getMobile(), ""), str, 0, false) >= 0) {
+                if (StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getName(), ""), str, 0, false) >= 0
+                        || StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getMobile(), ""), str, 0, false) >= 0) {
                     arrayList.add(contactDto);
                 }
             }

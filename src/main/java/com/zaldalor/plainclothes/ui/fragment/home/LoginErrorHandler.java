@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import toast.ToastUtils;
+import app.view.ToastUtils;
 
-import util.ObjectExtKt;
+import app.view.DimensionUtils;
 
 /**
  * This is the shared error callback for code login; it shows the exception message to the user.
@@ -26,6 +26,6 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
 
     public final void invoke(Throwable th) {
         // A Throwable with a null message shows an empty toast.
-        ToastUtils.showToast(ObjectExtKt.firstNonNull(th.getMessage(), ""));
+        ToastUtils.show(DimensionUtils.firstNonNull(th.getMessage(), ""));
     }
 }

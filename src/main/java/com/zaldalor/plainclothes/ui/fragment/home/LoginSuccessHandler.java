@@ -1,6 +1,6 @@
 package com.zaldalor.plainclothes.ui.fragment.home;
 
-import account.UserManager;
+import app.session.UserManager;
 
 import com.zaldalor.plainclothes.livedata.LoginLiveData;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import toast.ToastUtils;
+import app.view.ToastUtils;
 
-import util.ObjectExtKt;
+import app.view.DimensionUtils;
 
 public final class LoginSuccessHandler extends Lambda implements Function1 {
     public static final LoginSuccessHandler INSTANCE = new LoginSuccessHandler();
@@ -28,12 +28,12 @@ public final class LoginSuccessHandler extends Lambda implements Function1 {
     }
 
     public final void invoke2(BaseResDto<LoginDto> baseResDto) {
-        ToastUtils.showToast("登录成功");
+        ToastUtils.show("登录成功");
         // getDataDto is used without a null check; a null token is saved as "" and login is still
         // reported as true.
         LoginDto dataDto = baseResDto.getDataDto();
-        UserManager.INSTANCE.saveToken(ObjectExtKt.firstNonNull(dataDto.getToken(), ""));
+        UserManager.instance.setToken(DimensionUtils.firstNonNull(dataDto.getToken(), ""));
         // Setting true triggers MyFragment's observer, which then refetches the message info.
-        LoginLiveData.Companion.getLazyInstance().setValue(Boolean.TRUE);
+        LoginLiveData.Companion.getInstance().setValue(Boolean.TRUE);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.UserManager;
+import app.session.UserManager;
 
 import api.AppApi;
 
@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import app.quicklogin.QuickLoginManager;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.view.BindingAdapters;
-import util.ObjectExtKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 /**
@@ -61,10 +61,10 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         // Both observers are tied to this fragment's lifecycle, so their callbacks stop after the
         // view is destroyed.
         LiveDataUtil.observe(
-                WeChatLoginLiveData.Companion.getLazyInstance(),
+                WeChatLoginLiveData.Companion.getInstance(),
                 this, new WeChatLoginObserver());
         LiveDataUtil.observe(
-                LoginLiveData.Companion.getLazyInstance(),
+                LoginLiveData.Companion.getInstance(),
                 this, new LoginStateObserver());
     }
 
@@ -72,7 +72,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
      * When logged out this only prefetches the quick-login number and opens no screen itself.
      */
     public final void navigateToLogin() {
-        if (!UserManager.INSTANCE.isLoggedIn()) {
+        if (!UserManager.instance.isLoggedIn()) {
             QuickLoginManager manager = QuickLoginManager.INSTANCE;
             Context context = this.getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
@@ -91,9 +91,9 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
      * MessageErrorHandler, which does nothing, so the old view stays.
      */
     public final void refreshMyInfo() {
-        if (UserManager.INSTANCE.isLoggedIn()) {
+        if (UserManager.instance.isLoggedIn()) {
             AppApi.INSTANCE.getAllMessages(this)
-                    .d(
+                    .subscribe(
                             value -> invokeMessageSuccess(
                                     new MessageInfoObserver(), value),
                             value -> invokeMessageError(
@@ -108,17 +108,17 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
      * Null nickname falls back to "匿名用户" and null counts fall back to "0".
      */
     public final void updateUserInfoView() {
-        UserManager userManager = UserManager.INSTANCE;
-        MessageAllDto dto = userManager.getMessageInfo();
+        UserManager userManager = UserManager.instance;
+        MessageAllDto dto = userManager.getUserInfo();
         if (userManager.isLoggedIn()) {
             BindingAdapters.loadRoundedImageUrl(this.getBinding().avatar, dto.getHead_img(), 40.0f);
             this.getBinding().nicknameView.setText(
-                    ObjectExtKt.firstNonNull(dto.getNickname(), "匿名用户"));
+                    DimensionUtils.firstNonNull(dto.getNickname(), "匿名用户"));
             this.getBinding().smsCountView.setText(
-                    "剩余短信 " + ObjectExtKt.firstNonNull(dto.getNum(), "0") + " 条");
+                    "剩余短信 " + DimensionUtils.firstNonNull(dto.getNum(), "0") + " 条");
             this.getBinding().phoneCountView.setText(
                     "剩余传话 "
-                            + ObjectExtKt.firstNonNull(dto.getSocial_num(), "0")
+                            + DimensionUtils.firstNonNull(dto.getSocial_num(), "0")
                             + " 条");
         } else {
             BindingAdapters.loadRoundedImageResource(this.getBinding().avatar, R.mipmap.logo, 40.0f);
@@ -159,7 +159,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     public static final void fetchUserInfo(MyFragment fragment, String code) {
         Function1 loginSuccess = LoginSuccessHandler.INSTANCE;
         Function1 loginError = LoginErrorHandler.INSTANCE;
-        AppApi.INSTANCE.loginByCode(fragment, code).d(
+        AppApi.INSTANCE.loginByCode(fragment, code).subscribe(
                 value -> invokeUserSuccess(loginSuccess, value),
                 value -> invokeUserError(loginError, value)
         );
@@ -173,7 +173,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         @Override
         public Object invoke(Object param) {
             // A null code becomes "", which is still sent to loginByCode.
-            onWeChatLogin(MyFragment.this, ObjectExtKt.firstNonNull((String) param, ""));
+            onWeChatLogin(MyFragment.this, DimensionUtils.firstNonNull((String) param, ""));
             return Unit.INSTANCE;
         }
     }
@@ -188,7 +188,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
             // A true value sends the flow to onLoggedOut, which refetches, and false or null goes
             // to onLoggedIn, which redraws from cache. LoginSuccessHandler posts true after a
             // login, so true means fetch fresh data here.
-            if (ObjectExtKt.firstNonNull((Boolean) param, Boolean.FALSE)) {
+            if (DimensionUtils.firstNonNull((Boolean) param, Boolean.FALSE)) {
                 onLoggedOut(MyFragment.this);
             } else {
                 onLoggedIn(MyFragment.this);
@@ -206,7 +206,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         public Object invoke(Object param) {
             // The message data is cached before redrawing, because updateUserInfoView reads it
             // back from UserManager.
-            UserManager.INSTANCE.saveMessageInfo(((BaseResDto<MessageAllDto>) param).getDataDto());
+            UserManager.instance.setUserInfo(((BaseResDto<MessageAllDto>) param).getDataDto());
             onLoggedIn(MyFragment.this);
             return Unit.INSTANCE;
         }
@@ -233,6 +233,6 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     }
 
     public final void logout() {
-        UserManager.INSTANCE.clearUser();
+        UserManager.instance.logout();
     }
 }

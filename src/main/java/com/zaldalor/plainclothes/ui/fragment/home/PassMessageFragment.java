@@ -25,27 +25,27 @@ import com.zaldalor.plainclothes.utils.general.PermissionHelper;
 import com.zaldalor.plainclothes.utils.img.ChoiceImageAdapter;
 import com.zaldalor.plainclothes.view.RatioImageView;
 
-import lifecycle.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import app.quicklogin.QuickLoginManager;
 
-import pay.PaymentResult;
+import pay.PayRefreshEvent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import user.UserManager;
+import app.session.UserManager;
 
 import media.MediaPicker;
 
 import config.ConfigHelper;
 
-import k6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import o4.b0_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import o8.e_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ import time.TimePickerDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastUtils;
+import app.view.ToastUtils;
 
 import app.media.ImageAdapterHelper;
 import app.media.ImageUploader;
@@ -131,27 +131,27 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      * shows a toast and stops, before any upload.
      */
     public final void submitForm() {
-        UserManager userManager = UserManager.INSTANCE;
-        boolean isLogin = userManager.isLogin();
+        UserManager userManager = UserManager.instance;
+        boolean isLogin = userManager.isLoggedIn();
         if (isLogin) {
             String name = ((FragmentPassMessageBinding) getBinding()).labelTwo.getText().toString();
             String userName = String.valueOf(((FragmentPassMessageBinding) getBinding()).firstEditText.getText());
             String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).secondEditText.getText());
             boolean isNameEmpty = name.length() == 0;
             if (isNameEmpty) {
-                ToastUtils.showToast("请选择社交软件");
+                ToastUtils.show("请选择社交软件");
                 return;
             }
             
             boolean isUsernameEmpty = userName.length() == 0;
             if (isUsernameEmpty) {
-                ToastUtils.showToast("请输入社交账号");
+                ToastUtils.show("请输入社交账号");
                 return;
             }
             
             boolean isContentEmpty = contentStr.length() == 0;
             if (isContentEmpty) {
-                ToastUtils.showToast("请输入传达内容");
+                ToastUtils.show("请输入传达内容");
                 return;
             }
             
@@ -162,7 +162,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             // a null value.
             boolean showAll = DimensionUtils.firstNonNull(Boolean.valueOf(currentEmpty), true).booleanValue();
             if (showAll) {
-                ToastUtils.showToast("请选择时间");
+                ToastUtils.show("请选择时间");
                 return;
             }
             
@@ -171,7 +171,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
             boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
             if (showTitle) {
-                ToastUtils.showToast("请选择时间");
+                ToastUtils.show("请选择时间");
                 return;
             }
             
@@ -220,19 +220,19 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         
         listener.setListener(eventListener);
         // A successful payment clears the form. A null or failed result leaves the form unchanged.
-        LiveDataUtil.observe(PayRefreshData.Companion.getLazyInstance(), this, new Function1() {
-            public final void onPayResult(PaymentResult paymentResult) {
-                PaymentResult literal = paymentResult;
+        LiveDataUtil.observe(PayRefreshData.Companion.getInstance(), this, new Function1() {
+            public final void onPayResult(PayRefreshEvent paymentResult) {
+                PayRefreshEvent literal = paymentResult;
                 Boolean success = literal != null ? Boolean.valueOf(literal.isSuccess()) : null;
                 boolean firstSuccess = DimensionUtils.firstNonNull(success, false).booleanValue();
                 if (firstSuccess) {
-                    ToastUtils.showToast("支付成功");
+                    ToastUtils.show("支付成功");
                     resetForm();
                 }
             }
 
             public Object invoke(Object p1) {
-                onPayResult((PaymentResult) p1);
+                onPayResult((PayRefreshEvent) p1);
                 return Unit.INSTANCE;
             }
         });
@@ -248,8 +248,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      */
     @Override
     public void loadData() {
-        AppApi api = AppApi.instance;
-        l_2 flow = api.getAppMsgConfig(this);
+        AppApi api = AppApi.INSTANCE;
+        ObservableSubscribeProxy flow = api.getAppMsgConfig(this);
         Function1 emit = new Function1() {
             public final void onLoaded(BaseResDto<AppMsgConfigDto> result) {
                 msgConfig = result.getDataDto();
@@ -267,9 +267,9 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 return Unit.INSTANCE;
             }
         };
-        e_2 onLoad1 = o1 -> invokeOnSuccess(emit, o1);
+        Consumer onLoad1 = o1 -> invokeOnSuccess(emit, o1);
         Function1 onError = IgnoreErrorHandler.INSTANCE;
-        flow.d(
+        flow.subscribe(
             onLoad1,
             throwable -> invokeOnError(onError, throwable)
         );
@@ -299,29 +299,29 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).secondEditText.getText());
         boolean isNameEmpty = name.length() == 0;
         if (isNameEmpty) {
-            ToastUtils.showToast("请选择社交软件");
+            ToastUtils.show("请选择社交软件");
         } else {
             boolean isUserNameEmpty = userName.length() == 0;
             if (isUserNameEmpty) {
-                ToastUtils.showToast("请输入社交账号");
+                ToastUtils.show("请输入社交账号");
             } else {
                 boolean isContentEmpty = contentStr.length() == 0;
                 if (isContentEmpty) {
-                    ToastUtils.showToast("请输入传达内容");
+                    ToastUtils.show("请输入传达内容");
                 } else {
                     String startTimeValue = this.startTime;
                     String startStr = startTimeValue;
                     boolean startEmpty = startStr == null || startStr.length() == 0;
                     boolean finalStartEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(startEmpty), true).booleanValue();
                     if (finalStartEmpty) {
-                        ToastUtils.showToast("请选择时间");
+                        ToastUtils.show("请选择时间");
                     } else {
                         String endTimeValue = this.endTime;
                         String endStr = endTimeValue;
                         boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
                         boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
                         if (showTitle) {
-                            ToastUtils.showToast("请选择时间");
+                            ToastUtils.show("请选择时间");
                         } else {
                             android.content.Context context = getBinding().getRoot().getContext();
                             HintDialog.HintListener listener = new HintDialog.HintListener() {
@@ -331,11 +331,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
                                 @Override
                                 public void onConfirm() {
-                                    AppApi api = AppApi.instance;
+                                    AppApi api = AppApi.INSTANCE;
                                     PassMessageFragment that = PassMessageFragment.this;
                                     // The times fall back to an empty string if null. imageJson
                                     // and mediaJson start as "" and hold the last uploaded JSON.
-                                    l_2 flow = api.submitSocialMessage(
+                                    ObservableSubscribeProxy flow = api.submitSocialMessage(
                                         that, 
                                         name, 
                                         userName, 
@@ -347,11 +347,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                     );
                                     Function1 dialog = new Function1() {
                                         public final void onSubmitted(BaseResDto<Object> result) {
-                                            ToastUtils.showToast("传话成功");
+                                            ToastUtils.show("传话成功");
                                             resetForm();
                                             // Tells other observers that user data changed, since
                                             // a successful send may change it.
-                                            UserRefreshData.Companion.getLazyInstance().postValue(true);
+                                            UserRefreshData.Companion.getInstance().postValue(true);
                                         }
 
                                         public Object invoke(Object p1) {
@@ -359,9 +359,9 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                             return Unit.INSTANCE;
                                         }
                                     };
-                                    e_2 onLoad2 = o1 -> dispatchSuccess(dialog, o1);
+                                    Consumer onLoad2 = o1 -> dispatchSuccess(dialog, o1);
                                     Function1 onError = ToastErrorHandler.INSTANCE;
-                                    flow.d(
+                                    flow.subscribe(
                                         onLoad2,
                                         throwable -> dispatchError(onError, throwable)
                                     );
@@ -566,13 +566,13 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             @Override
             public void onGranted() {
                 AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
-                b0_2<LocalMedia> callback = new b0_2<LocalMedia>() {
+                OnResultCallbackListener<LocalMedia> callback = new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
                     }
 
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         int size = ((Number) DimensionUtils.firstNonNull(result != null ? Integer.valueOf(result.size()) : null, 0)).intValue();
                         boolean hasMedia = size > 0;
                         if (hasMedia) {
@@ -583,7 +583,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                 // The limit is one item, so only the first entry is previewed.
                                 LocalMedia media = result.get(0);
                                 if (media != null) {
-                                    path = media.x();
+                                    path = media.getRealPath();
                                 }
                             }
                             BindingAdapters.loadImageUrl(image, path);

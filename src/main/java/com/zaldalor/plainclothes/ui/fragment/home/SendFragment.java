@@ -9,12 +9,12 @@ import api.AppApi;
 
 import app.contact.ContactDialog;
 import app.dialog.HintDialog;
-import app.livedata.LiveDataUtil;
+import app.view.LiveDataUtil;
 import app.quicklogin.QuickLoginManager;
 import app.session.DebugChecker;
 import app.session.UserManager;
-import app.util.ImageUtils;
-import app.util.ToastUtils;
+import app.view.ImageUtils;
+import app.view.ToastUtils;
 import app.view.DimensionUtils;
 import app.view.JsonHelper;
 
@@ -91,7 +91,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         getBinding().setFragment(this);
 
         // 监听短信
-        LiveDataUtil.observeForever(SMSLiveData.companion.getLazyInstance(), (dto) -> {
+        LiveDataUtil.observeForever(SMSLiveData.Companion.getInstance(), (dto) -> {
             if (dto != null) {
                 setSmsDto(dto);
                 getBinding().etContent.setText(dto.getContent());
@@ -100,7 +100,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         });
 
         // 监听用户选择
-        LiveDataUtil.observe(UserListLiveData.companion.getLazyInstance(), this, (dto) -> {
+        LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, (dto) -> {
             if (dto != null) {
                 // Only lists tagged "TransmitSend" replace the recipients. Lists of other types
                 // are ignored, so the current selection stays.
@@ -123,7 +123,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         });
 
         // 监听登录
-        LiveDataUtil.observe(LoginLiveData.companion.getLazyInstance(), this, (dto) -> {
+        LiveDataUtil.observe(LoginLiveData.Companion.getInstance(), this, (dto) -> {
             // Any login change re-queries the trial state, because the entry's visibility depends
             // on both login and that state.
             refreshSendState();
@@ -132,7 +132,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         ShapeEditText editText = getBinding().etContent;
         AppCompatTextView textNum = getBinding().tvTextNum;
         // resetForm repeats this exact call, so keep the two argument lists the same.
-        ImageUtils.bindTextCount(editText, textNum, 0, 0, 6, null);
+        ImageUtils.bindTextCount(editText, textNum);
 
         refreshSendState();
     }
@@ -151,14 +151,14 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     public void onResume() {
         super.onResume();
         // 如果没有提示过，就提示
-        if (!DebugChecker.INSTANCE.isHintDialogShown()) {
+        if (!DebugChecker.instance.isHintDialogShown()) {
             getMessageDialog().showWarning("\u5c0a\u656c\u7684\u7528\u6237\uff0c\u8bf7\u60a8\u9075\u5b88\u4e2d\u534e\u4eba\u6c11\u5171\u548c\u56fd\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u4e25\u7981\u53d1\u5e03\u4efb\u4f55\u8fdd\u6cd5\u8fdd\u89c4\u6216\u6709\u635f\u793e\u4f1a\u9053\u5fb7\u7684\u4fe1\u606f\u3002\u5982\u82e5\u53d1\u73b0\u8fdd\u89c4\u884c\u4e3a\uff0c\u6211\u4eec\u5c06\u4f9d\u6cd5\u91c7\u53d6\u76f8\u5e94\u63aa\u65bd\u4fdd\u62a4\u5176\u4ed6\u7528\u6237\u7684\u5229\u76ca\u548c\u5b89\u5168\u3002", "我知道了");
-            DebugChecker.INSTANCE.setHintDialogShown(true);
+            DebugChecker.instance.setHintDialogShown(true);
         }
     }
 
     public final void refreshSendState() {
-        if (UserManager.INSTANCE.isLoggedIn()) {
+        if (UserManager.instance.isLoggedIn()) {
             Function1 onResult = new TrySendCallback();
             Function1 onError = NoOpErrorHandler.INSTANCE;
             // Failures are ignored, so the entry keeps whatever visibility it already had.
@@ -175,7 +175,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final void confirmTestSend() {
-        if (UserManager.INSTANCE.isLoggedIn()) {
+        if (UserManager.instance.isLoggedIn()) {
             TrySendDto data = trySendDto;
             // Does nothing until trySend has answered at least once.
             if (data != null) {
@@ -196,7 +196,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final void openInputUser() {
-        InputUserActivity.InputUserCompanion companion = InputUserActivity.companion;
+        InputUserActivity.Companion companion = InputUserActivity.Companion;
         View root = this.getBinding().getRoot();
         Context context = root.getContext();
         // Passes the live list, not a copy.
@@ -250,7 +250,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                 AppApi.INSTANCE.sendSms(
                         SendFragment.this,
                         text,
-                        JsonHelper.GsonString(selectedContacts),
+                        JsonHelper.toJson(selectedContacts),
                         getSendButtonText()
                 ).subscribe(onSuccess::invoke, onError::invoke);
             }
@@ -271,7 +271,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         sendButtonText = "立即发送";
         ShapeEditText editText = getBinding().etContent;
         AppCompatTextView textNum = getBinding().tvTextNum;
-        ImageUtils.bindTextCount(editText, textNum, 0, 0, 6, null);
+        ImageUtils.bindTextCount(editText, textNum);
     }
 
     private final class AlertDialogProvider extends Lambda implements Function0<HintDialog> {

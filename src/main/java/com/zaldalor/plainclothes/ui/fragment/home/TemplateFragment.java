@@ -74,7 +74,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
     public void initViews() {
         getBinding().setLifecycleOwner(this);
         RecyclerView recyclerView = getBinding().recycleView;
-        ViewExtensionsKt.addGradDivider(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout(recyclerView, 2, 0, false, 6, null), getSmsAdapter()), 10.0F, 2, 0.0F, 4, null);
+        ViewExtensionsKt.addGradDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout$default(recyclerView, 2, 0, false, 6, null), getSmsAdapter()), 10.0F, 2, 0.0F, 4, null);
         getBinding().smartLayout.setOnRefreshLoadMore(it -> {
             loadSmsList();
             return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
                 tv.setGravity(Gravity.CENTER);
                 tv.setPadding(DensityUtils.dpToPx(tv.getContext(), 10.0F), 0, DensityUtils.dpToPx(tv.getContext(), 10.0F), 0);
                 tv.setText(item.getName());
-                ViewExtensionsKt.setTextSizeSp(tv, 16.0F);
+                ViewExtensionsKt.setTextSizeDp(tv, 16.0F);
                 getBinding().tabLayout.addView(tv);
             }
         }, it -> {
@@ -189,8 +189,8 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
             public void onItemClick(@NonNull SMSDto mSMSDto) {
                 // The page switch is posted before the chosen template, so observers of
                 // SMSLiveData see it after the send page is selected.
-                HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send");
-                SMSLiveData.Companion.getLazyInstance().setValue(mSMSDto);
+                HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
+                SMSLiveData.Companion.getInstance().setValue(mSMSDto);
             }
         }
 

@@ -1,6 +1,6 @@
 package com.zaldalor.plainclothes.ui.fragment.home;
 
-import app.util.ToastUtils;
+import app.view.ToastUtils;
 
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import toast.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Shows the error message as a toast when sending fails; a null message is passed to the toast
@@ -27,6 +27,6 @@ final class ToastErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        ToastUtils.showToast(throwable.getMessage());
+        ToastUtils.show(throwable.getMessage());
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import livedata.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.garrotix.mylibrary.base.XBaseBindingFragment;
@@ -66,7 +66,7 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
         getBinding().viewPager.setAdapter(getPagerAdapter());
         ViewPager2Delegate.Companion.install(getBinding().viewPager, getBinding().tabLayout, null);
 
-        LiveDataUtil.observe(RechargeChangeLiveData.Companion.getLazyInstance(), this, new Function1<Integer, Unit>() {
+        LiveDataUtil.observe(RechargeChangeLiveData.Companion.getInstance(), this, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer it) {
                 // A null value is ignored; any other value jumps to that page without animation.

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import user.UserManager;
+import app.session.UserManager;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dialog.PayDialog;
 
-import toast.ToastUtils;
+import app.view.ToastUtils;
 
 /**
  * Lists SMS packages for purchase. Choosing one opens payment when logged in, or starts quick
@@ -69,7 +69,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
     public void initViews() {
         getBinding().setLifecycleOwner(this);
         RecyclerView recyclerView = getBinding().recycleView;
-        ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout(recyclerView, 0, false, 3, null), getSmsPackageAdapter()), 10.0F, 0, 2, null);
+        ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getSmsPackageAdapter()), 10.0F, 0, 2, null);
         // A pull to refresh reloads the whole list; there is no paging here.
         getBinding().smartLayout.setOnRefreshListener(it -> loadPackages());
 
@@ -77,7 +77,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
     }
 
     public final void onPackageSelected(@NonNull SmsPackageDto mDto) {
-        if (UserManager.INSTANCE.isLogin()) {
+        if (UserManager.instance.isLoggedIn()) {
             getPurchaseHelper().showPackage(mDto);
         } else {
             // For a logged-out user nothing is bought; the selected package is dropped and the

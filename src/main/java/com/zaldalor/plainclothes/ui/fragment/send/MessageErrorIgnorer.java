@@ -1,10 +1,10 @@
 package com.zaldalor.plainclothes.ui.fragment.send;
 
-import d9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Errors of the send list request are ignored
 public final class MessageErrorIgnorer extends Lambda implements Function1 {

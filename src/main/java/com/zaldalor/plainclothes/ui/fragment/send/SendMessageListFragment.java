@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c7.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
 import com.garrotix.mylibrary.base.XBaseBindingFragment;
@@ -19,25 +19,25 @@ import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
 import com.zaldalor.plainclothes.ui.dto.send.SendListDto;
 
-import app.view.ObjectExtKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 import api.AppApi;
 
-import d9.Lazy;
-import d9.LazyFactory;
-import d9.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import k5.RefreshLayout;
-import k6.RequestProxy;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import o8.Consumer;
-import o9.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w5.UserManager;
+import app.activity.ActivityStack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
      * The adapter is built on first access through SendListAdapterFactory, so the list view and
      * the result handler always share the same instance.
      */
-    public final Lazy adapter$delegate = LazyFactory.lazy(SendListAdapterFactory.INSTANCE);
+    public final Lazy adapter$delegate = LazyKt.lazy(SendListAdapterFactory.INSTANCE);
 
     public SendMessageListFragment() {
         super(R.layout.fragment_send_message_list);
@@ -68,7 +68,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
         // colorLine between the rows.
-        ViewExtensionsKt.addDivider(ViewExtensionsKt.bindAdapter(
+        ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(
                 ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), this.getAdapter()),
                 1.0F, R.color.colorLine);
         final class RefreshListener extends Lambda implements Function1 {
@@ -107,7 +107,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
         }
         // Any emission, whatever its Boolean value, starts an auto-refresh; the observer is bound
         // to this fragment's lifecycle.
-        LiveDataUtil.observe(SmsListLiveData.Companion.getLazyInstance(), this, new SmsListObserver());
+        LiveDataUtil.observe(SmsListLiveData.Companion.getInstance(), this, new SmsListObserver());
         // Fetches the first page right away instead of waiting for a refresh gesture.
         this.loadList();
     }
@@ -125,7 +125,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
      * adapter data, depending on whether the layout is refreshing.
      */
     public final void loadList() {
-        RequestProxy request = AppApi.instance.getSendList(this, this.getBinding().smartLayout.getPageIndex());
+        ObservableSubscribeProxy request = AppApi.INSTANCE.getSendList(this, this.getBinding().smartLayout.getPageIndex());
         final class ListResultHandler extends Lambda implements Function1 {
             public final void onResult(BaseResDto<BaseResPageDto<SendListDto>> dto) {
                 XSmartRefreshLayout smartLayout = SendMessageListFragment.this.getBinding().smartLayout;
@@ -137,14 +137,14 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
                 }
                 // A full page of 20 items means there may be another page to load
                 SendMessageListFragment.this.getBinding().smartLayout
-                        .setPageCount(ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
                         ? SendMessageListFragment.this.getBinding().smartLayout.getPageCount() + 1
                         : SendMessageListFragment.this.getBinding().smartLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view follows the new size; a null
                 // list counts as empty.
                 if (SendMessageListFragment.this.getBinding().smartLayout.isRefresh()) {
-                    List list = ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.setData$default(
+                    List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setDatas$default(
                             SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
@@ -157,7 +157,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
                     // is.
                     XRvBindingPureDataAdapter.addData$default(
                             SendMessageListFragment.access$getAdapter(SendMessageListFragment.this),
-                            ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
+                            DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
                 Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                 // Ends the refresh or load-more animation once the adapter has been updated.
@@ -188,8 +188,8 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
      * HomeChangeLiveData can switch to the matching tab.
      */
     public final void showSendList() {
-        UserManager.getInstance().openActivity(MySendListActivity.class);
-        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send");
+        ActivityStack.getInstance().openActivity(MySendListActivity.class);
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
     }
 
     public static final void access$loadList(SendMessageListFragment $this) {

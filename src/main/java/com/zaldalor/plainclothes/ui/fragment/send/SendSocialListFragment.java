@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c7.LiveDataUtil;
+import app.view.LiveDataUtil;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
 import com.garrotix.mylibrary.base.XBaseBindingFragment;
@@ -19,25 +19,25 @@ import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
 import com.zaldalor.plainclothes.ui.dto.tool.SocialListDto;
 
-import app.view.ObjectExtKt;
+import app.view.DimensionUtils;
 import app.view.ViewExtensionsKt;
 
 import api.AppApi;
 
-import d9.Lazy;
-import d9.LazyFactory;
-import d9.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import k5.RefreshLayout;
-import k6.RequestProxy;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import o8.Consumer;
-import o9.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w5.UserManager;
+import app.activity.ActivityStack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * The adapter is built on first access, so the list view and the result handler share one
      * SocialListAdapter.
      */
-    public final Lazy adapter$delegate = LazyFactory.lazy(SocialListAdapterFactory.INSTANCE);
+    public final Lazy adapter$delegate = LazyKt.lazy(SocialListAdapterFactory.INSTANCE);
 
     public SendSocialListFragment() {
         super(R.layout.fragment_send_social_list);
@@ -68,7 +68,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
         // colorLine between the rows.
-        ViewExtensionsKt.addDivider(ViewExtensionsKt.bindAdapter(
+        ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(
                 ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), this.getAdapter()),
                 1.0F, R.color.colorLine);
         final class RefreshListener extends Lambda implements Function1 {
@@ -106,7 +106,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
         }
         // Any emission, true or false, triggers an auto-refresh for as long as the fragment's
         // lifecycle is active.
-        LiveDataUtil.observe(SmsListLiveData.Companion.getLazyInstance(), this, new SmsListObserver());
+        LiveDataUtil.observe(SmsListLiveData.Companion.getInstance(), this, new SmsListObserver());
         // Loads the first page immediately.
         this.loadList();
     }
@@ -124,7 +124,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * appends to it.
      */
     public final void loadList() {
-        RequestProxy request = AppApi.instance.getSocialList(this, this.getBinding().smartLayout.getPageIndex());
+        ObservableSubscribeProxy request = AppApi.INSTANCE.getSocialList(this, this.getBinding().smartLayout.getPageIndex());
         final class ListResultHandler extends Lambda implements Function1 {
             public final void onResult(BaseResDto<BaseResPageDto<SocialListDto>> dto) {
                 XSmartRefreshLayout smartLayout = SendSocialListFragment.this.getBinding().smartLayout;
@@ -135,14 +135,14 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
                 }
                 // A full page of 20 items means there may be another page to load
                 SendSocialListFragment.this.getBinding().smartLayout
-                        .setPageCount(ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
                         ? SendSocialListFragment.this.getBinding().smartLayout.getPageCount() + 1
                         : SendSocialListFragment.this.getBinding().smartLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view is shown only when the list
                 // is null or empty.
                 if (SendSocialListFragment.this.getBinding().smartLayout.isRefresh()) {
-                    List list = ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.setData$default(
+                    List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setDatas$default(
                             SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
@@ -154,7 +154,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
                     // Load-more appends the page and does not touch the empty view.
                     XRvBindingPureDataAdapter.addData$default(
                             SendSocialListFragment.access$getAdapter(SendSocialListFragment.this),
-                            ObjectExtKt.orDefault(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
+                            DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
                 Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
                 // Stops the layout's loading state after the adapter has been updated.
@@ -185,8 +185,8 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * observers pick the social tab.
      */
     public final void showSocialList() {
-        UserManager.getInstance().openActivity(MySendListActivity.class);
-        HomeChangeLiveData.Companion.getLazyInstance().setValue("FragmentType_Send_Pass");
+        ActivityStack.getInstance().openActivity(MySendListActivity.class);
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send_Pass");
     }
 
     public static final void access$loadList(SendSocialListFragment $this) {

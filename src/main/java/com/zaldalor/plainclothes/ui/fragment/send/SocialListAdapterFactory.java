@@ -2,9 +2,9 @@ package com.zaldalor.plainclothes.ui.fragment.send;
 
 import com.zaldalor.plainclothes.ui.adapter.my.SocialListAdapter;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazily created SocialListAdapter for SendSocialListFragment; each call builds a new

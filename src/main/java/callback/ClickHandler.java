@@ -1,4 +1,4 @@
-package app.click;
+package callback;
 
 import android.view.View;
 
@@ -6,21 +6,24 @@ import android.view.View;
  * Binds a fixed adapter position to a click, so one callback can serve many items and still tell
  * which one was tapped.
  */
-public final class PositionClickListener implements View.OnClickListener {
+public final class ClickHandler implements View.OnClickListener {
     public interface ClickCallback {
-        void onPositionClick(int position, View view);
+        void _internalCallbackOnClick(int position, View view);
+    }
+
+    public interface Listener extends ClickCallback {
     }
 
     public final ClickCallback listener;
     public final int position;
 
-    public PositionClickListener(ClickCallback listener, int position) {
+    public ClickHandler(ClickCallback listener, int position) {
         this.listener = listener;
         this.position = position;
     }
 
     @Override
     public void onClick(View view) {
-        listener.onPositionClick(position, view);
+        listener._internalCallbackOnClick(position, view);
     }
 }

@@ -1,0 +1,11 @@
+package com.zaldalor.plainclothes.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogSocialSoftwareBinding extends ViewDataBinding {
+    public DialogSocialSoftwareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
