@@ -73,6 +73,7 @@ import java.util.regex.Pattern;
  * POST /open_app | - | AppConfigDto
  * POST /renew_app | - | UpdateAppDto {code, app_down_url}
  * GET /app/download.apk | - | Settings.apkBytes
+ * GET /translate | q, from, to (appid, salt, sign unchecked) | [TranslateDto {src, dst}]
  * </pre>
  */
 public final class StandInServer {
@@ -174,6 +175,8 @@ public final class StandInServer {
         route("POST /open_app", c -> b.appConfig());
         route("POST /renew_app", c -> b.appUpdate());
         route("GET /app/download.apk", c -> new Backend.Bytes("application/vnd.android.package-archive", b.settings.apkBytes));
+        // Plain stand-in for the translation service: dst is the text marked with the target language.
+        route("GET /translate", c -> Arrays.asList(Backend.row("src", c.p("q"), "dst", "[" + c.p("to") + "] " + c.p("q"))));
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();

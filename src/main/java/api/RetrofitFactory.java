@@ -22,8 +22,12 @@ public final class RetrofitFactory {
             this();
         }
 
+        /**
+         * The system property app.baseUrl, when set, points the app at another backend (the
+         * stand-in server in tests and the start command).
+         */
         public final String getBaseUrl() {
-            return "https://api.backend.example";
+            return System.getProperty("app.baseUrl", "https://api.backend.example");
         }
 
         public final Retrofit createRetrofit(String baseUrl) {

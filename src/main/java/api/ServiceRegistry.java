@@ -47,6 +47,22 @@ public final class ServiceRegistry {
     }
 
     /**
+     * The service for the interface, created from the Retrofit of its registered base URL (the
+     * default base URL when it has none yet) and cached.
+     */
+    public final synchronized <T> T getService(Class<T> interfaceClass) {
+        Object service = serviceCache.get(interfaceClass.getName());
+        if (service == null) {
+            if (baseUrlMap.get(interfaceClass.getName()) == null) {
+                register(interfaceClass, RetrofitFactory.companion.getBaseUrl());
+            }
+            service = retrofitCache.get(baseUrlMap.get(interfaceClass.getName())).create(interfaceClass);
+            serviceCache.put(interfaceClass.getName(), service);
+        }
+        return interfaceClass.cast(service);
+    }
+
+    /**
      * Default-argument bridge: mask bit 2 means no baseUrl was given, so the factory default is
      * used.
      */

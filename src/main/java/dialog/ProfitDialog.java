@@ -96,13 +96,13 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
 
     @Override
     public void setupViews() {
-        RecyclerView recyclerView = ((DialogCosigneeBinding) getBinding()).recycleView;
+        RecyclerView recyclerView = ((DialogCosigneeBinding) getBinding()).consigneeList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear layout with the lazily created adapter and a 10-unit divider; this
         // forces the adapter to be created here.
         ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getAdapter()), 10.0F, 0, 2, null);
         ProfitDialog dialog = this;
-        ((DialogCosigneeBinding) getBinding()).closeButton.setOnClickListener(view -> onCloseClick(dialog, view));
+        ((DialogCosigneeBinding) getBinding()).avatarImage.setOnClickListener(view -> onCloseClick(dialog, view));
         ((DialogCosigneeBinding) getBinding()).actionButton.setOnClickListener(view -> onUnlockClick(dialog, view));
     }
 
@@ -114,9 +114,9 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         ConsigneeDto info = dto.getInfo();
         // Falls back to a fixed label when info or its button text is null.
         actionButton.setText(DimensionUtils.firstNonNull(info != null ? info.getBtn_text() : null, "立即查看"));
-        // A null list is replaced by an empty one, so addData always gets a list.
-        XRvBindingPureDataAdapter.addData$default(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
-        TextView firstTextView = ((DialogCosigneeBinding) getBinding()).contentText;
+        // A null list is replaced by an empty one, so setDatas always gets a list.
+        XRvBindingPureDataAdapter.setDatas$default(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
+        TextView firstTextView = ((DialogCosigneeBinding) getBinding()).firstTextView;
         ConsigneeDto infoForMobile = dto.getInfo();
         String mobile = infoForMobile != null ? infoForMobile.getMobile() : null;
         ConsigneeDto infoForNote = dto.getInfo();

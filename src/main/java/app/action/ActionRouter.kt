@@ -125,12 +125,12 @@ object ActionRouter {
 
             // 修改密码
             "UpdatePwd" -> {
-                ForgotPasswordActivity.Companion.start(context, 2);
+                ForgotPasswordActivity.start(context, 2);
             }
 
             // 绑定手机号
             "BindPhone" -> {
-                BindPhoneActivity.Companion.start(context);
+                BindPhoneActivity.start(context);
             }
 
             // 关于我们

@@ -8,7 +8,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogCaptchaBinding;
 
-import app.view.BindingUtilsKt;
 import app.view.ViewExtensionsKt;
 
 import api.RetrofitFactory;
@@ -64,7 +63,7 @@ public final class CaptchaDialog extends BaseDialog<DialogCaptchaBinding> {
                 String code = String.valueOf(getBinding().codeEditText.getText());
                 // When this check fails, the dialog stays open and a toast is shown instead of
                 // calling the listener.
-                if (BindingUtilsKt.isNotNull(code)) {
+                if (code.length() > 0) {
                     dismiss();
                     getListener().onCaptchaEntered(code);
                 } else {

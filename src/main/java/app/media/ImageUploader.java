@@ -30,8 +30,7 @@ public final class ImageUploader {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(uploadListener, "listener");
-        // An empty input skips the reset and hands the previous listener whatever URLs are still
-        // stored, which may be from an earlier batch.
+        // An empty input has nothing to upload: the caller's listener gets an empty list at once.
         if (!image.isEmpty()) {
             uploadedUrls.clear();
             pendingImages.clear();
@@ -40,10 +39,7 @@ public final class ImageUploader {
             uploadNext(owner);
             return;
         }
-        UploadListener currentListener = listener;
-        if (currentListener != null) {
-            currentListener.onUploaded(uploadedUrls);
-        }
+        uploadListener.onUploaded(new ArrayList<>());
     }
 
     // Uploads the pending images one at a time; each success starts the next upload.

@@ -30,8 +30,7 @@ public final class LocalMediaUploader {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(uploadListener, "listener");
-        // With an empty list, the listener from an earlier call receives the paths left over from
-        // that call.
+        // An empty input has nothing to upload: the caller's listener gets an empty list at once.
         if (!image.isEmpty()) {
             uploadedPaths.clear();
             pendingMedia.clear();
@@ -40,10 +39,7 @@ public final class LocalMediaUploader {
             uploadNext(owner);
             return;
         }
-        UploadListener currentListener = listener;
-        if (currentListener != null) {
-            currentListener.onUploaded(uploadedPaths);
-        }
+        uploadListener.onUploaded(new ArrayList<>());
     }
 
     // Uploads the pending media one at a time; each success starts the next upload.

@@ -85,7 +85,7 @@ object QuickLoginManager {
 
         val tvOtherLogin = customView.findViewById<View>(R.id.tv_other_login)
         ViewExtensionsKt.setThrottledClickListener(tvOtherLogin, 0) {
-            LoginActivity.Companion.start(it.context)
+            LoginActivity.start(it.context)
             // Closes the one-tap page after opening the password login so the user does not return
             // to it.
             QuickLogin.getInstance().quitActivity()
@@ -250,7 +250,7 @@ object QuickLoginManager {
 
             override fun onError() {
                 loading.dismiss()
-                LoginActivity.Companion.start(context)
+                LoginActivity.start(context)
             }
 
             fun startOnePass() {
@@ -270,9 +270,7 @@ object QuickLoginManager {
             }
 
             override fun onGetMobileNumberError(code: String?, message: String?) {
-                // onError already opens LoginActivity, so this second start opens it twice.
                 loginCallback.onError()
-                LoginActivity.Companion.start(context)
             }
         })
     }

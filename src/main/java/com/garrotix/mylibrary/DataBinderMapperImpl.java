@@ -10,6 +10,7 @@ import com.garrotix.mylibrary.databinding.ActivityMuYuBindingImpl;
 import com.garrotix.mylibrary.databinding.ActivityScanBindingImpl;
 import com.garrotix.mylibrary.databinding.ActivityScanUtilBindingImpl;
 import com.garrotix.mylibrary.databinding.ActivityTranslateBindingImpl;
+import com.garrotix.mylibrary.databinding.XAdapterNoMoreDataItemBindingImpl;
 
 import java.util.HashMap;
 
@@ -18,13 +19,14 @@ import java.util.HashMap;
  * adds it through collectDependencies; banner_adapter is built by the app's mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    public static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>(4);
+    public static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>(5);
 
     static {
         LAYOUT_IDS.put("layout/activity_mu_yu_0", R.layout.activity_mu_yu);
         LAYOUT_IDS.put("layout/activity_scan_0", R.layout.activity_scan);
         LAYOUT_IDS.put("layout/activity_scan_util_0", R.layout.activity_scan_util);
         LAYOUT_IDS.put("layout/activity_translate_0", R.layout.activity_translate);
+        LAYOUT_IDS.put("layout/x_adapter_no_more_data_item_0", R.layout.x_adapter_no_more_data_item);
     }
 
     @Override
@@ -46,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityScanBindingImpl(component, view);
             case R.layout.activity_scan_util:
                 return new ActivityScanUtilBindingImpl(component, view);
+            case R.layout.x_adapter_no_more_data_item:
+                return new XAdapterNoMoreDataItemBindingImpl(component, view);
             default:
                 return new ActivityTranslateBindingImpl(component, view);
         }

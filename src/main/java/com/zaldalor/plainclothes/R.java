@@ -562,6 +562,8 @@ public final class R {
         public static final int plainclothes_com_abc_plainclothes_zepbxj9_activity_sqsbvd3 = 0x7f0c02b7;
         public static final int plainclothes_com_abc_plainclothes_zepbxj9_activity_uyovyg6 = 0x7f0c02b8;
         public static final int plainclothes_com_abc_plainclothes_zepbxj9_activity_vestbb1 = 0x7f0c02b9;
+        public static final int quick_login_custom = 0x7f0c0330;
+        public static final int quick_login_loading = 0x7f0c0331;
         public static final int status_layout_load = 0x7f0c02d7;
         public static final int status_layout_state = 0x7f0c02d8;
         public static final int toast_custom_tv = 0x7f0c02da;
@@ -751,6 +753,7 @@ public final class R {
         public final static int tv_number = 2131297156;
         public final static int tv_ok = 2131297157;
         public final static int tv_old_price = 2131297158;
+        public final static int tv_other_login = 2131298368;
         public final static int tv_phone = 2131297161;
         public final static int tv_play = 2131297162;
         public final static int tv_play_title = 2131297163;

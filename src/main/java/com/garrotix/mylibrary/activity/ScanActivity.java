@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.garrotix.mylibrary.R;
 import com.garrotix.mylibrary.base.XBaseBindingActivity;
 import com.garrotix.mylibrary.databinding.ActivityScanBinding;
@@ -40,6 +41,17 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         @Override
         public final String invoke() {
             return ScanActivity.this.getIntent().getStringExtra("title");
+        }
+    }
+
+    // The screen has no torch control, so the torch state needs no handling
+    static final class TorchListener implements DecoratedBarcodeView.TorchListener {
+        @Override
+        public void onTorchOn() {
+        }
+
+        @Override
+        public void onTorchOff() {
         }
     }
 

@@ -150,7 +150,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
         public final void accept(LibBaseResDto<List<TranslateDto>> t) {
             if (t.getDataDto().size() > 0) {
                 TranslateDto translateDto = t.getDataDto().get(0);
-                TranslateActivity.this.getBinding().tvResult.setText(translateDto.getDst());
+                TranslateActivity.this.getBinding().etText2.setText(translateDto.getDst());
             }
         }
     }

@@ -35,7 +35,7 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
         // Clicks are throttled with the default interval; the listener gets the image view, not
         // the position.
         ViewExtensionsKt.setThrottledClickListener$default(binding.image, 0, it -> {
-            getListener().onClick(it);
+            getListener().onClick((View) it);
             return Unit.INSTANCE;
         }, 1, null);
     }

@@ -60,9 +60,9 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
             , (com.zaldalor.plainclothes.view.RatioImageView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,8 +9,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Shared LiveData of SignDto objects; the companion offers no getInstance, so access goes through
- * lazyInstance.
+ * Shared LiveData of SignDto objects.
  */
 public final class SignLiveData extends MutableLiveData<SignDto> {
 
@@ -28,5 +27,13 @@ public final class SignLiveData extends MutableLiveData<SignDto> {
             this();
         }
 
+        public final SignLiveData getInstance() {
+            return (SignLiveData) SignLiveData.getLazyInstance().getValue();
+        }
+
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
     }
 }

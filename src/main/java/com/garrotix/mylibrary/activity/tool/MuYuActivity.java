@@ -53,7 +53,7 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
 
         // The fish image is loaded remotely, so it may appear after the screen is already
         // clickable.
-        BindingAdapters.loadImage(((ActivityMuYuBinding) getBinding()).ivMuYu,
+        BindingAdapters.loadImageUrl(((ActivityMuYuBinding) getBinding()).ivMuYu,
                 "https://cdn.example/static_assets/28f9005501ccb0d72764b8564bd4ca36.png");
     }
 
@@ -97,7 +97,7 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
         RelativeLayout relativeLayout = ((ActivityMuYuBinding) getBinding()).layoutText;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.layoutText");
         // The fish, the stick and the text layer are animated together for one hit.
-        floatTextAnimator.animateHit(imageView, imageView2, relativeLayout);
+        floatTextAnimator.rotateThenFloat(imageView, imageView2, relativeLayout);
         ((ActivityMuYuBinding) getBinding()).tvCount.setText(String.valueOf(this.hitCount));
     }
 

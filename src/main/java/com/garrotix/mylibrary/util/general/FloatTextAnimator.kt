@@ -9,6 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.animation.doOnEnd
 import app.view.DensityUtils
 import com.garrotix.mylibrary.R
 import java.util.Random
@@ -18,17 +19,14 @@ object FloatTextAnimator {
 
     // 随机浮字
     fun floatText(from: Float, needle: View, ll_float: RelativeLayout) {
-        // A new TextView is added on every call and is only faded to zero alpha, never removed
-        // from ll_float.
+        // A new TextView is added on every call; it is removed from ll_float when its animation ends.
         val textView = TextView(ll_float.context)
         val layoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
-        // The view is added without layoutParams, so the centring rule built above does not apply
-        // to it.
-        ll_float.addView(textView)
+        ll_float.addView(textView, layoutParams)
 
         setRandomText(textView)
         textView.setTextSize(34f)
@@ -65,6 +63,7 @@ object FloatTextAnimator {
         // 1200 ms.
         animatorSet.play(animator2).with(animator1).with(animator2).with(animatorAlpha)
         animatorSet.duration = 1200
+        animatorSet.doOnEnd { ll_float.removeView(textView) }
         animatorSet.start()
 
     }

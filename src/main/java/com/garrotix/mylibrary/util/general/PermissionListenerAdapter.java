@@ -1,11 +1,9 @@
 package com.garrotix.mylibrary.util.general;
 
-import app.view.k_2;
-
 /**
  * Forwards only a() to onGranted; b() does nothing, so cancel is never called from here.
  */
-public final class PermissionListenerAdapter implements k_2 {
+public final class PermissionListenerAdapter implements PermissionUtils.RequestCallback {
     public final PermissionUtils.PermissionListener listener;
 
     public PermissionListenerAdapter(PermissionUtils.PermissionListener listener) {

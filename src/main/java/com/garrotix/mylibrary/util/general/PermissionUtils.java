@@ -3,9 +3,9 @@ package com.garrotix.mylibrary.util.general;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-
-import app.view.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,31 @@ public final class PermissionUtils {
         }
         // Camera is always requested alongside the storage permissions.
         permissions.add("android.permission.CAMERA");
-        o_2.e(activity, permissions, new PermissionListenerAdapter(listener));
+        request(activity, permissions, new PermissionListenerAdapter(listener));
+    }
+
+    /**
+     * Asks for the permissions at once (those already granted are not shown again): a() when every
+     * one is granted, otherwise b().
+     */
+    private static void request(AppCompatActivity activity, List<String> permissions, RequestCallback callback) {
+        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = activity.getActivityResultRegistry().register("permission_request",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher[0].unregister();
+                    if (result.isEmpty() || result.containsValue(false)) {
+                        callback.b();
+                    } else {
+                        callback.a();
+                    }
+                });
+        launcher[0].launch(permissions.toArray(new String[0]));
+    }
+
+    public interface RequestCallback {
+        void a();
+
+        void b();
     }
 
     public interface PermissionListener {

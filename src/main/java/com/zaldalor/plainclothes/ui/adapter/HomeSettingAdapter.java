@@ -35,7 +35,7 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
     @Override
     public void onBindItem(XRvBindingHolder holder, int position, SettingDto data) {
         final AdapterHomeSettingBinding binding = (AdapterHomeSettingBinding) holder.getBinding();
-        View container = binding.container;
+        View container = binding.rootLayout;
 
         // -1 表示保留原有内边距
         float paddingLeft = DimensionUtils.firstNonNull(data.getPaddingLeft(), ((Integer) 0)).intValue();

@@ -38,7 +38,7 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
         binding.setBannerIcon(data);
         binding.captionText.setText(data.getName());
 
-        View view = binding.ivImage;
+        View view = binding.bannerImage;
         // One padding value drives all four sides. A null value defaults to 8 and -1 keeps the
         // image view's current padding on every side.
         float paddingLeft = DimensionUtils.firstNonNull(data.getPadding(), ((Float) 8.0f)).floatValue();
@@ -61,7 +61,7 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
             int backgroundColor = Color.parseColor(data.getBackColor());
             // A null colour leaves whatever background, text colour or tint the recycled view last
             // had.
-            binding.ivImage.setShapeBackgroundColor(backgroundColor);
+            binding.bannerImage.setShapeBackgroundColor(backgroundColor);
         }
 
         if (data.getTextColor() != null) {
@@ -74,17 +74,17 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
         if (data.getImageColor() != null) {
             //适用透明图标的颜色
             int imageColor = Color.parseColor(data.getImageColor());
-            ViewExtensionsKt.setImageTintColor(binding.ivImage, imageColor);
+            ViewExtensionsKt.setImageTintColor(binding.bannerImage, imageColor);
         }
 
         // 加载图片
         if (Intrinsics.areEqual(data.getImageType(), "mipmap")) {
-            AppCompatImageView appCompatImageView = binding.ivImage;
+            AppCompatImageView appCompatImageView = binding.bannerImage;
 
-            Bitmap bitmap = ImageUtils.getBitmapByName(DimensionUtils.firstNonNull(data.getImg_url(), "ic_launcher"), binding.ivImage.getContext());
+            Bitmap bitmap = ImageUtils.getBitmapByName(DimensionUtils.firstNonNull(data.getImg_url(), "ic_launcher"), binding.bannerImage.getContext());
             appCompatImageView.setImageBitmap(bitmap);
         } else {
-            BindingAdapters.loadImageUrl(binding.ivImage, DimensionUtils.firstNonNull(data.getImg_url(), ""));
+            BindingAdapters.loadImageUrl(binding.bannerImage, DimensionUtils.firstNonNull(data.getImg_url(), ""));
         }
 
         // 给容器设置点击事件

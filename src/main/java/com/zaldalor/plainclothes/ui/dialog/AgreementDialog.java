@@ -14,7 +14,7 @@ import app.activity.ActivityStack;
 
 import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogAgreementBinding;
-import com.zaldalor.plainclothes.utils.general.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import app.view.ViewExtensionsKt;
 

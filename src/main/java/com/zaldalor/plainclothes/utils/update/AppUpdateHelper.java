@@ -185,7 +185,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                     int progress = (int) (currentOffset / ((Number) DimensionUtils
                             .firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L)).floatValue() * 100);
                     DownloadCallback localCallback = callback;
-                    if (localCallback != null) {
+                    if (localCallback != null && totalLength > 0) {
                         localCallback.onProgress(progress);
                     }
                 }
@@ -206,6 +206,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                     if (apkFile != null) {
                                         DownloadCallback localCallback = callback;
                                         if (localCallback != null) {
+                                            localCallback.onProgress(100);
                                             localCallback.onSuccess(apkFile);
                                         }
                                     }
@@ -228,7 +229,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                     String targetName = parent3 != null ? parent3.getName() : null;
                                     String finalName = targetName != null ?
                                             targetName.replace(tempSuffix, "") : null;
-                                    File finalFile = FileRenameUtils.rename(parent2, finalName);
+                                    File finalFile = FileRenameUtils.rename(parent2, getApkFileName());
                                     if (finalFile != null) {
                                         DownloadCallback localCallback = callback;
                                         if (localCallback != null) {
@@ -352,8 +353,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public final void handleVersionCheck(UpdateAppDto update) {
-        Integer versionCode = update.getCode() != null ?
-                (Integer) DimensionUtils.firstNonNull(update.getCode(), 0) : null;
+        Integer versionCode = (Integer) DimensionUtils.firstNonNull(update.getCode(), 0);
         Intrinsics.checkNotNull(versionCode);
         if (versionCode.intValue() <= 1010) {
             Companion companion = Companion;
@@ -400,6 +400,21 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
             Lifecycle lifecycle = activity.getLifecycle();
             lifecycle.addObserver(helper);
             return helper;
+        }
+
+        /**
+         * Checks for a newer version while the activity lives and offers it in the "new version"
+         * prompt.
+         */
+        public final void check(AppCompatActivity activity) {
+            attach(activity).setListener(new OnUpdateListener() {
+                @Override
+                public void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean flag) {
+                    if (flag) {
+                        new UpdateNoticeDialog(activity, updateHelper, updateAppDto).show();
+                    }
+                }
+            }).startCheck(activity.getClass(), false);
         }
 
         public final String getApkDirectory(Context context) {

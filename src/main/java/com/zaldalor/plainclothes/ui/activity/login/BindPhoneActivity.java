@@ -87,7 +87,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
         DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(intRef, this));
     }
 
-    public final void submitBind() {
+    public final void onSubmitClick() {
         String obj = String.valueOf(getBinding().codeEdit.getText());
         String obj2 = String.valueOf(getBinding().phoneEdit.getText());
         String obj3 = String.valueOf(getBinding().passwordEdit.getText());
@@ -116,13 +116,17 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
     public static final void tick(Ref.IntRef intRef, BindPhoneActivity bindPhoneActivity) {
         if (intRef.element > 0) {
             intRef.element--;
-            bindPhoneActivity.getBinding().submitButton.setText("验证码(" + intRef.element + ')');
-            bindPhoneActivity.getBinding().submitButton.setEnabled(false);
+            bindPhoneActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+            bindPhoneActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }
-        bindPhoneActivity.getBinding().submitButton.setText("获取验证码");
-        bindPhoneActivity.getBinding().submitButton.setEnabled(true);
+        bindPhoneActivity.getBinding().sendCodeButton.setText("获取验证码");
+        bindPhoneActivity.getBinding().sendCodeButton.setEnabled(true);
         DelayedTaskManager.cancelDelayedTask("ForgotPasswordActivity");
+    }
+
+    public static void start(Context context) {
+        Companion.start(context);
     }
 
     public static final class Companion {

@@ -132,13 +132,17 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     public static final void tick(Ref.IntRef intRef, ForgotPasswordActivity forgotPasswordActivity) {
         if (intRef.element > 0) {
             intRef.element--;
-            forgotPasswordActivity.getBinding().submitButton.setText("验证码(" + intRef.element + ')');
-            forgotPasswordActivity.getBinding().submitButton.setEnabled(false);
+            forgotPasswordActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+            forgotPasswordActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }
-        forgotPasswordActivity.getBinding().submitButton.setText("获取验证码");
-        forgotPasswordActivity.getBinding().submitButton.setEnabled(true);
+        forgotPasswordActivity.getBinding().sendCodeButton.setText("获取验证码");
+        forgotPasswordActivity.getBinding().sendCodeButton.setEnabled(true);
         DelayedTaskManager.cancelDelayedTask("ForgotPasswordActivity");
+    }
+
+    public static void start(Context context, int i) {
+        Companion.start(context, i);
     }
 
     public static final class Companion {

@@ -37,7 +37,7 @@ import app.session.UserManager;
 import app.view.ImageUtils;
 import app.view.ToastUtils;
 
-import web.WebPageLauncher;
+import wechat.WeChatUtils;
 
 /**
  * Login screen. The agreement toggle is kept in the selected state of forgotLayout and gates both
@@ -59,9 +59,9 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
             return Unit.INSTANCE;
         };
         LiveDataUtil.observe(WeChatLoginLiveData.Companion.getInstance(), this, onWeChatLogin);
-        ImageView imageView = getBinding().ivWechat;
+        ImageView imageView = getBinding().showPasswordIcon;
         ImageUtils.setClickFeedback(imageView);
-        AppCompatTextView appCompatTextView = getBinding().tvXy;
+        AppCompatTextView appCompatTextView = getBinding().titleText;
         ImageUtils.setTextClickFeedback(appCompatTextView);
         // 协议勾选状态通过 isSelected 切换，并同步切换图标。
         getBinding().forgotLayout.setOnClickListener(view -> toggleAgreement(this, view));
@@ -128,7 +128,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         if (!getBinding().forgotLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
         } else {
-            WebPageLauncher.open(this);
+            WeChatUtils.login(this);
         }
     }
 
@@ -138,6 +138,10 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
     public final void navigateHome() {
         QuickLoginManager.INSTANCE.prefetchNumber(this);
         finish();
+    }
+
+    public static void start(Context context) {
+        Companion.start(context);
     }
 
     public static final class Companion {

@@ -185,7 +185,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     public final void showAdByChannel(int i) {
         if (i == 1) {
             CsjSplashAd csjSplashAd = CsjSplashAd.INSTANCE;
-            FrameLayout frameLayout = getBinding().frameLayout;
+            FrameLayout frameLayout = getBinding().containerLayout;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.frameLayout");
             // Both onError and close call navigateToMain, so a failed ad still moves on once the
             // resume gate allows it.
@@ -207,7 +207,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             return;
         }
         GdtSplashAd gdtSplashAd = GdtSplashAd.INSTANCE;
-        FrameLayout frameLayout2 = getBinding().frameLayout;
+        FrameLayout frameLayout2 = getBinding().containerLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.frameLayout");
         gdtSplashAd.show("YOUR_GDT_POS_ID", frameLayout2, new GdtSplashAd.GdtSplashListener() {
             @Override

@@ -79,7 +79,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    @Override
    public void initData() {
       ((ActivityInputUserBinding)this.getBinding()).setActivity(this);
-      RecyclerView recycleView = ((ActivityInputUserBinding)this.getBinding()).recycleView;
+      RecyclerView recycleView = ((ActivityInputUserBinding)this.getBinding()).userRecyclerView;
       ViewExtensionsKt.addVerticalDivider$default(
             ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recycleView, 0, false, 3, null), this.getContactAdapter()),
             10.0F, 0, 2, null);
@@ -104,12 +104,12 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
       this.updateEmptyView();
    }
 
-   public final void openSelectUser() {
+   public final void onSecondLayoutClick() {
       // Passes the current rows so the selection screen can start from them.
       SelectUserActivity.Companion.start(this, this.getContactAdapter().getDatas());
    }
 
-   public final void confirmSelection() {
+   public final void onSubmitClick() {
       // An empty selection is never published. A toast is shown instead and the screen stays open.
       if (this.getContactAdapter().getDatas().size() > 0) {
          UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSend", this.getContactAdapter().getDatas()));
@@ -134,7 +134,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    /**
     * With no rows yet, the add-contact dialog opens. Otherwise only a toast is shown.
     */
-   public final void showSelectedTip() {
+   public final void onFirstLayoutClick() {
       if (this.getContactAdapter().getDatas().size() > 0) {
          ToastUtils.show("已选择用户");
       } else {

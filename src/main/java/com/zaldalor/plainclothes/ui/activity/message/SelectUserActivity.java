@@ -66,7 +66,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
    @Override
    public void initData() {
       ((ActivitySelectUserBinding)this.getBinding()).setActivity(this);
-      RecyclerView recycleView = ((ActivitySelectUserBinding)this.getBinding()).recycleView;
+      RecyclerView recycleView = ((ActivitySelectUserBinding)this.getBinding()).userList;
       ViewExtensionsKt.addVerticalDivider$default(
             ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recycleView, 0, false, 3, null), this.getAdapter()),
             10.0F, 0, 2, null);
@@ -127,7 +127,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
 
    }
 
-   public final void confirmSelection() {
+   public final void onButtonClick() {
       // Sends back only the rows the adapter marks as selected. The list may be empty, and that is
       // still sent as a "TransmitInput" event.
       UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitInput", this.getAdapter().getSelected()));

@@ -1,12 +1,15 @@
 package com.zaldalor.plainclothes.ui.activity.message;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivitySendMessageBinding;
 import com.zaldalor.plainclothes.livedata.SMSLiveData;
+import com.zaldalor.plainclothes.livedata.SignLiveData;
 import com.zaldalor.plainclothes.livedata.UserListLiveData;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
@@ -130,13 +133,17 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       };
       // Bound to this activity's lifecycle, unlike the observer above.
       LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
+      LiveDataUtil.observe(SignLiveData.Companion.getInstance(), this, dto -> {
+         this.sign = dto;
+         return Unit.INSTANCE;
+      });
    }
 
-   public final void openInputUser() {
+   public final void onFirstOptionClick() {
       InputUserActivity.Companion.start(this, this.userList);
    }
 
-   public final void send() {
+   public final void onButtonClick() {
       // Checked in order: template, then recipients, then signature. Only the first missing item
       // is reported.
       if (this.template == null) {
@@ -151,7 +158,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
          String templateId = DimensionUtils.firstNonNull(template != null ? template.getId() : null, "");
          // Recipients go to the server as one JSON string.
          String users = JsonHelper.toJson(this.userList);
-         ObservableSubscribeProxy request = api.sendSms(this, templateId, users, this.time);
+         ObservableSubscribeProxy request = api.sendTemplateSms(this, templateId, users, this.time);
          Function1<BaseResDto<Object>, Unit> onSuccess = new Function1<BaseResDto<Object>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<Object> dto) {
@@ -179,10 +186,10 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       function.invoke(value);
    }
 
-   public final void dismissPicker() {
+   public final void onSecondOptionClick() {
       BasePickerView view = this.getPicker();
       if (view != null) {
-         view.t();
+         view.show();
       }
 
    }
@@ -197,6 +204,10 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
 
       public Companion(DefaultConstructorMarker marker) {
          this();
+      }
+
+      public final void start(Context context) {
+         context.startActivity(new Intent(context, SendMessageActivity.class));
       }
    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityAboutUsBinding;
 import com.zaldalor.plainclothes.utils.general.AppUtils;
+import com.zaldalor.plainclothes.utils.update.AppUpdateHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,5 +50,6 @@ public final class AboutUsActivity extends AppBaseActivity<ActivityAboutUsBindin
 
         // AppUtils supplies the version name, and the label reads "v" followed by it.
         getBinding().contentText.setText("v" + AppUtils.instance.getVersionName(this));
+        AppUpdateHelper.Companion.check(this);
     }
 }

@@ -79,7 +79,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
     public void initData() {
         getBinding().setActivity(this);
 
-        RecyclerView recyclerView = getBinding().recycleView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear list, bound to the adapter, with 10-unit spacing between items.
         ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getAdapter()), 10.0f, 0, 2, null);
@@ -96,7 +96,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         }
         // Pull-to-refresh and load-more both call loadFeedbackList, which reads the page index
         // from smartLayout.
-        getBinding().smartLayout.setRefreshListener(new PageRefreshListener());
+        getBinding().refreshLayout.setRefreshListener(new PageRefreshListener());
 
         // The first page is loaded as soon as the screen opens.
         loadFeedbackList();
@@ -104,18 +104,21 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
 
     public final void loadFeedbackList() {
         // Failures are dropped without a message, so the list keeps its current contents.
-        AppApi.INSTANCE.getFeedbackList(this, getBinding().smartLayout.getPageIndex())
+        AppApi.INSTANCE.getFeedbackList(this, getBinding().refreshLayout.getPageIndex())
                 .subscribe(result -> this.loadFeedbackListSuccess((BaseResDto) result),
-                        error -> IgnoreErrorHandler.instance.invoke(error));
+                        error -> {
+                            IgnoreErrorHandler.instance.invoke(error);
+                            XSmartRefreshLayout.finishLoading(getBinding().refreshLayout, getAdapter(), false, null, null, 14, null);
+                        });
     }
 
     private final void loadFeedbackListSuccess(BaseResDto<BaseResPageDto<FeedbackListDto>> baseResDto) {
         // Raises a page count of 0 to 1 before the next-page check below.
-        if (getBinding().smartLayout.getPageCount() == 0) {
-            getBinding().smartLayout.setPageCount(1);
+        if (getBinding().refreshLayout.getPageCount() == 0) {
+            getBinding().refreshLayout.setPageCount(1);
         }
-        XSmartRefreshLayout xSmartRefreshLayout = getBinding().smartLayout;
-        int pageCount = getBinding().smartLayout.getPageCount();
+        XSmartRefreshLayout xSmartRefreshLayout = getBinding().refreshLayout;
+        int pageCount = getBinding().refreshLayout.getPageCount();
         BaseResPageDto<FeedbackListDto> dataDto = baseResDto.getDataDto();
         // A null list counts as empty, so the size check cannot throw.
         List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(dataDto.getList(), new ArrayList());
@@ -123,7 +126,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         xSmartRefreshLayout.setPageCount(firstNonNull.size() >= 20 ? pageCount + 1 : pageCount);
         // A refresh replaces the list and shows the empty-state container when no items came back;
         // a load-more appends.
-        if (getBinding().smartLayout.isRefresh()) {
+        if (getBinding().refreshLayout.isRefresh()) {
             BaseResPageDto<FeedbackListDto> dataDto2 = baseResDto.getDataDto();
             List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(dataDto2.getList(), new ArrayList());
             XRvBindingPureDataAdapter.setDatas$default(getAdapter(), firstNonNull2, false, 2, null);
@@ -138,7 +141,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
             BaseResPageDto<FeedbackListDto> dataDto3 = baseResDto.getDataDto();
             XRvBindingPureDataAdapter.addDatas$default(adapter, DimensionUtils.firstNonNull(dataDto3.getList(), new ArrayList()), false, 2, null);
         }
-        XSmartRefreshLayout xSmartRefreshLayout2 = getBinding().smartLayout;
+        XSmartRefreshLayout xSmartRefreshLayout2 = getBinding().refreshLayout;
         Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout2, "binding.smartLayout");
         // Ends the refresh or load-more animation in both cases.
         XSmartRefreshLayout.finishLoading(xSmartRefreshLayout2, getAdapter(), false, null, null, 14, null);

@@ -1,7 +1,7 @@
 package com.zaldalor.plainclothes.ui.adapter.banner;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import app.action.ActionRouter;
 import app.view.BindingAdapters;
@@ -34,7 +34,7 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
     @Override
     public void onBindView(XRvBindingHolder holder, BannerDto data, int position, int count) {
         BannerAdapterBinding binding = (BannerAdapterBinding) holder.getBinding();
-        FrameLayout bannerImage = binding.bannerLayout;
+        RelativeLayout bannerImage = binding.bannerLayout;
         // The image loads into bannerImage, but the click is attached to the surrounding
         // bannerLayout, so the whole page area is clickable.
         BindingAdapters.loadImageUrl(binding.bannerImage, data.getImg_url());

@@ -2,7 +2,7 @@ package com.zaldalor.plainclothes.ui.adapter.banner;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
 import app.view.BindingAdapters;
 import app.view.ViewExtensionsKt;
@@ -40,7 +40,7 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
     @Override
     public void onBindView(XRvBindingHolder holder, String data, int position, int count) {
         BannerAdapterBinding binding = (BannerAdapterBinding) holder.getBinding();
-        AppCompatImageView bannerImage = binding.bannerImage;
+        ImageView bannerImage = binding.bannerImage;
         // The string item itself is the image URL.
         BindingAdapters.loadImageUrl(binding.bannerImage, data);
 

@@ -98,12 +98,12 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
         } else if (Intrinsics.areEqual(this.type, "Delete")) {
             B.icon.setVisibility(View.VISIBLE);
             B.icon.setImageResource(2131230947);
-            // The listener is told before the row is removed, while the item is still in the list.
+            // The listener is told after the row is removed, so it sees the list without the item.
             B.icon.setOnClickListener(v -> {
+                remove(data);
                 if (this.listener != null) {
                     this.listener.onItemClick(data);
                 }
-                remove(data);
             });
         } else {
             B.icon.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
 
         // For the "mipmap" type, img_url is a resource name, falling back to ic_launcher; any
         // other type treats it as a URL, with an empty string when it is null.
-        if (Intrinsics.areEqual(data.getType(), "mipmap")) {
+        if (Intrinsics.areEqual(data.getImageType(), "mipmap")) {
             String url = DimensionUtils.firstNonNull(data.getImg_url(), "ic_launcher");
             Bitmap bitmap = ImageUtils.getBitmapByName(url, ivImage.getContext());
             ivImage.setImageBitmap(bitmap);

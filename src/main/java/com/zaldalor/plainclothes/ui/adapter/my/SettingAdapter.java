@@ -41,8 +41,8 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
     @Override
     public void onBindItem(XRvBindingHolder holder, int position, SettingDto data) {
         AdapterSettingBinding binding = (AdapterSettingBinding) holder.getBinding();
-        binding.ivImage.setPadding(this.padding, this.padding, this.padding, this.padding);
-        AppCompatImageView iv = binding.ivImage;
+        binding.avatarImage.setPadding(this.padding, this.padding, this.padding, this.padding);
+        AppCompatImageView iv = binding.avatarImage;
         // A null type loads the icon for "" instead of passing null.
         ImageUtils.loadIcon(iv, DimensionUtils.firstNonNull(data.getType(), ""));
         binding.subtitleText.setText(data.getTitle());

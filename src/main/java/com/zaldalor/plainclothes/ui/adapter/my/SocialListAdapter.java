@@ -30,7 +30,7 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
     @Override
     public void onBindItem(XRvBindingHolder holder, int position, SocialListDto data) {
         AdapterSocialListBinding binding = (AdapterSocialListBinding) holder.getBinding();
-        binding.setSocial(data);
+        binding.setSocialList(data);
         // A null videos list counts as empty, so the video area is hidden.
         if (DimensionUtils.firstNonNull(data.getVideos(), new ArrayList<String>()).size() > 0) {
             binding.videoLayout.setVisibility(View.VISIBLE);
@@ -55,10 +55,11 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             // 4-column grid; mask 6 leaves orientation and reverse layout at their defaults
             RecyclerView gridView = ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout$default(recyclerView, 4, 0, false, 6, null), circleImageAdapter);
             Context context = binding.recyclerView.getContext();
-            // Each bind adds one more divider to the reused RecyclerView, so a recycled row
-            // gathers extra decorations.
-            gridView.addItemDecoration(new GradDivider(context, 4f, 4, 0.0f, 8, null));
-            XRvBindingPureDataAdapter.addData$default(circleImageAdapter, photoList, false, 2, null);
+            // The divider is added on the first bind only, so a recycled row keeps one decoration.
+            if (gridView.getItemDecorationCount() == 0) {
+                gridView.addItemDecoration(new GradDivider(context, 4f, 4, 0.0f, 8, null));
+            }
+            XRvBindingPureDataAdapter.addDatas$default(circleImageAdapter, photoList, false, 2, null);
 
         } else {
             binding.recyclerView.setVisibility(View.GONE);

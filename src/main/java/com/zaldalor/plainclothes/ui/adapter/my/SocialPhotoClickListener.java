@@ -27,9 +27,8 @@ public final class SocialPhotoClickListener extends Lambda implements Function1 
         ArrayList<String> imgList = new ArrayList<>();
         // A null status image becomes "" so the list always has exactly one element.
         imgList.add(DimensionUtils.firstNonNull(this.$dto.getStatus_img(), ""));
-        // The list holds one image, but the feed row's position is passed as its index, so any row
-        // past the first points beyond the list.
-        photoViewLauncher.start(context, imgList, this.$position);
+        // The list holds the one status image, so the viewer opens at index 0.
+        photoViewLauncher.start(context, imgList, 0);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SmsAdapter extends XRvBindingPureDataAdapter<SMSDto> {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void bindItem(XRvBindingHolder holder, int position, SMSDto data) {
+    public void onBindItem(XRvBindingHolder holder, int position, SMSDto data) {
         AdapterSmsBinding binding = (AdapterSmsBinding) holder.getBinding();
         // The title goes into timeText and the content into nameText; the view names do not match
         // the fields they show.

@@ -22,7 +22,7 @@ public final class SmsDetailListAdapter extends XRvBindingPureDataAdapter<SMSDet
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void bindItem(XRvBindingHolder holder, int position, SMSDetailDto data) {
+    public void onBindItem(XRvBindingHolder holder, int position, SMSDetailDto data) {
         AdapterSmsDetailListBinding binding = (AdapterSmsDetailListBinding) holder.getBinding();
         // The row's layout reads its fields from this data-binding variable, and setting it here
         // is the only binding step this adapter performs.

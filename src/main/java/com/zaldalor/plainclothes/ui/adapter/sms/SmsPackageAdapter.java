@@ -22,7 +22,7 @@ public final class SmsPackageAdapter extends XRvBindingPureDataAdapter<SmsPackag
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void bindItem(XRvBindingHolder holder, int position, SmsPackageDto data) {
+    public void onBindItem(XRvBindingHolder holder, int position, SmsPackageDto data) {
         AdapterSmsPackageBinding binding = (AdapterSmsPackageBinding) holder.getBinding();
         // The price is turned into text and given the yuan suffix, so a price of 9.9 shows as
         // "9.9元".

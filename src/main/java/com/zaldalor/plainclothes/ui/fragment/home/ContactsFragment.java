@@ -56,7 +56,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
     @Override
     public void initViews() {
         getBinding().setLifecycleOwner(this);
-        RecyclerView recyclerView = getBinding().recycleView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         ViewExtensionsKt.addVerticalDivider(
                 ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getContactAdapter()),
@@ -119,7 +119,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
         }
         // The filtered result is handed to the adapter with the default second argument on every
         // keystroke.
-        XRvBindingPureDataAdapter.addDatas$default(getContactAdapter(), arrayList, false, 2, null);
+        XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), arrayList, false, 2, null);
 
     }
 
@@ -165,7 +165,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
     }
 
     public final void loadContacts() {
-        ContactLoader.INSTANCE.requestContactsForFragment(
+        ContactLoader.instance.requestContactsForFragment(
                 this, new ContactLoader.ContactCallback() {
                     @Override // com.zaldalor.plainclothes.utils.general.ContactLoader.ContactCallback
                     public void onContactsLoaded(@NotNull List<ContactDto> list) {

@@ -51,6 +51,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     @Override
     public void initViews() {
         getBinding().setLifecycleOwner(this);
+        getBinding().setMyFragment(this);
         RecyclerView recyclerView = getBinding().recycleView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         ViewExtensionsKt.addVerticalDivider(
@@ -128,7 +129,16 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         }
     }
 
+    /**
+     * The last WeChat code sent; the LiveData keeps its value, so a new fragment would get it again.
+     */
+    public static String sentWeChatCode;
+
     public static final void onWeChatLogin(MyFragment fragment, String code) {
+        if (code.equals(sentWeChatCode)) {
+            return;
+        }
+        sentWeChatCode = code;
         fragment.postUserInfoLoad(code);
     }
 

@@ -21,7 +21,7 @@ import com.zaldalor.plainclothes.livedata.UserRefreshData;
 import com.zaldalor.plainclothes.ui.dialog.load.LoadDialog;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.tool.AppMsgConfigDto;
-import com.zaldalor.plainclothes.utils.general.PermissionHelper;
+import com.garrotix.mylibrary.util.general.PermissionUtils;
 import com.zaldalor.plainclothes.utils.img.ChoiceImageAdapter;
 import com.zaldalor.plainclothes.view.RatioImageView;
 
@@ -105,7 +105,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      */
     public final void uploadAdapterImages() {
         ImageAdapterHelper helper = ImageAdapterHelper.INSTANCE;
-        java.util.List<String> imagesToUpload = helper.getSelectedImages(getImageAdapter());
+        java.util.List<com.zaldalor.plainclothes.utils.img.ImageDTO> imagesToUpload = helper.getSelectedImages(getImageAdapter());
         boolean isEmptyImages = imagesToUpload.isEmpty();
         if (isEmptyImages) {
             confirmSubmit();
@@ -211,10 +211,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     public void initViews() {
         getBinding().setPassMessageFragment(this);
         ChoiceImageAdapter listener = getImageAdapter();
-        // Tapping the add button does nothing.
+        // Tapping the add cell picks images into the grid.
         ChoiceImageAdapter.OnAddClickListener eventListener = new ChoiceImageAdapter.OnAddClickListener() {
             @Override
             public void onAddClick() {
+                listener.pickImages();
             }
         };
         
@@ -239,7 +240,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     }
 
     @Override
-    public void initListener() {
+    public void releaseData() {
     }
 
     /**
@@ -276,12 +277,14 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     }
 
     /**
-     * Clears the visible inputs and the image selection. startTime, endTime, selectedMedia,
-     * imageJson and mediaJson keep their values, so a later submit can reuse the old time range
-     * and uploads.
+     * Clears the visible inputs, the image selection and the picked media with the uploaded JSON.
+     * startTime and endTime keep their values.
      */
     public final void resetForm() {
         getImageAdapter().clearSelection();
+        this.selectedMedia = null;
+        this.imageJson = "";
+        this.mediaJson = "";
         ((FragmentPassMessageBinding) getBinding()).labelTwo.setText("");
         ((FragmentPassMessageBinding) getBinding()).labelThree.setText("");
         ((FragmentPassMessageBinding) getBinding()).firstEditText.setText("");
@@ -561,8 +564,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      * previous selection and preview as they were.
      */
     public final void requestPickImages() {
-        PermissionHelper helper = PermissionHelper.INSTANCE;
-        helper.requestPermission(activity, new PermissionHelper.PermissionCallback() {
+        PermissionUtils helper = PermissionUtils.INSTANCE;
+        helper.requestPermissions(activity, new PermissionUtils.PermissionListener() {
             @Override
             public void onGranted() {
                 AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
@@ -592,7 +595,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 };
                 MediaPicker.pickImages(activity, 1, callback, ConfigHelper.getPickConfig());
             }
-        });
+
+            @Override
+            public void cancel() {
+            }
+        }, false);
     }
 
     public final void setMsgConfig(AppMsgConfigDto config) {

@@ -94,7 +94,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         LiveDataUtil.observeForever(SMSLiveData.Companion.getInstance(), (dto) -> {
             if (dto != null) {
                 setSmsDto(dto);
-                getBinding().etContent.setText(dto.getContent());
+                getBinding().editText.setText(dto.getContent());
             }
             return Unit.INSTANCE;
         });
@@ -129,10 +129,13 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
             refreshSendState();
             return Unit.INSTANCE;
         });
-        ShapeEditText editText = getBinding().etContent;
-        AppCompatTextView textNum = getBinding().tvTextNum;
+        ShapeEditText editText = getBinding().editText;
+        AppCompatTextView textNum = getBinding().labelTextView;
         // resetForm repeats this exact call, so keep the two argument lists the same.
         ImageUtils.bindTextCount(editText, textNum);
+        getBinding().titleView.rightTextView.setText("模板");
+        getBinding().titleView.rightTextView.setVisibility(View.VISIBLE);
+        getBinding().titleView.setRightViewClickListener(v -> new ContactDialog(this, TemplateFragment.class).show());
 
         refreshSendState();
     }
@@ -222,7 +225,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final void sendSms() {
-        final String text = String.valueOf(getBinding().etContent.getText());
+        final String text = String.valueOf(getBinding().editText.getText());
 
         // 判断是否为空
         if (text.length() == 0) {
@@ -251,7 +254,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                         SendFragment.this,
                         text,
                         JsonHelper.toJson(selectedContacts),
-                        getSendButtonText()
+                        ""
                 ).subscribe(onSuccess::invoke, onError::invoke);
             }
 
@@ -263,18 +266,16 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final void resetForm() {
-        getBinding().etContent.setText("");
+        getBinding().editText.setText("");
         selectedContacts.clear();
         getBinding().textView.setText("");
-        // This label is sent to the server as the last argument of sendSms, so it must be restored
-        // along with the form.
         sendButtonText = "立即发送";
-        ShapeEditText editText = getBinding().etContent;
-        AppCompatTextView textNum = getBinding().tvTextNum;
+        ShapeEditText editText = getBinding().editText;
+        AppCompatTextView textNum = getBinding().labelTextView;
         ImageUtils.bindTextCount(editText, textNum);
     }
 
-    private final class AlertDialogProvider extends Lambda implements Function0<HintDialog> {
+    private final class AlertDialogProvider extends Lambda<HintDialog> implements Function0<HintDialog> {
         @Override
         public final HintDialog invoke() {
             View root = getBinding().getRoot();
@@ -287,7 +288,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         }
     }
 
-    private final class BottomDialogProvider extends Lambda implements Function0<ContactDialog> {
+    private final class BottomDialogProvider extends Lambda<ContactDialog> implements Function0<ContactDialog> {
         @Override
         public final ContactDialog invoke() {
             View root = getBinding().getRoot();
@@ -301,7 +302,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     // 根据试发信息决定是否显示测试发送入口
-    private final class TrySendCallback extends Lambda implements Function1<BaseResDto<TrySendDto>, Unit> {
+    private final class TrySendCallback extends Lambda<Unit> implements Function1<BaseResDto<TrySendDto>, Unit> {
         @Override
         public Unit invoke(BaseResDto<TrySendDto> dto) {
             // The DTO is stored first so confirmTestSend can use the number even while the entry

@@ -73,9 +73,9 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
     @Override
     public void initViews() {
         getBinding().setLifecycleOwner(this);
-        RecyclerView recyclerView = getBinding().recycleView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         ViewExtensionsKt.addGradDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setGridLayout$default(recyclerView, 2, 0, false, 6, null), getSmsAdapter()), 10.0F, 2, 0.0F, 4, null);
-        getBinding().smartLayout.setOnRefreshLoadMore(it -> {
+        getBinding().refreshLayout.setOnRefreshLoadMore(it -> {
             loadSmsList();
             return Unit.INSTANCE;
         });
@@ -91,7 +91,8 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
                 setScreenId(DimensionUtils.firstNonNull(mList.get(prePosition).getId(), ""));
                 // Resetting the page index makes the next load start from the first page of the
                 // new filter.
-                getBinding().smartLayout.resetPageIndex();
+                getBinding().refreshLayout.resetPageIndex();
+                loadSmsList();
             }
             return Unit.INSTANCE;
         });
@@ -105,28 +106,28 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
     }
 
     public final void loadSmsList() {
-        AppApi.INSTANCE.getSmsList(this, screenId, sortType, getBinding().smartLayout.getPageIndex(), keyword).subscribe(it -> {
+        AppApi.INSTANCE.getSmsList(this, screenId, sortType, getBinding().refreshLayout.getPageIndex(), keyword).subscribe(it -> {
 
             // A page count of 0 means nothing has been loaded yet, so the count is moved to 1
             // first.
-            if (getBinding().smartLayout.getPageCount() == 0) {
+            if (getBinding().refreshLayout.getPageCount() == 0) {
                 //第一页
-                getBinding().smartLayout.setPageCount(1);
+                getBinding().refreshLayout.setPageCount(1);
             }
 
             List<SMSDto> mList = DimensionUtils.firstNonNull(it.getDataDto().getList(), new ArrayList<>());
             // A full page of 20 or more items means more may follow, so the count goes up by one;
             // a shorter page leaves the count unchanged.
             if (mList.size() >= 20) {
-                getBinding().smartLayout.setPageCount(getBinding().smartLayout.getPageCount() + 1);
+                getBinding().refreshLayout.setPageCount(getBinding().refreshLayout.getPageCount() + 1);
             } else {
                 /*全部数据都加载完成*/
-                getBinding().smartLayout.setPageCount(getBinding().smartLayout.getPageCount());
+                getBinding().refreshLayout.setPageCount(getBinding().refreshLayout.getPageCount());
             }
 
             // On refresh the adapter's items are replaced and the empty view is shown only when
             // nothing came back; on load-more the new items are appended.
-            if (getBinding().smartLayout.isRefresh()) {
+            if (getBinding().refreshLayout.isRefresh()) {
                 List<SMSDto> mData = DimensionUtils.firstNonNull(it.getDataDto().getList(), new ArrayList<>());
                 getSmsAdapter().setDatas(mData, false);
                 if (mData.size() > 0) {
@@ -138,7 +139,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
                 List<SMSDto> mData = DimensionUtils.firstNonNull(it.getDataDto().getList(), new ArrayList<>());
                 getSmsAdapter().addDatas(mData, false);
             }
-            XSmartRefreshLayout smartRefreshLayout = getBinding().smartLayout;
+            XSmartRefreshLayout smartRefreshLayout = getBinding().refreshLayout;
             // Called after the adapter is updated so the layout can finish its refresh or
             // load-more state.
             smartRefreshLayout.bindData(getSmsAdapter(), false, null, null);

@@ -68,10 +68,10 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
     @Override
     public void initViews() {
         getBinding().setLifecycleOwner(this);
-        RecyclerView recyclerView = getBinding().recycleView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getSmsPackageAdapter()), 10.0F, 0, 2, null);
         // A pull to refresh reloads the whole list; there is no paging here.
-        getBinding().smartLayout.setOnRefreshListener(it -> loadPackages());
+        getBinding().refreshLayout.setOnRefreshListener(it -> loadPackages());
 
         loadPackages();
     }
@@ -91,7 +91,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
         AppApi.INSTANCE.getSmsPackages(this, 1).subscribe(it -> {
             List<SmsPackageDto> data = it.getDataDto();
             getSmsPackageAdapter().setDatas(data, false);
-            XSmartRefreshLayout smartRefreshLayout = getBinding().smartLayout;
+            XSmartRefreshLayout smartRefreshLayout = getBinding().refreshLayout;
             smartRefreshLayout.bindData(getSmsPackageAdapter(), false, null, null);
         }, error -> RechargeMessageFragment.PackageListErrorLogger.INSTANCE.invoke(error));
     }

@@ -64,8 +64,8 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
     @Override
     public void initViews() {
         this.getBinding().setFragment(this);
-        RecyclerView recyclerView = this.getBinding().recycleView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
+        RecyclerView recyclerView = this.getBinding().recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
         // colorLine between the rows.
         ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(
@@ -89,14 +89,14 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
         }
         // Each load-more gesture calls loadList, which sends the page index the layout currently
         // holds.
-        this.getBinding().smartLayout.setOnLoadListener(new RefreshListener());
+        this.getBinding().refreshLayout.setOnLoadListener(new RefreshListener());
         final class SmsListObserver extends Lambda implements Function1 {
             public SmsListObserver() {
                 super(1);
             }
 
             public final void onChanged(Boolean changed) {
-                SendMessageListFragment.this.getBinding().smartLayout.autoRefresh();
+                SendMessageListFragment.this.getBinding().refreshLayout.autoRefresh();
             }
 
             @Override
@@ -125,41 +125,41 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
      * adapter data, depending on whether the layout is refreshing.
      */
     public final void loadList() {
-        ObservableSubscribeProxy request = AppApi.INSTANCE.getSendList(this, this.getBinding().smartLayout.getPageIndex());
+        ObservableSubscribeProxy request = AppApi.INSTANCE.getSendList(this, this.getBinding().refreshLayout.getPageIndex());
         final class ListResultHandler extends Lambda implements Function1 {
             public final void onResult(BaseResDto<BaseResPageDto<SendListDto>> dto) {
-                XSmartRefreshLayout smartLayout = SendMessageListFragment.this.getBinding().smartLayout;
+                XSmartRefreshLayout smartLayout = SendMessageListFragment.this.getBinding().refreshLayout;
                 // A page count of 0 is raised to 1 first, so the increment below starts from 1.
                 // For example, a first full page of 20 items moves the count from 0 to 1 and then
                 // to 2.
-                if (SendMessageListFragment.this.getBinding().smartLayout.getPageCount() == 0) {
-                    SendMessageListFragment.this.getBinding().smartLayout.setPageCount(1);
+                if (SendMessageListFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
+                    SendMessageListFragment.this.getBinding().refreshLayout.setPageCount(1);
                 }
                 // A full page of 20 items means there may be another page to load
-                SendMessageListFragment.this.getBinding().smartLayout
+                SendMessageListFragment.this.getBinding().refreshLayout
                         .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
-                        ? SendMessageListFragment.this.getBinding().smartLayout.getPageCount() + 1
-                        : SendMessageListFragment.this.getBinding().smartLayout.getPageCount());
+                        ? SendMessageListFragment.this.getBinding().refreshLayout.getPageCount() + 1
+                        : SendMessageListFragment.this.getBinding().refreshLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view follows the new size; a null
                 // list counts as empty.
-                if (SendMessageListFragment.this.getBinding().smartLayout.isRefresh()) {
+                if (SendMessageListFragment.this.getBinding().refreshLayout.isRefresh()) {
                     List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setDatas$default(
                             SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
-                        SendMessageListFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+                        SendMessageListFragment.this.getBinding().containerLayout.setVisibility(View.GONE);
                     } else {
-                        SendMessageListFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                        SendMessageListFragment.this.getBinding().containerLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // When loading more, the new page is appended and the empty view is left as it
                     // is.
-                    XRvBindingPureDataAdapter.addData$default(
+                    XRvBindingPureDataAdapter.addDatas$default(
                             SendMessageListFragment.access$getAdapter(SendMessageListFragment.this),
                             DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
-                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.refreshLayout");
                 // Ends the refresh or load-more animation once the adapter has been updated.
                 XSmartRefreshLayout.finishLoad$default(smartLayout,
                         SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), false, null, null,

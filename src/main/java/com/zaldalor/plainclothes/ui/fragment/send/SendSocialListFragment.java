@@ -64,8 +64,8 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
     @Override
     public void initViews() {
         this.getBinding().setFragment(this);
-        RecyclerView recyclerView = this.getBinding().recycleView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
+        RecyclerView recyclerView = this.getBinding().recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // Sets a vertical linear layout, attaches the adapter and draws a 1.0-wide divider in
         // colorLine between the rows.
         ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(
@@ -88,14 +88,14 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
             }
         }
         // Each load-more gesture calls loadList with the page index the layout currently holds.
-        this.getBinding().smartLayout.setOnLoadListener(new RefreshListener());
+        this.getBinding().refreshLayout.setOnLoadListener(new RefreshListener());
         final class SmsListObserver extends Lambda implements Function1 {
             public SmsListObserver() {
                 super(1);
             }
 
             public final void onChanged(Boolean changed) {
-                SendSocialListFragment.this.getBinding().smartLayout.autoRefresh();
+                SendSocialListFragment.this.getBinding().refreshLayout.autoRefresh();
             }
 
             @Override
@@ -124,39 +124,39 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * appends to it.
      */
     public final void loadList() {
-        ObservableSubscribeProxy request = AppApi.INSTANCE.getSocialList(this, this.getBinding().smartLayout.getPageIndex());
+        ObservableSubscribeProxy request = AppApi.INSTANCE.getSocialList(this, this.getBinding().refreshLayout.getPageIndex());
         final class ListResultHandler extends Lambda implements Function1 {
             public final void onResult(BaseResDto<BaseResPageDto<SocialListDto>> dto) {
-                XSmartRefreshLayout smartLayout = SendSocialListFragment.this.getBinding().smartLayout;
+                XSmartRefreshLayout smartLayout = SendSocialListFragment.this.getBinding().refreshLayout;
                 // A page count of 0 becomes 1 before the check below. For example, a first page of
                 // 20 items ends with a count of 2, while a page of 7 leaves it at 1.
-                if (SendSocialListFragment.this.getBinding().smartLayout.getPageCount() == 0) {
-                    SendSocialListFragment.this.getBinding().smartLayout.setPageCount(1);
+                if (SendSocialListFragment.this.getBinding().refreshLayout.getPageCount() == 0) {
+                    SendSocialListFragment.this.getBinding().refreshLayout.setPageCount(1);
                 }
                 // A full page of 20 items means there may be another page to load
-                SendSocialListFragment.this.getBinding().smartLayout
+                SendSocialListFragment.this.getBinding().refreshLayout
                         .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
-                        ? SendSocialListFragment.this.getBinding().smartLayout.getPageCount() + 1
-                        : SendSocialListFragment.this.getBinding().smartLayout.getPageCount());
+                        ? SendSocialListFragment.this.getBinding().refreshLayout.getPageCount() + 1
+                        : SendSocialListFragment.this.getBinding().refreshLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view is shown only when the list
                 // is null or empty.
-                if (SendSocialListFragment.this.getBinding().smartLayout.isRefresh()) {
+                if (SendSocialListFragment.this.getBinding().refreshLayout.isRefresh()) {
                     List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setDatas$default(
                             SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
-                        SendSocialListFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+                        SendSocialListFragment.this.getBinding().containerLayout.setVisibility(View.GONE);
                     } else {
-                        SendSocialListFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                        SendSocialListFragment.this.getBinding().containerLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // Load-more appends the page and does not touch the empty view.
-                    XRvBindingPureDataAdapter.addData$default(
+                    XRvBindingPureDataAdapter.addDatas$default(
                             SendSocialListFragment.access$getAdapter(SendSocialListFragment.this),
                             DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
-                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.smartLayout");
+                Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.refreshLayout");
                 // Stops the layout's loading state after the adapter has been updated.
                 XSmartRefreshLayout.finishLoad$default(smartLayout,
                         SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), false, null, null, 14,
@@ -184,7 +184,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * Opens MySendListActivity and posts "FragmentType_Send_Pass" so that HomeChangeLiveData
      * observers pick the social tab.
      */
-    public final void showSocialList() {
+    public final void onSendClick() {
         ActivityStack.getInstance().openActivity(MySendListActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send_Pass");
     }

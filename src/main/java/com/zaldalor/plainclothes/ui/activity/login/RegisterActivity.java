@@ -1,0 +1,129 @@
+package com.zaldalor.plainclothes.ui.activity.login;
+
+import android.content.Context;
+import android.content.Intent;
+
+import api.AppApi;
+
+import com.zaldalor.plainclothes.R;
+import com.zaldalor.plainclothes.base.AppBaseActivity;
+import com.zaldalor.plainclothes.databinding.ActivityRegisterBinding;
+import com.zaldalor.plainclothes.livedata.RegisterLiveData;
+import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
+import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
+
+import app.dialog.CaptchaDialog;
+
+import com.uber.autodispose.ObservableSubscribeProxy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+
+import app.view.ToastUtils;
+
+/**
+ * Register screen: a captcha dialog, an SMS code, then the register request. On success the phone
+ * and password go to the login screen through RegisterLiveData, which signs in with them.
+ */
+public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBinding> {
+    public static final Companion Companion = new Companion(null);
+    public final Lazy presenter;
+
+    public RegisterActivity() {
+        super(R.layout.activity_register);
+        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, this::sendSmsCode));
+    }
+
+    @Override
+    public void initData() {
+        getBinding().setActivity(this);
+        getBinding().linearLayout.setOnClickListener(view -> toggleAgreement());
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    public final CaptchaDialog getPresenter() {
+        return (CaptchaDialog) this.presenter.getValue();
+    }
+
+    public final void onActionClick() {
+        String obj = String.valueOf(getBinding().secondEditText.getText());
+        if (obj.length() > 0) {
+            getPresenter().showForPhone(obj);
+        } else {
+            ToastUtils.show("请输入手机号码");
+        }
+    }
+
+    public final void sendSmsCode(String str) {
+        String obj = String.valueOf(getBinding().secondEditText.getText());
+        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "register");
+        sendSmsCode.subscribe(result -> {
+            ToastUtils.show("验证码发送成功");
+            startCountdown();
+        }, error -> ToastUtils.show(((Throwable) error).getMessage()));
+    }
+
+    public final void startCountdown() {
+        Ref.IntRef intRef = new Ref.IntRef();
+        intRef.element = 60;
+        DelayedTaskManager.startDelayedTask(1000L, "RegisterActivity", () -> tick(intRef, this));
+    }
+
+    public final void onSubmitClick() {
+        String phone = String.valueOf(getBinding().secondEditText.getText());
+        String code = String.valueOf(getBinding().firstEditText.getText());
+        String pwd = String.valueOf(getBinding().thirdEditText.getText());
+        if (!getBinding().linearLayout.isSelected()) {
+            ToastUtils.show("请先同意协议");
+        } else if (phone.length() == 0) {
+            ToastUtils.show("请输入手机号码");
+        } else if (code.length() == 0) {
+            ToastUtils.show("请输入验证码");
+        } else if (pwd.length() == 0) {
+            ToastUtils.show("请设置登录密码");
+        } else {
+            ObservableSubscribeProxy register = AppApi.INSTANCE.register(this, phone, code, pwd);
+            register.subscribe(result -> {
+                ToastUtils.show("注册成功");
+                RegisterLiveData.Companion.getInstance().setValue(new RegisterDto(phone, pwd));
+                finish();
+            }, error -> ToastUtils.show(((Throwable) error).getMessage()));
+        }
+    }
+
+    public final void toggleAgreement() {
+        getBinding().linearLayout.setSelected(!getBinding().linearLayout.isSelected());
+        getBinding().imageView.setImageResource(getBinding().linearLayout.isSelected()
+                ? R.mipmap.icon_xy_select : R.mipmap.icon_xy_unselect);
+    }
+
+    public static final void tick(Ref.IntRef intRef, RegisterActivity registerActivity) {
+        if (intRef.element > 0) {
+            intRef.element--;
+            registerActivity.getBinding().actionButton.setText("验证码(" + intRef.element + ')');
+            registerActivity.getBinding().actionButton.setEnabled(false);
+            return;
+        }
+        registerActivity.getBinding().actionButton.setText("获取验证码");
+        registerActivity.getBinding().actionButton.setEnabled(true);
+        DelayedTaskManager.cancelDelayedTask("RegisterActivity");
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final void start(Context context) {
+            context.startActivity(new Intent(context, RegisterActivity.class));
+        }
+    }
+}
