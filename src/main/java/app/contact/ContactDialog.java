@@ -79,7 +79,7 @@ public final class ContactDialog extends DialogFragment {
         LiveDataUtil.observe(data, getViewLifecycleOwner(), value -> {
             if (stale[0]) {
                 stale[0] = false;
-            } else if (isPick.invoke(value)) {
+            } else if (value != null && isPick.invoke(value)) {
                 dismiss();
             }
             return Unit.INSTANCE;

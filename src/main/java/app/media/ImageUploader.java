@@ -53,8 +53,8 @@ public final class ImageUploader {
             Intrinsics.checkNotNullExpressionValue(file, "dto.file");
             ObservableSubscribeProxy observable = appApi.uploadImage(owner, file);
             Function1 onSuccess = new UploadSuccessHandler(owner);
-            // A failed upload adds no URL and starts no further upload, so the batch stops and the
-            // listener is never called.
+            // A failed upload adds no URL and starts no further upload: the batch stops and the
+            // listener's onFailed is called.
             observable.subscribe(value -> notifyOnNext(onSuccess, value),
                     value -> notifyOnError(UploadErrorHandler.INSTANCE, value));
             return;
@@ -87,5 +87,7 @@ public final class ImageUploader {
 
     public interface UploadListener {
         void onUploaded(List<String> paths);
+
+        void onFailed();
     }
 }

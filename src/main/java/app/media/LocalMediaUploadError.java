@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.view.ToastUtils;
+
 /**
- * Error callback with an empty body; once it fires, the media upload chain goes no further.
+ * Error callback: shows the error's message and tells the listener; the media upload chain goes no
+ * further.
  */
 public final class LocalMediaUploadError extends Lambda implements Function1 {
     public static final LocalMediaUploadError INSTANCE = new LocalMediaUploadError();
@@ -17,6 +20,8 @@ public final class LocalMediaUploadError extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
+        ToastUtils.show(throwable.getMessage());
+        LocalMediaUploader.listener.onFailed();
     }
 
     @Override

@@ -52,8 +52,7 @@ public final class LocalMediaUploader {
             File file = new File(localMedia.getRealPath());
             ObservableSubscribeProxy observable = AppApi.INSTANCE.uploadImage(owner, file);
             Function1 onSuccess = new LocalMediaUploadSuccess(owner);
-            // Only a success advances; an error leaves the chain stopped and the listener
-            // uncalled.
+            // Only a success advances; an error stops the chain and calls the listener's onFailed.
             observable.subscribe(value -> notifyOnNext(onSuccess, value),
                     value -> notifyOnError(LocalMediaUploadError.INSTANCE, value));
             return;
@@ -84,5 +83,7 @@ public final class LocalMediaUploader {
 
     public interface UploadListener {
         void onUploaded(List<String> paths);
+
+        void onFailed();
     }
 }

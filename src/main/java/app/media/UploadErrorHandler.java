@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.view.ToastUtils;
+
 /**
- * Error callback that does nothing, which leaves the upload chain stopped at the failed image.
+ * Error callback: shows the error's message and tells the listener; the chain stops at the failed
+ * image.
  */
 public final class UploadErrorHandler extends Lambda implements Function1 {
     public static final UploadErrorHandler INSTANCE = new UploadErrorHandler();
@@ -17,6 +20,8 @@ public final class UploadErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
+        ToastUtils.show(throwable.getMessage());
+        ImageUploader.listener.onFailed();
     }
 
     @Override

@@ -54,8 +54,13 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
     public void initData() {
         getBinding().setActivity(this);
         // 微信登录成功后关闭登录页。
+        // The buses keep their last value: the one they hold as the screen opens is an earlier
+        // login's.
+        String earlierCode = WeChatLoginLiveData.Companion.getInstance().getValue();
         Function1<String, Unit> onWeChatLogin = s -> {
-            finish();
+            if (s != earlierCode) {
+                finish();
+            }
             return Unit.INSTANCE;
         };
         LiveDataUtil.observe(WeChatLoginLiveData.Companion.getInstance(), this, onWeChatLogin);
@@ -66,7 +71,11 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         // 协议勾选状态通过 isSelected 切换，并同步切换图标。
         getBinding().forgotLayout.setOnClickListener(view -> toggleAgreement(this, view));
         // 注册页成功后会回传手机号和密码，这里直接复用账号密码登录链路。
+        RegisterDto earlierRegistration = RegisterLiveData.Companion.getInstance().getValue();
         Function1<RegisterDto, Unit> onRegistered = dto -> {
+            if (dto == earlierRegistration) {
+                return Unit.INSTANCE;
+            }
             // A null DTO or null fields become empty strings, so the login request is still sent
             // rather than skipped.
             login(DimensionUtils.firstNonNull(dto != null ? dto.getPhone() : null, ""),

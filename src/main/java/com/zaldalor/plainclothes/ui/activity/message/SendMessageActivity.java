@@ -1,8 +1,6 @@
 package com.zaldalor.plainclothes.ui.activity.message;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
-import android.content.Intent;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
@@ -204,10 +202,6 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
 
       public Companion(DefaultConstructorMarker marker) {
          this();
-      }
-
-      public final void start(Context context) {
-         context.startActivity(new Intent(context, SendMessageActivity.class));
       }
    }
 }

@@ -119,6 +119,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     fragment.setImageJson(gsonString);
                     PassMessageFragment.this.confirmSubmit();
                 }
+
+                @Override
+                public void onFailed() {
+                    getLoadDialog().dismiss();
+                }
             };
             // The selected images are read a second time here rather than passing imagesToUpload.
             uploader.upload(this, helper.getSelectedImages(getImageAdapter()), listener);
@@ -176,7 +181,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             }
             
             // The loading dialog shown here is dismissed at the end of confirmSubmit, after both
-            // uploads finish.
+            // uploads finish, or when an upload fails.
             getLoadDialog().show();
             List<LocalMedia> localMedia = this.selectedMedia;
             boolean hasLocalMedias = localMedia != null;
@@ -190,6 +195,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                         String gsonString = JsonHelper.toJson(list);
                         fragment.setMediaJson(gsonString);
                         PassMessageFragment.this.uploadAdapterImages();
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        getLoadDialog().dismiss();
                     }
                 };
                 // localMedia is known to be non-null here, so the empty list is never used.

@@ -2,6 +2,7 @@ package com.zaldalor.plainclothes.ui.fragment.home;
 
 import app.view.ToastUtils;
 
+import com.zaldalor.plainclothes.livedata.SmsListLiveData;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 
 import kotlin.Unit;
@@ -24,6 +25,7 @@ public final class SendSuccessHandler extends Lambda implements Function1 {
 
     public final void onSuccess(BaseResDto<Object> dto) {
         ToastUtils.show("发送成功");
+        SmsListLiveData.Companion.getInstance().setValue(true);
         this.fragment.resetForm();
     }
 

@@ -13,7 +13,7 @@ import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.FragmentSendMessageListBinding;
 import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
 import com.zaldalor.plainclothes.livedata.SmsListLiveData;
-import com.zaldalor.plainclothes.ui.activity.my.MySendListActivity;
+import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
 import com.zaldalor.plainclothes.ui.adapter.my.SendListAdapter;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
@@ -184,11 +184,11 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
     }
 
     /**
-     * Opens MySendListActivity and posts "FragmentType_Send" so that observers of
+     * Returns to the main screen and posts "FragmentType_Send" so that observers of
      * HomeChangeLiveData can switch to the matching tab.
      */
     public final void showSendList() {
-        ActivityStack.getInstance().openActivity(MySendListActivity.class);
+        ActivityStack.getInstance().returnToActivity(MainActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
     }
 

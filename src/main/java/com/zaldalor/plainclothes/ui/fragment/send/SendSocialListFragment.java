@@ -13,7 +13,7 @@ import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.FragmentSendSocialListBinding;
 import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
 import com.zaldalor.plainclothes.livedata.SmsListLiveData;
-import com.zaldalor.plainclothes.ui.activity.my.MySendListActivity;
+import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
 import com.zaldalor.plainclothes.ui.adapter.my.SocialListAdapter;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
@@ -181,11 +181,11 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
     }
 
     /**
-     * Opens MySendListActivity and posts "FragmentType_Send_Pass" so that HomeChangeLiveData
+     * Returns to the main screen and posts "FragmentType_Send_Pass" so that HomeChangeLiveData
      * observers pick the social tab.
      */
     public final void onSendClick() {
-        ActivityStack.getInstance().openActivity(MySendListActivity.class);
+        ActivityStack.getInstance().returnToActivity(MainActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send_Pass");
     }
 
