@@ -5,8 +5,9 @@
 #     Maven's compile and test classpath;
 #  2. pins every resource id that the hand-written R classes (app and library) hold, through
 #     aapt2's --stable-ids, so each resource gets its committed number;
-#  3. compiles the app's res and every AAR's res with Debian's aapt2 into target/resources.ap_
-#     (read by Robolectric, see src/test/resources-filtered/com/android/tools/test_config.properties)
+#  3. compiles the app's res and every AAR's res with Debian's aapt2 into target/resources.ap_,
+#     which also holds the app's assets (read by Robolectric, see
+#     src/test/resources-filtered/com/android/tools/test_config.properties)
 #     and writes R.java for every library package into target/generated-sources/aapt. The app's own
 #     R classes are hand-written, so aapt2's are deleted.
 set -euo pipefail
@@ -52,7 +53,7 @@ aapt2 compile --dir src/main/res -o $T/flat/app.zip
 
 # Every input is an overlay (libraries first, the app last, so the app wins); --auto-add-overlay
 # lets overlays add resources. --extra-packages writes the same R for each library package.
-aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml \
+aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -A src/main/assets \
   --auto-add-overlay "${overlays[@]}" -R $T/flat/app.zip --stable-ids $T/stable-ids.txt \
   --java $GEN --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)"
 rm -f "$GEN/${APP_PKG//.//}/R.java"

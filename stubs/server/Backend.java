@@ -439,7 +439,7 @@ final class Backend {
             throw error("请选择发送对象");
         }
         long due = now();
-        if (!sendTime.isEmpty() && !sendTime.equals("立即发送")) {
+        if (!sendTime.isEmpty()) {
             try {
                 due = LocalDateTime.parse(sendTime, SEND_TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             } catch (DateTimeParseException e) {

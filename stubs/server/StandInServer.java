@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * GET /user_sms/get_type_industry | - | IndustryDto
  * GET /user_sms/home | type, industry ("all" or "" = any), keyword, page | Page of SMSDto
  * POST /user_sms/send L M R | content (or template_id), users (JSON [{name, mobile}]), send_time
- *     ("yyyy-MM-dd HH:mm[:ss]"; "" or "立即发送" = now) | {id}
+ *     ("yyyy-MM-dd HH:mm[:ss]"; "" = now) | {id}
  * GET /user_sms/send_logs L | page | Page of SendListDto
  * GET /user_sms/send_info_logs L | id, page | Page of SMSDetailDto
  * PUT /user_sms/send_cancel L | id | {}
@@ -88,7 +88,7 @@ public final class StandInServer {
         public volatile int adChannel = 1;
         public volatile String wxAppId = "wx5a1b2c3d4e5f6a7b";
         public volatile String wxPayAppId = "wx5a1b2c3d4e5f6a7b";
-        public volatile int newestVersionCode = 1;
+        public volatile int newestVersionCode = 1010;
         /** null: the server's own /app/download.apk. */
         public volatile String apkUrl;
         public volatile byte[] apkBytes = new byte[0];

@@ -11,6 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zaldalor.plainclothes.TestSupport;
+import com.zaldalor.plainclothes.livedata.ErrorLiveData;
+import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
+import com.zaldalor.plainclothes.livedata.RechargeChangeLiveData;
+import com.zaldalor.plainclothes.ui.activity.login.LoginActivity;
 import com.zaldalor.plainclothes.ui.dialog.AgreementDialog;
 import com.zaldalor.plainclothes.utils.general.WechatConfig;
 
@@ -24,7 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import api.ServiceRegistry;
 import app.session.DebugChecker;
+import app.session.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpreadActivityTest {
@@ -35,6 +41,10 @@ public class SpreadActivityTest {
     public void setUp() {
         TestSupport.server().settings().wxAppId = "wx-" + System.nanoTime();
         WechatConfig.INSTANCE.setWxAppId("");
+        HomeChangeLiveData.Companion.getInstance().setValue(null);
+        RechargeChangeLiveData.Companion.getInstance().setValue(null);
+        ErrorLiveData.Companion.getInstance().setValue(null);
+        UserManager.instance.setToken("");
     }
 
     /** Starts the launcher and lets its 1 s poster time pass. */
@@ -88,5 +98,42 @@ public class SpreadActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         awaitMainScreen(activity);
         assertEquals(TestSupport.server().settings().wxAppId, WechatConfig.INSTANCE.getWxAppId());
+    }
+
+    @Test
+    public void failedConfigRequestStillReachesTheMainScreenThroughAdChannelOne() {
+        DebugChecker.instance.setPrivacyConfirmed(true);
+        pointTheAppAt("http://127.0.0.1:1");
+        try {
+            awaitMainScreen(launch());
+            assertEquals("", WechatConfig.INSTANCE.getWxAppId());
+        } finally {
+            pointTheAppAt(TestSupport.server().baseUrl());
+        }
+    }
+
+    @Test
+    public void homeChangeSwitchesTheMainScreensTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Vip_Pass");
+
+        assertEquals(2, main.getBinding().viewPage.getCurrentItem());
+        assertTrue(main.getBinding().tvRecharge.isSelected() && !main.getBinding().tvSend.isSelected());
+        assertEquals(Integer.valueOf(1), RechargeChangeLiveData.Companion.getInstance().getValue());
+    }
+
+    @Test
+    public void notLoggedInAnswerOnTheMainScreenOpensTheLoginScreen() {
+        UserManager.instance.setToken("stale-token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.await(() -> (started = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Points the app's requests at another base URL (a closed port: every request fails). */
+    private static void pointTheAppAt(String baseUrl) {
+        System.setProperty("app.baseUrl", baseUrl);
+        ServiceRegistry.instance.getServiceCache().clear();
+        ServiceRegistry.instance.getBaseUrlMap().clear();
     }
 }
