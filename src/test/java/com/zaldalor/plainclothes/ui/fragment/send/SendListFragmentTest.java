@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zaldalor.plainclothes.TestSupport;
 import com.zaldalor.plainclothes.databinding.AdapterSocialListBinding;
 import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.session.UserManager;
@@ -74,7 +77,7 @@ public class SendListFragmentTest {
         SendMessageListFragment list = open(SendMessageListFragment.class);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 20);
 
-        list.getBinding().refreshLayout.autoLoadMore();
+        loadMore(list.getBinding().refreshLayout);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 21);
         assertEquals("第1条", list.getAdapter().getDatas().get(20).getText());
         assertEquals("第21条", list.getAdapter().getDatas().get(0).getText());
@@ -136,7 +139,7 @@ public class SendListFragmentTest {
         SendSocialListFragment list = open(SendSocialListFragment.class);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 20);
 
-        list.getBinding().refreshLayout.autoLoadMore();
+        loadMore(list.getBinding().refreshLayout);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 21);
         assertEquals("第1条", list.getAdapter().getDatas().get(20).getContent());
     }
@@ -216,4 +219,17 @@ public class SendListFragmentTest {
         }
         return all.toString();
     }
+
+    /**
+     * Pulls up for the next page once the first page's refresh has settled; the layout times its
+     * animations by the wall clock, so the looper's clock goes along.
+     */
+    private static void loadMore(SmartRefreshLayout layout) {
+        TestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return layout.getState() == RefreshState.None;
+        });
+        assertTrue(layout.autoLoadMore());
+    }
+
 }
