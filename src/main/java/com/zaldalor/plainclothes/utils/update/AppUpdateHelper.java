@@ -225,10 +225,6 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                 if ((Boolean) DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
                                     File parent2 = task.getFile();
-                                    File parent3 = task.getFile();
-                                    String targetName = parent3 != null ? parent3.getName() : null;
-                                    String finalName = targetName != null ?
-                                            targetName.replace(tempSuffix, "") : null;
                                     File finalFile = FileRenameUtils.rename(parent2, getApkFileName());
                                     if (finalFile != null) {
                                         DownloadCallback localCallback = callback;
