@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.session.UserManager;
 
@@ -77,8 +78,7 @@ public class SendListFragmentTest {
         SendMessageListFragment list = open(SendMessageListFragment.class);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 20);
 
-        loadMore(list.getBinding().refreshLayout);
-        TestSupport.await(() -> list.getAdapter().getDatas().size() == 21);
+        loadMore(list.getBinding().refreshLayout, () -> list.getAdapter().getDatas().size() == 21);
         assertEquals("第1条", list.getAdapter().getDatas().get(20).getText());
         assertEquals("第21条", list.getAdapter().getDatas().get(0).getText());
     }
@@ -139,8 +139,7 @@ public class SendListFragmentTest {
         SendSocialListFragment list = open(SendSocialListFragment.class);
         TestSupport.await(() -> list.getAdapter().getDatas().size() == 20);
 
-        loadMore(list.getBinding().refreshLayout);
-        TestSupport.await(() -> list.getAdapter().getDatas().size() == 21);
+        loadMore(list.getBinding().refreshLayout, () -> list.getAdapter().getDatas().size() == 21);
         assertEquals("第1条", list.getAdapter().getDatas().get(20).getContent());
     }
 
@@ -224,12 +223,17 @@ public class SendListFragmentTest {
      * Pulls up for the next page once the first page's refresh has settled; the layout times its
      * animations by the wall clock, so the looper's clock goes along.
      */
-    private static void loadMore(SmartRefreshLayout layout) {
+    private static void loadMore(SmartRefreshLayout layout, BooleanSupplier loaded) {
+        awaitWithClock(() -> layout.getState() == RefreshState.None);
+        assertTrue(layout.autoLoadMore());
+        awaitWithClock(loaded);
+    }
+
+    private static void awaitWithClock(BooleanSupplier condition) {
         TestSupport.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return layout.getState() == RefreshState.None;
+            return condition.getAsBoolean();
         });
-        assertTrue(layout.autoLoadMore());
     }
 
 }
