@@ -70,7 +70,7 @@ public class SendListFragmentTest {
     }
 
     @Test
-    public void messageListLoadsTheSecondPage() {
+    public void messageListLoadsTheSecondPage() throws Exception {
         String token = loggedInWithSms();
         for (int i = 1; i <= 21; i++) {
             TestSupport.sendSms(token, "第" + i + "条", "", "13800000001");
@@ -131,7 +131,7 @@ public class SendListFragmentTest {
     }
 
     @Test
-    public void socialListLoadsTheSecondPage() {
+    public void socialListLoadsTheSecondPage() throws Exception {
         String token = loggedInWithPassMessages(21);
         for (int i = 1; i <= 21; i++) {
             passMessage(token, "第" + i + "条", "");
@@ -220,10 +220,14 @@ public class SendListFragmentTest {
     }
 
     /**
-     * Pulls up for the next page once the first page's refresh has settled; the layout times its
-     * animations by the wall clock, so the looper's clock goes along.
+     * Pulls up for the next page. The bus set in setUp makes the page load its first page twice as
+     * it opens, and each answer counts a page, so a pull to refresh settles the count first; the
+     * layout times its animations by the wall clock, so the looper's clock goes along.
      */
-    private static void loadMore(SmartRefreshLayout layout, BooleanSupplier loaded) {
+    private static void loadMore(SmartRefreshLayout layout, BooleanSupplier loaded) throws InterruptedException {
+        Thread.sleep(200);
+        awaitWithClock(() -> layout.getState() == RefreshState.None);
+        assertTrue(layout.autoRefresh());
         awaitWithClock(() -> layout.getState() == RefreshState.None);
         assertTrue(layout.autoLoadMore());
         awaitWithClock(loaded);
