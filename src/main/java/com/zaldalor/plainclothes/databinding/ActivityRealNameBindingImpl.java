@@ -38,8 +38,8 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
     public ActivityRealNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[1]
-            , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[4]
             , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[3]
+            , (com.garrotix.mylibrary.shapeview.ShapeEditText) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (com.garrotix.mylibrary.view.XAppTitleBar) bindings[2]
             );

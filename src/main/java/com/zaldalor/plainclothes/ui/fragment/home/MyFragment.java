@@ -127,6 +127,8 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
             this.getBinding().smsCountView.setText("剩余短信 0 条");
             this.getBinding().phoneCountView.setText("剩余传话 0 条");
         }
+        // The real-name and phone rows read the user info on bind, so they are bound again.
+        getSettingAdapter().notifyDataSetChanged();
     }
 
     /**

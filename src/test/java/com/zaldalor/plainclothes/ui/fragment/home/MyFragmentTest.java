@@ -7,19 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
 import com.google.gson.JsonParser;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.TestSupport;
 import com.zaldalor.plainclothes.databinding.ActivityMainBindingImpl;
+import com.zaldalor.plainclothes.databinding.AdapterSettingBinding;
 import com.zaldalor.plainclothes.databinding.FragmentMyBindingImpl;
 import com.zaldalor.plainclothes.livedata.LoginLiveData;
 import com.zaldalor.plainclothes.livedata.WeChatLoginLiveData;
 import com.zaldalor.plainclothes.ui.activity.login.LoginActivity;
 import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
+import com.zaldalor.plainclothes.ui.activity.my.RealNameActivity;
 import com.zaldalor.plainclothes.ui.activity.my.SettingActivity;
 import com.zaldalor.plainclothes.ui.adapter.my.SettingAdapter;
 
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +95,35 @@ public class MyFragmentTest {
         assertEquals(16, tapRows(my.getBinding().recycleView));
         assertFalse(cached.exists());
         assertTrue(UserManager.instance.isLoggedIn());
+    }
+
+    @Test
+    public void realNameRowVerifiesWhatIsTypedUnderEachHint() {
+        String mobile = TestSupport.newMobile();
+        UserManager.instance.setToken(TestSupport.register(mobile, "abc12345"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ActivityMainBindingImpl) main.get().getBinding()).myTab.performClick();
+        MyFragment my = (MyFragment) main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyFragment).findFirst().get();
+        TestSupport.await(() -> mobile.equals(UserManager.instance.getUserInfo().getMobile()));
+        RecyclerView list = my.getBinding().recycleView;
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RealNameActivity screen = Robolectric.buildActivity(RealNameActivity.class, nextScreen()).setup().get();
+        EditText name = screen.findViewById(R.id.et_name);
+        EditText idNumber = screen.findViewById(R.id.et_id_card);
+        assertEquals("请输入真实姓名", name.getHint().toString());
+        assertEquals("请输入身份证号", idNumber.getHint().toString());
+
+        idNumber.setText("11010119900307123X");
+        screen.getBinding().actionButton.performClick();
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+        name.setText("李四");
+        screen.getBinding().actionButton.performClick();
+        TestSupport.await(screen::isFinishing);
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        main.pause().resume();
+        TestSupport.await(() -> "已认证".equals(text(((AdapterSettingBinding) ((XRvBindingHolder)
+                list.findViewHolderForAdapterPosition(0)).getBinding()).titleText)));
     }
 
     /** What each row opens (a screen) or shows (a toast or a question). */
