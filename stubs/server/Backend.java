@@ -1,3 +1,5 @@
+// Part of the stand-in for the app's backend, which can't be had here: the in-memory state and rules
+// behind StandInServer.
 package server;
 
 import com.google.gson.Gson;

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
@@ -26,8 +27,9 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
 
     public BaseDialog(Context context, @LayoutRes int layoutId, int themeResId) {
         super(context, themeResId);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
-        setContentView(binding.getRoot());
+        // Inflated against a parent so the root keeps its layout_width and layout_height.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, new FrameLayout(context), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
     }
 
     /**
