@@ -102,9 +102,7 @@ public class MyFragmentTest {
         String mobile = TestSupport.newMobile();
         UserManager.instance.setToken(TestSupport.register(mobile, "abc12345"));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((ActivityMainBindingImpl) main.get().getBinding()).myTab.performClick();
-        MyFragment my = (MyFragment) main.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MyFragment).findFirst().get();
+        MyFragment my = openMyTab(main);
         TestSupport.await(() -> mobile.equals(UserManager.instance.getUserInfo().getMobile()));
         RecyclerView list = my.getBinding().recycleView;
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -160,7 +158,11 @@ public class MyFragmentTest {
     }
 
     private static MyFragment openMyTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openMyTab(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private static MyFragment openMyTab(ActivityController<MainActivity> main) {
+        MainActivity activity = main.get();
         ((ActivityMainBindingImpl) activity.getBinding()).myTab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
