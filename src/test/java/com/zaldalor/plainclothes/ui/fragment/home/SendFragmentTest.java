@@ -24,6 +24,7 @@ import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
 import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
 import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,8 @@ import java.util.List;
 
 import app.dialog.HintDialog;
 import app.session.UserManager;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The Send tab of the main screen against the stand-in server: sending, the test send, and the
@@ -162,8 +165,16 @@ public class SendFragmentTest {
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("ContactDialog"));
     }
 
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
     public void templateListHandsATemplateToTheSendTab() {
+        // The list loads "all" twice (at start and when the first tab is selected); one io thread
+        // keeps those pages from landing after the page of the tab tapped next.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         SendFragment fragment = openSendTab();
         fragment.getBinding().titleView.rightTextView.performClick();
         TemplateFragment templates = page(fragment, TemplateFragment.class);
