@@ -33,16 +33,15 @@ public final class ServiceRegistry {
     public final synchronized void register(Class<?> interfaceClass, String baseUrl) {
         ArrayMap<String, Retrofit> retrofits = retrofitCache;
         if (retrofits.get(baseUrl) == null) {
+            // Checked before the insert, so an 11th distinct base URL is refused and not cached.
+            if (retrofits.size() >= 10) {
+                throw new RuntimeException("BaseHttpRequest Error: Retrofit 实例 不允许超过10个 ！");
+            }
             retrofits.put(baseUrl, RetrofitFactory.companion.createRetrofit(baseUrl));
         }
         ArrayMap<String, String> baseUrls = baseUrlMap;
         if (baseUrls.get(interfaceClass.getName()) == null) {
             baseUrls.put(interfaceClass.getName(), baseUrl);
-        }
-        // Checked after the insert, so the 11th distinct base URL is still added to the cache
-        // before the exception is thrown.
-        if (retrofits.size() > 10) {
-            throw new RuntimeException("BaseHttpRequest Error: Retrofit 实例 不允许超过10个 ！");
         }
     }
 

@@ -53,11 +53,12 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
 
     /**
      * The heading is not set here, so it keeps whatever an earlier showWarning or showError put
-     * there.
+     * there; the cancel button, which those two hide, shows again.
      */
     public final void showMessage(String content) {
         getBinding().titleText.setText(content);
         getBinding().titleButton.setText("取消");
+        getBinding().titleButton.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setText("确定");
         show();
     }
@@ -66,19 +67,18 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
         getBinding().messageText.setText("温馨提示");
         getBinding().titleText.setText(content);
         getBinding().confirmButton.setText(ok);
-        // Nothing in this class makes the cancel button visible again. A later showMessage or
-        // showConfirm on the same instance still has it hidden.
+        // A later showMessage or showConfirm on the same instance shows the cancel button again.
         getBinding().titleButton.setVisibility(View.GONE);
         show();
     }
 
     /**
-     * Like showMessage, this leaves the heading and the cancel button's visibility as they were
-     * last set.
+     * Like showMessage, this leaves the heading as it was last set and shows the cancel button.
      */
     public final void showConfirm(String content, String ok, String cancel) {
         getBinding().titleText.setText(content);
         getBinding().titleButton.setText(cancel);
+        getBinding().titleButton.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setText(ok);
         show();
     }

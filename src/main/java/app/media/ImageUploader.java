@@ -59,11 +59,11 @@ public final class ImageUploader {
                     value -> notifyOnError(UploadErrorHandler.INSTANCE, value));
             return;
         }
-        // Reached after the last success; the listener receives the live static list, which a
+        // Reached after the last success; the listener receives a copy of the static list, which a
         // later upload call will clear.
         UploadListener currentListener = listener;
         if (currentListener != null) {
-            currentListener.onUploaded(uploadedUrls);
+            currentListener.onUploaded(new ArrayList<>(uploadedUrls));
         }
     }
 

@@ -59,7 +59,7 @@ public final class LocalMediaUploader {
         }
         UploadListener currentListener = listener;
         if (currentListener != null) {
-            currentListener.onUploaded(uploadedPaths);
+            currentListener.onUploaded(new ArrayList<>(uploadedPaths));
         }
     }
 

@@ -21,13 +21,15 @@ public final class BitmapUtils {
         Intrinsics.checkNotNullExpressionValue(drawable, "context.resources.getDrawable(resId,null)");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The decoded pixels are not kept; the call is used to fill outWidth and outHeight in
-        // pixels for the target bitmap.
+        // pixels for the target bitmap. A vector or shape XML can't be decoded and leaves them at
+        // -1: then the drawable's own size is used, and at least one pixel.
         BitmapFactory.decodeResource(context.getResources(), id, options);
-        Bitmap bitmap = Bitmap.createBitmap(options.outWidth, options.outHeight, Bitmap.Config.ARGB_8888);
+        int width = options.outWidth > 0 ? options.outWidth : Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = options.outHeight > 0 ? options.outHeight : Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(options.out… Bitmap.Config.ARGB_8888)");
         Canvas canvas = new Canvas(bitmap);
-        // Stretches the drawable to the full decoded size, so a non-bitmap drawable is scaled to
-        // that size.
+        // Stretches the drawable to the full bitmap size.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         return bitmap;

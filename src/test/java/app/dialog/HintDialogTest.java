@@ -25,7 +25,16 @@ public class HintDialogTest {
     private final List<String> calls = new ArrayList<>();
 
     private HintDialog show(AppCompatActivity activity) throws InterruptedException {
-        HintDialog dialog = new HintDialog(activity, new HintDialog.HintListener() {
+        HintDialog dialog = newDialog(activity);
+        dialog.showMessage("确定退出登录吗?");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the buttons take no tap in their first 800 ms
+        Thread.sleep(850);
+        return dialog;
+    }
+
+    private HintDialog newDialog(AppCompatActivity activity) {
+        return new HintDialog(activity, new HintDialog.HintListener() {
             @Override
             public void cancel() {
                 calls.add("cancel");
@@ -36,11 +45,6 @@ public class HintDialogTest {
                 calls.add("confirm");
             }
         });
-        dialog.showMessage("确定退出登录吗?");
-        shadowOf(Looper.getMainLooper()).idle();
-        // the buttons take no tap in their first 800 ms
-        Thread.sleep(850);
-        return dialog;
     }
 
     @Test
@@ -58,5 +62,17 @@ public class HintDialogTest {
         assertFalse(cancelDialog.isShowing());
 
         assertEquals(List.of("confirm", "cancel"), calls);
+    }
+
+    @Test
+    public void aConfirmAfterAWarningOnTheSameDialogOffersCancelAgain() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HintDialog dialog = newDialog(activity);
+        dialog.showWarning("请遵守法律法规", "我知道了");
+        assertEquals(View.GONE, dialog.getBinding().titleButton.getVisibility());
+
+        dialog.showConfirm("确定发送吗？", "发送", "取消");
+        assertEquals(View.VISIBLE, dialog.getBinding().titleButton.getVisibility());
+        assertEquals("取消", dialog.getBinding().titleButton.getText().toString());
     }
 }

@@ -1,13 +1,18 @@
 package com.zaldalor.plainclothes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.view.ImageUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -20,5 +25,15 @@ public class ResourcesTest {
         assertEquals("com.zaldalor.plainclothes:style/Theme.MyApplication",
                 context.getResources().getResourceName(R.style.Theme_MyApplication));
         assertEquals("com.zaldalor.plainclothes", context.getPackageName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void vectorAndShapeDrawablesTurnIntoBitmaps() {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap vector = ImageUtils.getBitmapByName("svg_left_jiantou", context);
+        assertEquals(context.getDrawable(com.garrotix.mylibrary.R.drawable.svg_left_jiantou).getIntrinsicWidth(), vector.getWidth());
+        Bitmap shape = ImageUtils.getBitmapByName("mu_yu", context);
+        assertTrue(shape.getWidth() > 0 && shape.getHeight() > 0);
     }
 }

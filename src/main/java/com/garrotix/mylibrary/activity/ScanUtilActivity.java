@@ -77,6 +77,7 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
 
     @Override
     public void onActivityFinishing() {
+        listener = null;
     }
 
     public ScanUtilActivity() {
@@ -84,8 +85,8 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
     }
 
     /**
-     * Static, so only one listener is held at a time. A later start replaces it, and it stays set
-     * after this activity finishes.
+     * Static, so only one listener is held at a time. A later start replaces it, and it is cleared
+     * when this activity finishes.
      */
     public static final void setListener(ScanResultListener scanResultListener) {
         listener = scanResultListener;

@@ -9,8 +9,8 @@ import java.io.IOException;
 
 public class FileCopyUtils {
     /**
-     * Overwrites dstFile if it exists. Exceptions from opening or copying are rethrown; failures
-     * while closing are only logged.
+     * Overwrites dstFile if it exists. Exceptions from opening, copying or the final flush are
+     * rethrown; failures while closing are only logged.
      */
     public static void copyFile(File srcFile, File dstFile) throws Exception {
         BufferedInputStream in = null;
@@ -24,6 +24,8 @@ public class FileCopyUtils {
             while ((temp = in.read(b)) > 0) {
                 out.write(b, 0, temp);
             }
+            // Flushed here, not in close, so a failed last write (a full disk) reaches the caller.
+            out.flush();
 
         } catch (Exception e) {
             throw e;
