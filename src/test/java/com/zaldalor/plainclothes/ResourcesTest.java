@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zaldalor.plainclothes.databinding.DialogCloseAppConfirmBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +30,15 @@ public class ResourcesTest {
         assertEquals("com.zaldalor.plainclothes:style/Theme.MyApplication",
                 context.getResources().getResourceName(R.style.Theme_MyApplication));
         assertEquals("com.zaldalor.plainclothes", context.getPackageName());
+    }
+
+    @Test
+    public void closeAppConfirmBindingHoldsEachTextUnderItsOwnName() {
+        DialogCloseAppConfirmBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.dialog_close_app_confirm, null, false);
+        assertEquals(R.id.first_textView, binding.firstTextView.getId());
+        assertEquals(R.id.second_textView, binding.secondTextView.getId());
+        assertEquals(R.id.third_textView, binding.thirdTextView.getId());
     }
 
     @Test

@@ -46,8 +46,8 @@ public class DialogCloseAppConfirmBindingImpl extends DialogCloseAppConfirmBindi
       Object[] bindings) {
     // Each index selects a slot set by the id map above, not the order of the fields.
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[3]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[5]
         , (android.widget.TextView) bindings[4]

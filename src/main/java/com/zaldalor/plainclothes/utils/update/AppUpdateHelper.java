@@ -203,14 +203,15 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                 if ((Boolean) DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
                                     File apkFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
+                                    // A failed rename falls through to the error below.
                                     if (apkFile != null) {
                                         DownloadCallback localCallback = callback;
                                         if (localCallback != null) {
                                             localCallback.onProgress(100);
                                             localCallback.onSuccess(apkFile);
                                         }
+                                        break;
                                     }
-                                    break;
                                 }
                             }
                             DownloadCallback localCallback = callback;
@@ -231,8 +232,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                                         if (localCallback != null) {
                                             localCallback.onSuccess(finalFile);
                                         }
+                                        break;
                                     }
-                                    break;
                                 }
                             }
                             DownloadCallback localCallback = callback;

@@ -1,6 +1,7 @@
 package com.zaldalor.plainclothes.ui.adapter.viewpage;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -13,9 +14,9 @@ public final class ViewPageAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
 
-    protected ViewPageAdapter() {
-        // The fragment manager passed to the superclass is null.
-        super(null);
+    protected ViewPageAdapter(FragmentManager fragmentManager) {
+        // The pager's pages are added through this fragment manager.
+        super(fragmentManager);
     }
 
     @Override

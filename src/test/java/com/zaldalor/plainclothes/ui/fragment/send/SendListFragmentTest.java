@@ -111,10 +111,11 @@ public class SendListFragmentTest {
 
     @Test
     public void socialListShowsTheMessagesWithTheirPhotos() throws Exception {
-        String token = loggedInWithPassMessages(1);
+        String token = loggedInWithPassMessages(2);
+        passMessage(token, "早上好", "");
         passMessage(token, "明天见", "[\"http://img/1.png\",\"http://img/2.png\",\"http://img/3.png\"]");
         SendSocialListFragment list = open(SendSocialListFragment.class);
-        TestSupport.await(() -> list.getAdapter().getDatas().size() == 1);
+        TestSupport.await(() -> list.getAdapter().getDatas().size() == 2);
 
         assertEquals(View.GONE, list.getBinding().containerLayout.getVisibility());
         assertTrue(text(row(list.getBinding().recyclerView, 0)).contains("明天见"));
@@ -128,6 +129,20 @@ public class SendListFragmentTest {
         assertEquals(PhotoViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(List.of("http://img/1.png", "http://img/2.png", "http://img/3.png"), next.getStringArrayListExtra("images"));
         assertEquals(1, next.getIntExtra("position", -1));
+
+        // binding the row again keeps one spacing decoration on its photo grid
+        list.getAdapter().onBindViewHolder((XRvBindingHolder) list.getBinding().recyclerView.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(1, photos.getItemDecorationCount());
+
+        // the second row's status image opens as the one image it is
+        list.getBinding().recyclerView.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(850);
+        ((AdapterSocialListBinding) ((XRvBindingHolder) list.getBinding().recyclerView
+                .findViewHolderForAdapterPosition(1)).binding).ivStatus.performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(1, next.getStringArrayListExtra("images").size());
+        assertEquals(0, next.getIntExtra("position", -1));
     }
 
     @Test
