@@ -110,6 +110,18 @@ public class XSmartRefreshLayout extends SmartRefreshLayout {
         }
     }
 
+    /**
+     * Ends a refresh or load-more whose request failed; the list and the page count stay as they
+     * were, so a further pull asks for the same page again.
+     */
+    public final void finishFailed() {
+        if (refresh) {
+            finishRefresh(false);
+        } else {
+            finishLoadMore(false);
+        }
+    }
+
     public static void finishLoad$default(XSmartRefreshLayout layout, XRvBindingPureDataAdapter adapter, boolean showFooter, List rows, View emptyView, int mask, Object handler) {
         // Bits 2, 4 and 8 mark showFooter (default true), rows and emptyView (default null) as omitted.
         layout.bindData(adapter, (mask & 2) != 0 || showFooter, (mask & 4) != 0 ? null : rows, (mask & 8) != 0 ? null : emptyView);

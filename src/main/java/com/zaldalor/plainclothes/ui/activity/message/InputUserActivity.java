@@ -97,9 +97,8 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
             return Unit.INSTANCE;
          }
       };
-      // This observer is registered without a lifecycle owner, so it keeps receiving events after
-      // this screen is gone.
-      LiveDataUtil.observeForever(UserListLiveData.Companion.getInstance(), onUserListChanged);
+      // Bound to this screen's lifecycle, so it is removed when the screen is gone.
+      LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
       // Sets the empty view for the initial empty adapter before any list arrives.
       this.updateEmptyView();
    }

@@ -83,7 +83,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
             return Unit.INSTANCE;
          }
       };
-      LiveDataUtil.observeForever(UserListLiveData.Companion.getInstance(), onUserListChanged);
+      LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
       ((ActivitySelectUserBinding)this.getBinding()).searchInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {

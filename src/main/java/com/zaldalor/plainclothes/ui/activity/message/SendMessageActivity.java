@@ -104,9 +104,8 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
             return Unit.INSTANCE;
          }
       };
-      // This observer has no lifecycle owner, so it keeps receiving events after the screen is
-      // gone.
-      LiveDataUtil.observeForever(SMSLiveData.Companion.getInstance(), onSmsChanged);
+      // Bound to this activity's lifecycle, so it is removed when the screen is gone.
+      LiveDataUtil.observe(SMSLiveData.Companion.getInstance(), this, onSmsChanged);
       Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
          @Override
          public Unit invoke(SelectUserDto list) {
@@ -129,7 +128,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
             return Unit.INSTANCE;
          }
       };
-      // Bound to this activity's lifecycle, unlike the observer above.
+      // Bound to this activity's lifecycle, like the observer above.
       LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
       LiveDataUtil.observe(SignLiveData.Companion.getInstance(), this, dto -> {
          this.sign = dto;

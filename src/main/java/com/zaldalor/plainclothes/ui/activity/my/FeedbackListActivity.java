@@ -103,12 +103,13 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
     }
 
     public final void loadFeedbackList() {
-        // Failures are dropped without a message, so the list keeps its current contents.
+        // Failures are dropped without a message, so the list keeps its current contents; the
+        // refresh or load-more ends as failed.
         AppApi.INSTANCE.getFeedbackList(this, getBinding().refreshLayout.getPageIndex())
                 .subscribe(result -> this.loadFeedbackListSuccess((BaseResDto) result),
                         error -> {
                             IgnoreErrorHandler.instance.invoke(error);
-                            XSmartRefreshLayout.finishLoading(getBinding().refreshLayout, getAdapter(), false, null, null, 14, null);
+                            getBinding().refreshLayout.finishFailed();
                         });
     }
 

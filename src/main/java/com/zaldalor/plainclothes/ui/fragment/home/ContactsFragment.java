@@ -171,10 +171,11 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
                     public void onContactsLoaded(@NotNull List<ContactDto> list) {
                         Intrinsics.checkNotNullParameter(list, "list");
                         ContactsFragment.this.getBinding().textView.setVisibility(View.GONE);
-                        // Results are appended, not replaced, so each further load adds the
-                        // contacts again and the filter then sees duplicates.
+                        // Each load replaces the contacts, so a further load shows and filters
+                        // each contact once.
+                        ContactsFragment.this.getContacts().clear();
                         ContactsFragment.this.getContacts().addAll(list);
-                        XRvBindingPureDataAdapter.addDatas$default(ContactsFragment.this.getContactAdapter(), list, false, 2, null);
+                        XRvBindingPureDataAdapter.setDatas$default(ContactsFragment.this.getContactAdapter(), list, false, 2, null);
                     }
                 });
     }

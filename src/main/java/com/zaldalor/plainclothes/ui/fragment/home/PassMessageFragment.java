@@ -99,15 +99,23 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     }
 
     /**
+     * The system makes the fragment again with this one (after a restore); the host is then the
+     * activity it is attached to.
+     */
+    public PassMessageFragment() {
+        this(null);
+    }
+
+    /**
      * Uploads the adapter's selected images, stores their URLs as JSON in imageJson, then calls
-     * confirmSubmit. With no images it calls confirmSubmit at once and imageJson keeps its
-     * previous value.
+     * confirmSubmit. With no images it empties imageJson and calls confirmSubmit at once.
      */
     public final void uploadAdapterImages() {
         ImageAdapterHelper helper = ImageAdapterHelper.INSTANCE;
         java.util.List<com.zaldalor.plainclothes.utils.img.ImageDTO> imagesToUpload = helper.getSelectedImages(getImageAdapter());
         boolean isEmptyImages = imagesToUpload.isEmpty();
         if (isEmptyImages) {
+            this.imageJson = "";
             confirmSubmit();
         } else {
             ImageUploader uploader = ImageUploader.INSTANCE;
@@ -214,7 +222,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         // A user who is not logged in gets quick login instead of a submit; the form keeps its
         // contents.
         QuickLoginManager literal = QuickLoginManager.INSTANCE;
-        literal.prefetchNumber(activity);
+        literal.prefetchNumber(getHostActivity());
     }
 
     @Override
@@ -287,11 +295,13 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     }
 
     /**
-     * Clears the visible inputs, the image selection and the picked media with the uploaded JSON.
-     * startTime and endTime keep their values.
+     * Clears the visible inputs, the time range, the image selection and the picked media with the
+     * uploaded JSON.
      */
     public final void resetForm() {
         getImageAdapter().clearSelection();
+        this.startTime = null;
+        this.endTime = null;
         this.selectedMedia = null;
         this.imageJson = "";
         this.mediaJson = "";
@@ -500,7 +510,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     }
 
     public final AppCompatActivity getHostActivity() {
-        return this.activity;
+        return this.activity != null ? this.activity : (AppCompatActivity) requireActivity();
     }
 
     
@@ -575,7 +585,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      */
     public final void requestPickImages() {
         PermissionUtils helper = PermissionUtils.INSTANCE;
-        helper.requestPermissions(activity, new PermissionUtils.PermissionListener() {
+        helper.requestPermissions(getHostActivity(), new PermissionUtils.PermissionListener() {
             @Override
             public void onGranted() {
                 AppCompatActivity activity = PassMessageFragment.this.getHostActivity();

@@ -91,7 +91,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         getBinding().setFragment(this);
 
         // 监听短信
-        LiveDataUtil.observeForever(SMSLiveData.Companion.getInstance(), (dto) -> {
+        LiveDataUtil.observe(SMSLiveData.Companion.getInstance(), this, (dto) -> {
             if (dto != null) {
                 setSmsDto(dto);
                 getBinding().editText.setText(dto.getContent());

@@ -143,9 +143,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
             // Called after the adapter is updated so the layout can finish its refresh or
             // load-more state.
             smartRefreshLayout.bindData(getSmsAdapter(), false, null, null);
-        }, it -> {
-
-        });
+        }, it -> getBinding().refreshLayout.finishFailed());
     }
 
     public final void loadIndustryData() {

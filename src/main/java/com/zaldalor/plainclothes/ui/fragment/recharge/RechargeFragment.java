@@ -47,6 +47,15 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
         this.mContext = mContext;
     }
 
+    /**
+     * The system makes the fragment again with this one (after a restore); the host is then the
+     * activity it is attached to.
+     */
+    public RechargeFragment() {
+        super(R.layout.fragment_recharge);
+        this.mContext = null;
+    }
+
     @Override
     public void releaseData() {
 
@@ -79,7 +88,7 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
     }
 
     public final AppCompatActivity getMContext() {
-        return mContext;
+        return mContext != null ? mContext : (AppCompatActivity) requireActivity();
     }
 
     public final ViewPage2Adapter getPagerAdapter() {

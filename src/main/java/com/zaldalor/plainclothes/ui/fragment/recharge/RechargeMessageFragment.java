@@ -93,7 +93,10 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
             getSmsPackageAdapter().setDatas(data, false);
             XSmartRefreshLayout smartRefreshLayout = getBinding().refreshLayout;
             smartRefreshLayout.bindData(getSmsPackageAdapter(), false, null, null);
-        }, error -> RechargeMessageFragment.PackageListErrorLogger.INSTANCE.invoke(error));
+        }, error -> {
+            RechargeMessageFragment.PackageListErrorLogger.INSTANCE.invoke(error);
+            getBinding().refreshLayout.finishFailed();
+        });
     }
 
     private static final class SmsPackageClickListener implements SmsPackageAdapter.OnPackageClickListener {
@@ -126,8 +129,8 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
 
         @Override
         public Unit invoke(Throwable it) {
-            // Errors are shown only as a toast of the exception message, and the current list
-            // stays as it is.
+            // Errors are shown as a toast of the exception message, and the current list stays as
+            // it is.
             ToastUtils.show(it.getMessage());
             return Unit.INSTANCE;
         }

@@ -39,6 +39,15 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
         this.mContext = mContext;
     }
 
+    /**
+     * The system makes the fragment again with this one (after a restore); the host is then the
+     * activity it is attached to.
+     */
+    public RechargePassFragment() {
+        super(R.layout.fragment_recharge_pass);
+        this.mContext = null;
+    }
+
     @Override
     public void releaseData() {
 
@@ -70,11 +79,14 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
         AppApi.INSTANCE.getSmsPackages(this, 2).subscribe(it -> {
             getPackageAdapter().setDatas(it.getDataDto(), false);
             getBinding().refreshLayout.bindData(getPackageAdapter(), false, null, null);
-        }, error -> ToastUtils.show(error.getMessage()));
+        }, error -> {
+            ToastUtils.show(error.getMessage());
+            getBinding().refreshLayout.finishFailed();
+        });
     }
 
     public final AppCompatActivity getMContext() {
-        return mContext;
+        return mContext != null ? mContext : (AppCompatActivity) requireActivity();
     }
 
     public final SmsPackageAdapter getPackageAdapter() {

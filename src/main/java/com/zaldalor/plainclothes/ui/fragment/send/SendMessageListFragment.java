@@ -178,9 +178,13 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
         }
         Function1 resultHandler = new ListResultHandler();
         Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
-        // Request failures are dropped, so the adapter and the empty view stay unchanged.
+        // Request failures are dropped, so the adapter and the empty view stay unchanged; the
+        // refresh or load-more ends as failed.
         Function1 errorHandler = MessageErrorIgnorer.INSTANCE;
-        request.subscribe(onSuccess, error -> loadList$lambda$1(errorHandler, error));
+        request.subscribe(onSuccess, error -> {
+            loadList$lambda$1(errorHandler, error);
+            getBinding().refreshLayout.finishFailed();
+        });
     }
 
     /**

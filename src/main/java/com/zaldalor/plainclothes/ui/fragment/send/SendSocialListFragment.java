@@ -175,9 +175,13 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
         }
         Function1 resultHandler = new ListResultHandler();
         Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
-        // Failures are swallowed; the list keeps whatever rows it already had.
+        // Failures are swallowed; the list keeps whatever rows it already had, and the refresh or
+        // load-more ends as failed.
         Function1 errorHandler = SocialErrorIgnorer.INSTANCE;
-        request.subscribe(onSuccess, error -> loadList$lambda$1(errorHandler, error));
+        request.subscribe(onSuccess, error -> {
+            loadList$lambda$1(errorHandler, error);
+            getBinding().refreshLayout.finishFailed();
+        });
     }
 
     /**

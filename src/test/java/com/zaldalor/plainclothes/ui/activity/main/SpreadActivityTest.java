@@ -3,12 +3,16 @@ package com.zaldalor.plainclothes.ui.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.zaldalor.plainclothes.TestSupport;
 import com.zaldalor.plainclothes.livedata.ErrorLiveData;
@@ -16,6 +20,8 @@ import com.zaldalor.plainclothes.livedata.HomeChangeLiveData;
 import com.zaldalor.plainclothes.livedata.RechargeChangeLiveData;
 import com.zaldalor.plainclothes.ui.activity.login.LoginActivity;
 import com.zaldalor.plainclothes.ui.dialog.AgreementDialog;
+import com.zaldalor.plainclothes.ui.fragment.home.PassMessageFragment;
+import com.zaldalor.plainclothes.ui.fragment.recharge.RechargeFragment;
 import com.zaldalor.plainclothes.utils.general.WechatConfig;
 
 import org.junit.Before;
@@ -24,11 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import api.ServiceRegistry;
 import app.session.DebugChecker;
 import app.session.UserManager;
 
@@ -103,12 +109,12 @@ public class SpreadActivityTest {
     @Test
     public void failedConfigRequestStillReachesTheMainScreenThroughAdChannelOne() {
         DebugChecker.instance.setPrivacyConfirmed(true);
-        pointTheAppAt("http://127.0.0.1:1");
+        TestSupport.pointTheAppAt("http://127.0.0.1:1");
         try {
             awaitMainScreen(launch());
             assertEquals("", WechatConfig.INSTANCE.getWxAppId());
         } finally {
-            pointTheAppAt(TestSupport.server().baseUrl());
+            TestSupport.pointTheAppAt(TestSupport.server().baseUrl());
         }
     }
 
@@ -123,17 +129,30 @@ public class SpreadActivityTest {
     }
 
     @Test
+    public void mainScreenMadeAgainBySystemHostsItsTabsOnTheNewActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity main = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PassMessageFragment pass = null;
+        RechargeFragment recharge = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            pass = fragment instanceof PassMessageFragment ? (PassMessageFragment) fragment : pass;
+            recharge = fragment instanceof RechargeFragment ? (RechargeFragment) fragment : recharge;
+        }
+        assertSame(main, pass.getHostActivity());
+        assertSame(main, recharge.getMContext());
+        main.selectTab(1);
+        ((View) pass.getBinding().labelTwo.getParent()).performClick();
+        assertTrue(pass.getAppPicker().isShowing());
+    }
+
+    @Test
     public void notLoggedInAnswerOnTheMainScreenOpensTheLoginScreen() {
         UserManager.instance.setToken("stale-token");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.await(() -> (started = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    /** Points the app's requests at another base URL (a closed port: every request fails). */
-    private static void pointTheAppAt(String baseUrl) {
-        System.setProperty("app.baseUrl", baseUrl);
-        ServiceRegistry.instance.getServiceCache().clear();
-        ServiceRegistry.instance.getBaseUrlMap().clear();
     }
 }

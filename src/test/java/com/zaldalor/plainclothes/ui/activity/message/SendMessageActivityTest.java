@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -145,6 +146,20 @@ public class SendMessageActivityTest {
         assertEquals("李四", input.getContactAdapter().getDatas().get(0).getName());
         row(input.getBinding().userRecyclerView).icon.performClick();
         assertEquals(View.VISIBLE, input.getBinding().userListLayout.getVisibility());
+    }
+
+    @Test
+    public void closedScreensTakeNoMoreListsOrTemplates() {
+        ActivityController<InputUserActivity> input = Robolectric.buildActivity(InputUserActivity.class).setup().destroy();
+        ActivityController<SelectUserActivity> select = Robolectric.buildActivity(SelectUserActivity.class).setup().destroy();
+        ActivityController<SendMessageActivity> send = Robolectric.buildActivity(SendMessageActivity.class).setup().destroy();
+
+        UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitInput", zhangSan()));
+        UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSelect", zhangSan()));
+        SMSLiveData.Companion.getInstance().setValue(new SMSDto("1", null, null, null, null, null, "新春佳节", null, null, null, null, null, 1));
+        assertTrue(input.get().getContactAdapter().getDatas().isEmpty());
+        assertTrue(select.get().getAdapter().getSelected().isEmpty());
+        assertEquals("", send.get().getBinding().messageInput.getText().toString());
     }
 
     /** Fills the dialog and taps its submit once its throttle lets taps through; returns the toast. */

@@ -73,6 +73,9 @@ public class MyScreensTest {
         await(() -> list.getAdapter().getDatas().size() == 1);
         assertEquals("希望增加定时发送", list.getAdapter().getDatas().get(0).getContent());
         assertEquals("问题投诉", list.getAdapter().getDatas().get(0).getType_name());
+
+        TestSupport.refreshWhileRequestsFail(list.getBinding().refreshLayout);
+        assertEquals(1, list.getAdapter().getDatas().size());
     }
 
     @Test

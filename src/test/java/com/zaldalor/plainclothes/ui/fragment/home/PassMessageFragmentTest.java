@@ -114,6 +114,37 @@ public class PassMessageFragmentTest {
         assertNull(fragment.selectedMedia);
         assertEquals(1, fragment.getImageAdapter().getItemCount());
         assertEquals(Boolean.TRUE, UserRefreshData.Companion.getInstance().getValue());
+
+        // the sent message's time range went with the form
+        binding.labelTwo.setText("QQ");
+        binding.firstEditText.setText("lisi_66");
+        binding.secondEditText.setText("新年快乐");
+        binding.textView.performClick();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMessageWithoutImagesTakesNoneFromAnEarlierCancelledOne() throws Exception {
+        String token = loggedIn();
+        buyPassPackage(token);
+        PassMessageFragment fragment = openTab();
+        fill(fragment);
+        addCell(fragment).performClick();
+        answerPicker(file("a.jpg", "image-a"));
+        fragment.getBinding().textView.performClick();
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof HintDialog);
+        HintDialog cancelled = (HintDialog) ShadowDialog.getLatestDialog();
+        Thread.sleep(850);
+        cancelled.getBinding().titleButton.performClick();
+
+        fragment.getImageAdapter().clearSelection();
+        fragment.getBinding().textView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != cancelled);
+        confirm();
+        TestSupport.await(() -> "传话成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject row = JsonParser.parseString(TestSupport.call("GET", "/user_sms/send_social_app_msg_list?token=" + token))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(0, row.getAsJsonArray("photos").size());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.zaldalor.plainclothes.livedata.UserListLiveData;
 import com.zaldalor.plainclothes.ui.activity.login.LoginActivity;
 import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
 import com.zaldalor.plainclothes.ui.dto.contact.ContactDto;
+import com.zaldalor.plainclothes.ui.dto.home.SMSDto;
 import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -145,14 +147,16 @@ public class SendFragmentTest {
     @Test
     public void contactsPageHandsAContactToTheSendTab() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(List.of(Phone.DISPLAY_NAME, Phone.NUMBER));
-        cursor.setResults(new Object[][]{{"张三", "13800000001"}, {"李四", "13900000002"}});
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(Phone.CONTENT_URI, cursor);
+        phoneContacts();
         SendFragment fragment = openSendTab();
 
         fragment.getBinding().secondLinearLayout.performClick();
         ContactsFragment contacts = page(fragment, ContactsFragment.class);
+        assertEquals(2, contacts.getContactAdapter().getItemCount());
+        // a second load (as confirming the privacy prompt starts) replaces the first
+        phoneContacts();
+        ContactsFragment.refreshContacts(contacts);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, contacts.getContactAdapter().getItemCount());
         contacts.getBinding().editText.setText("李");
         assertEquals(1, contacts.getContactAdapter().getItemCount());
@@ -185,11 +189,24 @@ public class SendFragmentTest {
         templates.getBinding().tabLayout.getChildAt(3).performClick();
         TestSupport.await(() -> templates.getSmsAdapter().getItemCount() == 3);
         assertEquals("3", templates.getSmsAdapter().getDatas().get(0).getType());
+        TestSupport.refreshWhileRequestsFail(templates.getBinding().refreshLayout);
+        assertEquals(3, templates.getSmsAdapter().getItemCount());
 
         row(templates.getBinding().recyclerView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(templates.getSmsAdapter().getDatas().get(0).getContent(), fragment.getBinding().editText.getText().toString());
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("ContactDialog"));
+    }
+
+    @Test
+    public void aClosedMainScreenTakesNoMoreTemplates() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SendFragment fragment = (SendFragment) main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(SendFragment.class::isInstance).findFirst().get();
+        main.destroy();
+        SMSLiveData.Companion.getInstance().setValue(new SMSDto("1", null, null, null, null, null, "新春佳节", null, null, null, null, null, 1));
+        assertEquals("", fragment.getBinding().editText.getText().toString());
     }
 
     private String loggedIn() {
@@ -236,6 +253,13 @@ public class SendFragmentTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next != null && next.getComponent().getClassName().equals(type.getName());
+    }
+
+    private static void phoneContacts() {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(List.of(Phone.DISPLAY_NAME, Phone.NUMBER));
+        cursor.setResults(new Object[][]{{"张三", "13800000001"}, {"李四", "13900000002"}});
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(Phone.CONTENT_URI, cursor);
     }
 
     private static List<ContactDto> contacts(String name, String mobile) {

@@ -78,6 +78,9 @@ public class RechargeTest {
         assertEquals("适合小范围通知", row.statusText.getText().toString());
         assertEquals("9.90元", row.subtitleText.getText().toString());
         assertEquals("1次传话", row(pass.getBinding().recyclerView, AdapterSmsPackageBinding.class).titleText.getText().toString());
+        TestSupport.refreshWhileRequestsFail(sms.getBinding().refreshLayout);
+        TestSupport.refreshWhileRequestsFail(pass.getBinding().refreshLayout);
+        assertEquals(3, sms.getSmsPackageAdapter().getItemCount());
 
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Vip_Pass");
         shadowOf(Looper.getMainLooper()).idle();

@@ -110,6 +110,19 @@ public class SendListFragmentTest {
     }
 
     @Test
+    public void failedRefreshesOfBothPagesEndAndKeepTheRows() {
+        String token = loggedInWithSms();
+        TestSupport.sendSms(token, "周末全场八折", "", "13800000001");
+        SendMessageListFragment messages = open(SendMessageListFragment.class);
+        SendSocialListFragment social = page(SendSocialListFragment.class);
+        TestSupport.await(() -> messages.getAdapter().getDatas().size() == 1);
+
+        TestSupport.refreshWhileRequestsFail(messages.getBinding().refreshLayout);
+        TestSupport.refreshWhileRequestsFail(social.getBinding().refreshLayout);
+        assertEquals(1, messages.getAdapter().getDatas().size());
+    }
+
+    @Test
     public void socialListShowsTheMessagesWithTheirPhotos() throws Exception {
         String token = loggedInWithPassMessages(2);
         passMessage(token, "早上好", "");
@@ -206,6 +219,11 @@ public class SendListFragmentTest {
     /** Opens the send history and returns its page of the type. */
     private <T extends Fragment> T open(Class<T> type) {
         activity = Robolectric.buildActivity(MySendListActivity.class).setup().get();
+        return page(type);
+    }
+
+    /** The send history's page of the type. */
+    private <T extends Fragment> T page(Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
