@@ -201,9 +201,7 @@ public class SendFragmentTest {
     @Test
     public void aClosedMainScreenTakesNoMoreTemplates() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        SendFragment fragment = (SendFragment) main.get().getSupportFragmentManager().getFragments().stream()
-                .filter(SendFragment.class::isInstance).findFirst().get();
+        SendFragment fragment = sendTab(main);
         main.destroy();
         SMSLiveData.Companion.getInstance().setValue(new SMSDto("1", null, null, null, null, null, "新春佳节", null, null, null, null, null, 1));
         assertEquals("", fragment.getBinding().editText.getText().toString());
@@ -216,7 +214,11 @@ public class SendFragmentTest {
     }
 
     private SendFragment openSendTab() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return sendTab(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private SendFragment sendTab(ActivityController<MainActivity> main) {
+        activity = main.get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SendFragment) {
