@@ -74,9 +74,6 @@ public final class HeaderInterceptor implements Interceptor {
                 .addHeader("Accept-Language", "zh")
                 .build();
         // 发送请求
-        Response response = chain.proceed(request).newBuilder().build();
-
-
-        return response;
+        return chain.proceed(request).newBuilder().build();
     }
 }

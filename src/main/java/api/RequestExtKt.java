@@ -20,7 +20,6 @@ public final class RequestExtKt {
     public static final <T extends BaseResDto<?>> ObservableSubscribeProxy<T> bindToLifecycle(Observable<T> observable, LifecycleOwner lifecycleOwner) {
         // Disposed at ON_DESTROY of the owner, so no callbacks arrive after the screen is
         // destroyed.
-        ObservableSubscribeProxy<T> proxy = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(new ResultChecker()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)));
-        return proxy;
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(new ResultChecker()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)));
     }
 }

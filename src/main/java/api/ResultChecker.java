@@ -25,7 +25,7 @@ public final class ResultChecker implements Consumer<BaseResDto<?>> {
     public static final int SUCCESS_CODE = 0;
 
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion() {
@@ -63,40 +63,35 @@ public final class ResultChecker implements Consumer<BaseResDto<?>> {
             // A success code alone is not enough; the data must also be non-null, or the response
             // is treated as a data error.
             if (code != SUCCESS_CODE) {
-                int notLoginCode = NOT_LOGIN_CODE;
-                if (code == notLoginCode) {
+                if (code == NOT_LOGIN_CODE) {
                     // setValue is the main-thread LiveData setter, so this checker must run after
                     // observeOn(mainThread), as bindToLifecycle does.
-                    ErrorLiveData.Companion.getInstance().setValue(notLoginCode);
-                    throw new ApiException(baseResDto.getCode(), "登录失效，请重新登录", (Throwable) null, 4, (DefaultConstructorMarker) null);
+                    ErrorLiveData.Companion.getInstance().setValue(NOT_LOGIN_CODE);
+                    throw new ApiException(baseResDto.getCode(), "登录失效，请重新登录", null, 4, null);
                 }
-                int realNameCode = NEED_REAL_NAME_CODE;
-                if (code == realNameCode) {
-                    ErrorLiveData.Companion.getInstance().setValue(realNameCode);
-                    throw new ApiException(baseResDto.getCode(), "需要实名认证", (Throwable) null, 4, (DefaultConstructorMarker) null);
+                if (code == NEED_REAL_NAME_CODE) {
+                    ErrorLiveData.Companion.getInstance().setValue(NEED_REAL_NAME_CODE);
+                    throw new ApiException(baseResDto.getCode(), "需要实名认证", null, 4, null);
                 }
-                int serverErrorCode = SERVER_ERROR_CODE;
-                if (code == serverErrorCode) {
-                    ErrorLiveData.Companion.getInstance().setValue(serverErrorCode);
+                if (code == SERVER_ERROR_CODE) {
+                    ErrorLiveData.Companion.getInstance().setValue(SERVER_ERROR_CODE);
                     // For server errors the message comes from the server's msg rather than a
                     // fixed text.
-                    throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), (Throwable) null, 4, (DefaultConstructorMarker) null);
+                    throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), null, 4, null);
                 }
-                int serverErrorAltCode = SERVER_ERROR_CODE_ALT;
-                if (code == serverErrorAltCode) {
-                    ErrorLiveData.Companion.getInstance().setValue(serverErrorAltCode);
-                    throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), (Throwable) null, 4, (DefaultConstructorMarker) null);
+                if (code == SERVER_ERROR_CODE_ALT) {
+                    ErrorLiveData.Companion.getInstance().setValue(SERVER_ERROR_CODE_ALT);
+                    throw new ApiException(baseResDto.getCode(), baseResDto.getMsg(), null, 4, null);
                 }
-                int bindPhoneCode = NEED_BIND_PHONE_CODE;
-                if (code == bindPhoneCode) {
-                    ErrorLiveData.Companion.getInstance().setValue(bindPhoneCode);
-                    throw new ApiException(baseResDto.getCode(), "需要绑定手机号码", (Throwable) null, 4, (DefaultConstructorMarker) null);
+                if (code == NEED_BIND_PHONE_CODE) {
+                    ErrorLiveData.Companion.getInstance().setValue(NEED_BIND_PHONE_CODE);
+                    throw new ApiException(baseResDto.getCode(), "需要绑定手机号码", null, 4, null);
                 }
                 // Any other non-zero code falls through to here, using the server msg or an empty
                 // string when msg is null.
-                throw new ApiException(baseResDto.getCode(), DimensionUtils.firstNonNull(baseResDto.getMsg(), ""), (Throwable) null, 4, (DefaultConstructorMarker) null);
+                throw new ApiException(baseResDto.getCode(), DimensionUtils.firstNonNull(baseResDto.getMsg(), ""), null, 4, null);
             } else if (baseResDto.getData() == null) {
-                throw new ApiException(baseResDto.getCode(), "服务器数据异常", (Throwable) null, 4, (DefaultConstructorMarker) null);
+                throw new ApiException(baseResDto.getCode(), "服务器数据异常", null, 4, null);
             }
         } catch (Throwable thrown) {
             // Rethrows anything raised above unchanged, including ApiException and an NPE from a

@@ -47,10 +47,9 @@ public final class RetrofitFactory {
             // Registered as a network interceptor, so it runs after HeaderInterceptor and sees the
             // query parameters that interceptor added, including token.
             builder.addNetworkInterceptor(httpLoggingInterceptor);
-            Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(builder.build())
+            return new Retrofit.Builder().baseUrl(baseUrl).client(builder.build())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create()).build();
-            return retrofit;
         }
 
         public static final void logHttpBody(String message) {

@@ -31,17 +31,15 @@ public final class ServiceRegistry {
      * interface wins; later calls cannot change it.
      */
     public final synchronized void register(Class<?> interfaceClass, String baseUrl) {
-        ArrayMap<String, Retrofit> retrofits = retrofitCache;
-        if (retrofits.get(baseUrl) == null) {
+        if (retrofitCache.get(baseUrl) == null) {
             // Checked before the insert, so an 11th distinct base URL is refused and not cached.
-            if (retrofits.size() >= 10) {
+            if (retrofitCache.size() >= 10) {
                 throw new RuntimeException("BaseHttpRequest Error: Retrofit 实例 不允许超过10个 ！");
             }
-            retrofits.put(baseUrl, RetrofitFactory.companion.createRetrofit(baseUrl));
+            retrofitCache.put(baseUrl, RetrofitFactory.companion.createRetrofit(baseUrl));
         }
-        ArrayMap<String, String> baseUrls = baseUrlMap;
-        if (baseUrls.get(interfaceClass.getName()) == null) {
-            baseUrls.put(interfaceClass.getName(), baseUrl);
+        if (baseUrlMap.get(interfaceClass.getName()) == null) {
+            baseUrlMap.put(interfaceClass.getName(), baseUrl);
         }
     }
 
