@@ -105,7 +105,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
             SmsPackageDto pkg = selectedPackage;
             // With no package selected the id becomes an empty string and the request is still
             // sent.
-            ObservableSubscribeProxy observable = orderPayApi.refundOrderType3(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = orderPayApi.buyPackageByAlipay(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
             Function1 saveAction = SaveOrderAction.INSTANCE;
             Consumer onNext = value -> acceptAlipay(saveAction, value);
             Function1 payError = PayErrorHandler.INSTANCE;
@@ -115,7 +115,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
             OrderPayApi orderPayApi = OrderPayApi.INSTANCE;
             LifecycleOwner lifecycleOwner = owner;
             SmsPackageDto pkg = selectedPackage;
-            ObservableSubscribeProxy observable = orderPayApi.refundOrderType2(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = orderPayApi.buyPackageByWechat(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
             final class WechatHandler extends Lambda implements Function1 {
                 public WechatHandler() {
                     super(1);

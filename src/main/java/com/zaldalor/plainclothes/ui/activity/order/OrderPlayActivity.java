@@ -127,7 +127,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     // The alipay branch stores the stringified response data through OrderSaver,
                     // while the wechat branch casts the data to WechatPayDto and launches the
                     // WeChat flow, so each endpoint pair must return those shapes.
-                    ObservableSubscribeProxy refundOrderType3 = OrderPayApi.INSTANCE.refundOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy buyPackageByAlipay = OrderPayApi.INSTANCE.buyPackageByAlipay(this, getShoppingId());
                     final Function1 function1 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -141,11 +141,11 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     };
                     // The first callback handles a successful response and the second shows the
                     // error message as a toast; nothing else reports failure to the user.
-                    refundOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
+                    buyPackageByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
                             obj -> OrderPlayActivity.pay$lambda$6((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy refundOrderType2 = OrderPayApi.INSTANCE.refundOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy buyPackageByWechat = OrderPayApi.INSTANCE.buyPackageByWechat(this, getShoppingId());
                     final Function1 function12 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             // The cast fails with ClassCastException if the response data is not a
@@ -159,7 +159,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    refundOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
+                    buyPackageByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
                             obj -> OrderPlayActivity.pay$lambda$9((Throwable) obj));
                     break;
                 }
@@ -167,7 +167,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Open_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy cancelOrderType3 = OrderPayApi.INSTANCE.cancelOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy openConsigneeByAlipay = OrderPayApi.INSTANCE.openConsigneeByAlipay(this, getShoppingId());
                     final Function1 function17 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -179,11 +179,11 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    cancelOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
+                    openConsigneeByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
                             obj -> OrderPlayActivity.pay$lambda$14((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy cancelOrderType2 = OrderPayApi.INSTANCE.cancelOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy openConsigneeByWechat = OrderPayApi.INSTANCE.openConsigneeByWechat(this, getShoppingId());
                     final Function1 function18 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
@@ -195,7 +195,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    cancelOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
+                    openConsigneeByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
                             obj -> OrderPlayActivity.pay$lambda$17((Throwable) obj));
                     break;
                 }
@@ -203,7 +203,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Unlock_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy payOrderType3 = OrderPayApi.INSTANCE.payOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy unlockConsigneeByAlipay = OrderPayApi.INSTANCE.unlockConsigneeByAlipay(this, getShoppingId());
                     final Function1 function13 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -215,11 +215,11 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    payOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
+                    unlockConsigneeByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
                             obj -> OrderPlayActivity.pay$lambda$19((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy payOrderType2 = OrderPayApi.INSTANCE.payOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy unlockConsigneeByWechat = OrderPayApi.INSTANCE.unlockConsigneeByWechat(this, getShoppingId());
                     final Function1 function14 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
@@ -231,7 +231,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    payOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
+                    unlockConsigneeByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
                             obj -> OrderPlayActivity.pay$lambda$22((Throwable) obj));
                     break;
                 }
@@ -239,7 +239,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
             case "Vip":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy queryOrderType3 = OrderPayApi.INSTANCE.queryOrderType3(this, getShoppingId());
+                    ObservableSubscribeProxy openVipByAlipay = OrderPayApi.INSTANCE.openVipByAlipay(this, getShoppingId());
                     final Function1 function15 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
@@ -251,11 +251,11 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                             return Unit.INSTANCE;
                         }
                     };
-                    queryOrderType3.subscribe(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
+                    openVipByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
                             obj -> OrderPlayActivity.pay$lambda$11((Throwable) obj));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy queryOrderType2 = OrderPayApi.INSTANCE.queryOrderType2(this, getShoppingId());
+                    ObservableSubscribeProxy openVipByWechat = OrderPayApi.INSTANCE.openVipByWechat(this, getShoppingId());
                     final Function1 function16 = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
@@ -269,7 +269,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     };
                     // This error handler is pay$lambda$20, not a sequentially numbered one; it
                     // behaves like the other error handlers and only shows a toast.
-                    queryOrderType2.subscribe(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
+                    openVipByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
                             obj -> OrderPlayActivity.pay$lambda$20((Throwable) obj));
                     break;
                 }
