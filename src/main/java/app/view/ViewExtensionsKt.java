@@ -27,61 +27,61 @@ import kotlin.jvm.internal.Ref;
 
 public final class ViewExtensionsKt {
 
-    public static RecyclerView setGridLayout$default(RecyclerView recyclerView, int spanCount, int gridOrientation, boolean reverseLayout, int i10, Object object) {
-        // Bit 2 marks gridOrientation as omitted, giving 1 (vertical); bit 4 marks reverseLayout
-        // as omitted.
-        if ((i10 & 2) != 0) {
-            gridOrientation = 1;
+    public static RecyclerView setGridLayout$default(RecyclerView recyclerView, int spanCount, int gridOrientation, boolean reverseLayout, int mask, Object marker) {
+        // Bit 2 marks gridOrientation as omitted, giving vertical; bit 4 marks reverseLayout as
+        // omitted.
+        if ((mask & 2) != 0) {
+            gridOrientation = RecyclerView.VERTICAL;
         }
-        if ((i10 & 4) != 0) {
+        if ((mask & 4) != 0) {
             reverseLayout = false;
         }
         return setGridLayout(recyclerView, spanCount, gridOrientation, reverseLayout);
     }
 
-    public static final RecyclerView setGridLayout(RecyclerView $this$setGridLayout, int spanCount, int gridOrientation, boolean reverseLayout) {
-        Intrinsics.checkNotNullParameter($this$setGridLayout, "<this>");
+    public static final RecyclerView setGridLayout(RecyclerView recyclerView, int spanCount, int gridOrientation, boolean reverseLayout) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         // Replaces any layout manager already set; returns the view so calls can be chained.
-        $this$setGridLayout.setLayoutManager(new GridLayoutManager($this$setGridLayout.getContext(), spanCount, gridOrientation, reverseLayout));
-        return $this$setGridLayout;
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount, gridOrientation, reverseLayout));
+        return recyclerView;
     }
 
-    public static final <T extends RecyclerView.Adapter<?>> RecyclerView bindAdapter (RecyclerView $this$bindAdapter, T ada) {
-        Intrinsics.checkNotNullParameter($this$bindAdapter, "<this>");
-        Intrinsics.checkNotNullParameter(ada, "ada");
-        $this$bindAdapter.setAdapter(ada);
-        return $this$bindAdapter;
+    public static final <T extends RecyclerView.Adapter<?>> RecyclerView bindAdapter (RecyclerView recyclerView, T adapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
     }
 
-    public static RecyclerView setLinearLayout$default(RecyclerView recyclerView, int linearOrientation, boolean reverseLayout, int i10, Object object) {
-        // Bit 1 marks orientation as omitted, giving 1 (vertical); bit 2 marks reverseLayout as
+    public static RecyclerView setLinearLayout$default(RecyclerView recyclerView, int linearOrientation, boolean reverseLayout, int mask, Object marker) {
+        // Bit 1 marks orientation as omitted, giving vertical; bit 2 marks reverseLayout as
         // omitted.
-        if ((i10 & 1) != 0) {
-            linearOrientation = 1;
+        if ((mask & 1) != 0) {
+            linearOrientation = RecyclerView.VERTICAL;
         }
-        if ((i10 & 2) != 0) {
+        if ((mask & 2) != 0) {
             reverseLayout = false;
         }
         return setLinearLayout(recyclerView, linearOrientation, reverseLayout);
     }
 
-    public static final RecyclerView setLinearLayout(RecyclerView $this$setLinearLayout, int linearOrientation, boolean reverseLayout) {
-        Intrinsics.checkNotNullParameter($this$setLinearLayout, "<this>");
-        $this$setLinearLayout.setLayoutManager(new LinearLayoutManager($this$setLinearLayout.getContext(),linearOrientation,reverseLayout));
-        return $this$setLinearLayout;
+    public static final RecyclerView setLinearLayout(RecyclerView recyclerView, int linearOrientation, boolean reverseLayout) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(),linearOrientation,reverseLayout));
+        return recyclerView;
     }
 
-    public static void setThrottledClickListener$default(View view, int throttleInterval, Function1 block, int i10, Object object) {
+    public static void setThrottledClickListener$default(View view, int throttleInterval, Function1 block, int mask, Object marker) {
         // An omitted interval defaults to 800 ms.
-        if ((i10 & 1) != 0) {
+        if ((mask & 1) != 0) {
             throttleInterval = 800;
         }
         setThrottledClickListener(view, throttleInterval, block);
     }
 
-    public static final void setThrottledClickListener(View $this$setThrottledClickListener, int throttleInterval, Function1<? super View, Unit> block) {
+    public static final void setThrottledClickListener(View view, int throttleInterval, Function1<? super View, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        if ($this$setThrottledClickListener == null) {
+        if (view == null) {
             return;
         }
 
@@ -92,122 +92,122 @@ public final class ViewExtensionsKt {
 
         // Each call makes its own timer, so a new listener on the same view starts a fresh
         // interval.
-        $this$setThrottledClickListener.setOnClickListener(v -> handleThrottledClick(oldTime, throttleInterval, block, $this$setThrottledClickListener, v));
+        view.setOnClickListener(v -> handleThrottledClick(oldTime, throttleInterval, block, view, v));
     }
 
-    public static final void setBold(TextView $this$setBold, boolean isBold) {
-        if ($this$setBold == null) {
+    public static final void setBold(TextView textView, boolean isBold) {
+        if (textView == null) {
             return;
         }
         // Fake bold and the bold typeface are set together; turning off resets both, so the face
         // becomes plain sans-serif whatever it was before.
-        $this$setBold.getPaint().setFakeBoldText(isBold);
+        textView.getPaint().setFakeBoldText(isBold);
 
         if (isBold) {
-            $this$setBold.getPaint().setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
+            textView.getPaint().setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
         } else {
-            $this$setBold.getPaint().setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
+            textView.getPaint().setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
         }
     }
 
-    public static GradDivider addGradDivider$default(RecyclerView recyclerView, float space, int orientation, float centerSpace, int i10, Object object) {
+    public static GradDivider addGradDivider$default(RecyclerView recyclerView, float space, int orientation, float centerSpace, int mask, Object marker) {
         // Bit 4 marks centerSpace as omitted, so it equals space.
-        if ((i10 & 4) != 0) {
+        if ((mask & 4) != 0) {
             centerSpace = space;
         }
         return addGradDivider(recyclerView, space, orientation, centerSpace);
     }
 
-    public static final GradDivider addGradDivider(RecyclerView $this$addGradDivider, float space, int orientation, float centerSpace) {
-        Intrinsics.checkNotNullParameter($this$addGradDivider, "<this>");
+    public static final GradDivider addGradDivider(RecyclerView recyclerView, float space, int orientation, float centerSpace) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         //设置间隔线
-        Context context = $this$addGradDivider.getContext();
+        Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         GradDivider gradDivider = new GradDivider(context, space, orientation, centerSpace);
         // Adds without removing earlier decorations, so repeat calls stack their spacing.
-        $this$addGradDivider.addItemDecoration(gradDivider);
+        recyclerView.addItemDecoration(gradDivider);
         return gradDivider;
     }
 
-    public static final <T extends TextView> void setTextSizeDp(final T $this$setTextSize, final float textSizeDp) {
-        if ($this$setTextSize == null) {
+    public static final <T extends TextView> void setTextSizeDp(final T textView, final float textSizeDp) {
+        if (textView == null) {
             return;
         }
         // Size is taken in dp, not sp, so it does not follow the user's font scale.
-        $this$setTextSize.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeDp);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeDp);
     }
 
-    public static final void setTextColorRes(TextView $this$setTextColorRes, @ColorRes int colorRes) {
-        if ($this$setTextColorRes == null) {
+    public static final void setTextColorRes(TextView textView, @ColorRes int colorRes) {
+        if (textView == null) {
             return;
         }
-        $this$setTextColorRes.setTextColor(ContextCompat.getColor($this$setTextColorRes.getContext(), colorRes));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
     }
 
-    public static final void setImageTintColor(AppCompatImageView $this$setImageTintRes, @ColorInt int colorRes) {
-        if ($this$setImageTintRes == null) {
+    public static final void setImageTintColor(AppCompatImageView imageView, @ColorInt int color) {
+        if (imageView == null) {
             return;
         }
 
         // The argument is a resolved color int, not a resource id.
-        ImageViewCompat.setImageTintList($this$setImageTintRes, ColorStateList.valueOf(colorRes));
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
     }
 
-    public static final void setImageTintResIfSet(AppCompatImageView $this$setImageTintResIfSet, @ColorRes int colorRes) {
-        if ($this$setImageTintResIfSet == null) {
+    public static final void setImageTintResIfSet(AppCompatImageView imageView, @ColorRes int colorRes) {
+        if (imageView == null) {
             return;
         }
         // -1 means no color given; any tint already set is left unchanged.
         if (colorRes == -1) return;
-        ImageViewCompat.setImageTintList($this$setImageTintResIfSet, ColorStateList.valueOf(ContextCompat.getColor($this$setImageTintResIfSet.getContext(), colorRes)));
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(imageView.getContext(), colorRes)));
     }
 
-    public static final void setImageTintRes(AppCompatImageView $this$setImageTintRes, @ColorRes int colorRes) {
-        if ($this$setImageTintRes == null) {
+    public static final void setImageTintRes(AppCompatImageView imageView, @ColorRes int colorRes) {
+        if (imageView == null) {
             return;
         }
         // Here -1 clears the tint instead of keeping it.
         if (colorRes == -1) {
-            ImageViewCompat.setImageTintList($this$setImageTintRes, null);
+            ImageViewCompat.setImageTintList(imageView, null);
         } else {
-            ImageViewCompat.setImageTintList($this$setImageTintRes, ColorStateList.valueOf(ContextCompat.getColor($this$setImageTintRes.getContext(), colorRes)));
+            ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(imageView.getContext(), colorRes)));
         }
     }
 
-    public static XRvVerticalDivider addVerticalDivider$default(RecyclerView recyclerView, float width, int color, int i10, Object object) {
-        if ((i10 & 1) != 0) {
+    public static XRvVerticalDivider addVerticalDivider$default(RecyclerView recyclerView, float width, int color, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             width = 1.0f;
         }
-        if ((i10 & 2) != 0) {
+        if ((mask & 2) != 0) {
             // An omitted color is the platform transparent resource, and an omitted width is 1.0.
             color = android.R.color.transparent;
         }
         return addVerticalDivider(recyclerView, width, color);
     }
 
-    public static final XRvVerticalDivider addVerticalDivider(RecyclerView $this$addVerticalDivider, float width, @ColorRes int color) {
-        Intrinsics.checkNotNullParameter($this$addVerticalDivider, "<this>");
-        XRvVerticalDivider xRvVerticalDivider = new XRvVerticalDivider($this$addVerticalDivider.getContext());
+    public static final XRvVerticalDivider addVerticalDivider(RecyclerView recyclerView, float width, @ColorRes int color) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+        XRvVerticalDivider xRvVerticalDivider = new XRvVerticalDivider(recyclerView.getContext());
         xRvVerticalDivider.setDividerSize(width);
         xRvVerticalDivider.setDividerColorRes(color);
-        $this$addVerticalDivider.addItemDecoration(xRvVerticalDivider);
+        recyclerView.addItemDecoration(xRvVerticalDivider);
         return xRvVerticalDivider;
     }
 
     @ColorInt
-    public static final int getColorOrDefault(Context $this$getColorOrDefault, @ColorRes int colorRes) {
-        if ($this$getColorOrDefault == null) {
+    public static final int getColorOrDefault(Context context, @ColorRes int colorRes) {
+        if (context == null) {
             // A null context or view gives black instead of throwing.
             return Color.BLACK;
         }
-        return ContextCompat.getColor($this$getColorOrDefault, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
     @ColorInt
-    public static final int getViewColor(View $this$getViewColor, @ColorRes int color) {
-        if ($this$getViewColor == null) {
+    public static final int getViewColor(View view, @ColorRes int color) {
+        if (view == null) {
             return Color.BLACK;
         }
-        return ContextCompat.getColor($this$getViewColor.getContext(), color);
+        return ContextCompat.getColor(view.getContext(), color);
     }
 
     public static final void handleThrottledClick(
