@@ -23,9 +23,9 @@ public final class SelectProblemDialog extends BaseDialog<DialogSelectProblemBin
     public final Context context;
     public final ProblemListener listener;
 
-    public SelectProblemDialog(Context mContext, ProblemListener listener) {
-        super(mContext, R.layout.dialog_select_problem, 0, 4, null);
-        this.context = mContext;
+    public SelectProblemDialog(Context context, ProblemListener listener) {
+        super(context, R.layout.dialog_select_problem, 0, 4, null);
+        this.context = context;
         this.listener = listener;
         // mask 1: the base dialog's default value replaces the passed flag
         BaseDialog.setupWindow(this, false, 1, null);
@@ -37,7 +37,7 @@ public final class SelectProblemDialog extends BaseDialog<DialogSelectProblemBin
      * adapter.
      */
     public static final void onConfirmClick(SelectProblemDialog dialog, View view) {
-        String problem = (String) dialog.getProblems().get(dialog.getBinding().pickerView.getCurrentItem());
+        String problem = dialog.getProblems().get(dialog.getBinding().pickerView.getCurrentItem());
         dialog.listener.onProblemSelected(problem);
         dialog.dismiss();
     }

@@ -48,10 +48,9 @@ public final class ImageUploader {
         // pending and 1 done, image 1 goes next.
         if (uploadedUrls.size() < pendingImages.size()) {
             ImageDTO imageDTO = pendingImages.get(uploadedUrls.size());
-            AppApi appApi = AppApi.INSTANCE;
             File file = imageDTO.file;
             Intrinsics.checkNotNullExpressionValue(file, "dto.file");
-            ObservableSubscribeProxy observable = appApi.uploadImage(owner, file);
+            ObservableSubscribeProxy observable = AppApi.INSTANCE.uploadImage(owner, file);
             Function1 onSuccess = new UploadSuccessHandler(owner);
             // A failed upload adds no URL and starts no further upload: the batch stops and the
             // listener's onFailed is called.

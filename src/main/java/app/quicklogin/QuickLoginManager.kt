@@ -40,9 +40,9 @@ object QuickLoginManager {
         private set
 
     // Event type 2 reports the privacy checkbox: 0 unchecked, 1 checked
-    private fun onClickEvent(i1: Int, i2: Int) {
-        when (i1) {
-            2 -> when (i2) {
+    private fun onClickEvent(type: Int, code: Int) {
+        when (type) {
+            2 -> when (code) {
                 0 -> isPrivacyChecked =
                     false
 
@@ -66,12 +66,12 @@ object QuickLoginManager {
         ) as RelativeLayout
         val customView = inflater.inflate(R.layout.quick_login_custom, null) as RelativeLayout
 
-        val layoutParams0 =
+        val loadingLayoutParams =
             RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT
             )
-        loadingLayout.layoutParams = layoutParams0
+        loadingLayout.layoutParams = loadingLayoutParams
 
         val layoutParams =
             RelativeLayout.LayoutParams(
@@ -197,8 +197,8 @@ object QuickLoginManager {
                     return true
                 }
             })
-            .setClickEventListener { i1, i2 ->
-                onClickEvent(i1, i2)
+            .setClickEventListener { type, code ->
+                onClickEvent(type, code)
             }
         return builder.build(context)
     }
@@ -280,10 +280,10 @@ object QuickLoginManager {
         val looper: Looper = Looper.myLooper()!!
 
         // 创建 Handler
-        val mHandler = Handler(looper)
+        val handler = Handler(looper)
 
         // 在循环器中提交 Runnable
-        mHandler.post {
+        handler.post {
             AppApi.INSTANCE.loginByToken(
                 ActivityStack.getInstance().getActivity(MainActivity::class.java) as MainActivity,
                 token,

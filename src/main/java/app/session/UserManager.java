@@ -55,10 +55,10 @@ public final class UserManager {
      * Stored info that is absent is parsed from an empty JSON object "{}" instead.
      */
     public MessageAllDto getUserInfo() {
-        Object fromJson = JsonHelper.fromJson(PreferenceStore.getInstance()
+        MessageAllDto fromJson = JsonHelper.fromJson(PreferenceStore.getInstance()
                 .getStringWithDefault("User_INFO", "{}"), MessageAllDto.class);
         Intrinsics.checkNotNullExpressionValue(fromJson, "GsonToBean(SPUtil.getIns…essageAllDto::class.java)");
-        return (MessageAllDto) fromJson;
+        return fromJson;
     }
 
     /**

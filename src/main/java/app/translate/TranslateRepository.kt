@@ -32,7 +32,7 @@ object TranslateRepository {
         translateTaskParam["appid"] = appId
         translateTaskParam["salt"] = salt
         translateTaskParam["sign"] = sign
-        // adapt ties the request to the owner's lifecycle.
+        // bindToLifecycle ties the request to the owner's lifecycle.
         return RequestExtKt.bindToLifecycle(ServiceRegistry.instance.getService(LibNetWorkInterface::class.java).request(translateTaskParam),
             lifecycleOwner)
     }

@@ -16,7 +16,7 @@ public final class BindingUtilsKt {
      * root view again. The cast to T is unchecked and fails only where the result is used as the
      * wrong binding type.
      */
-    public static final <T extends ViewDataBinding> T inflate2(ViewGroup viewGroup, @LayoutRes int layoutResId) {
+    public static final <T extends ViewDataBinding> T inflate(ViewGroup viewGroup, @LayoutRes int layoutResId) {
         Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutResId, viewGroup, true);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n        LayoutI…ayoutId, this, true\n    )");

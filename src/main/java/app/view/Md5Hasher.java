@@ -8,13 +8,13 @@ import kotlin.text.Charsets;
 public final class Md5Hasher {
     public static final Md5Hasher instance = new Md5Hasher();
 
-    public final String md5(String str) {
-        Intrinsics.checkNotNullParameter(str, "plainText");
+    public final String md5(String plainText) {
+        Intrinsics.checkNotNullParameter(plainText, "plainText");
         // Left empty if hashing fails, so callers get "" instead of an exception.
         String reStr = new String();
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            byte[] b = str.getBytes(Charsets.UTF_8);
+            byte[] b = plainText.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(b, "this as java.lang.String).getBytes(charset)");
             md.update(b);
             byte[] bs = md.digest();
