@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.garrotix.mylibrary.view.load.AppLoadLayout;
 import com.garrotix.mylibrary.view.load.AppRefreshLayout;
 
-import app.session.DebugChecker;
+import app.session.PromptState;
 
 import startup.AppInitializer;
 
@@ -75,9 +75,9 @@ public final class MyApplication extends Application
         // The context is stored before init runs, so code reached from init can read getMContext
         // without getting null.
         MyApplication.Companion.setMContext(this);
-        // AppInitializer runs only when DebugChecker reports enabled. Otherwise nothing beyond the
-        // context is set up here.
-        if (DebugChecker.instance.isPrivacyConfirmed()) {
+        // AppInitializer runs only once PromptState reports the privacy agreement confirmed.
+        // Otherwise nothing beyond the context is set up here.
+        if (PromptState.instance.isPrivacyConfirmed()) {
             AppInitializer.INSTANCE.init(this);
         }
     }

@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.session.DebugChecker;
+import app.session.PromptState;
 import app.session.UserManager;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 public void onAgree() {
                     // Agreement is saved before the SDKs are initialised, so later launches skip
                     // the dialog and go straight to requestConfig.
-                    DebugChecker.instance.setPrivacyConfirmed(true);
+                    PromptState.instance.setPrivacyConfirmed(true);
                     AppInitializer.INSTANCE.init(spreadActivity.getActivityContext());
                     spreadActivity.requestConfig();
                 }
@@ -81,7 +81,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
 
         // After a short delay, load the config if the agreement was accepted before, otherwise ask for it
         getBinding().getRoot().postDelayed(() -> {
-            if (DebugChecker.instance.isPrivacyConfirmed()) {
+            if (PromptState.instance.isPrivacyConfirmed()) {
                 requestConfig();
                 return;
             }

@@ -11,7 +11,7 @@ import app.contact.ContactDialog;
 import app.dialog.HintDialog;
 import app.view.LiveDataUtil;
 import app.quicklogin.QuickLoginManager;
-import app.session.DebugChecker;
+import app.session.PromptState;
 import app.session.UserManager;
 import app.view.ImageUtils;
 import app.view.ToastUtils;
@@ -154,9 +154,9 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     public void onResume() {
         super.onResume();
         // 如果没有提示过，就提示
-        if (!DebugChecker.instance.isHintDialogShown()) {
+        if (!PromptState.instance.isHintDialogShown()) {
             getMessageDialog().showWarning("\u5c0a\u656c\u7684\u7528\u6237\uff0c\u8bf7\u60a8\u9075\u5b88\u4e2d\u534e\u4eba\u6c11\u5171\u548c\u56fd\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u4e25\u7981\u53d1\u5e03\u4efb\u4f55\u8fdd\u6cd5\u8fdd\u89c4\u6216\u6709\u635f\u793e\u4f1a\u9053\u5fb7\u7684\u4fe1\u606f\u3002\u5982\u82e5\u53d1\u73b0\u8fdd\u89c4\u884c\u4e3a\uff0c\u6211\u4eec\u5c06\u4f9d\u6cd5\u91c7\u53d6\u76f8\u5e94\u63aa\u65bd\u4fdd\u62a4\u5176\u4ed6\u7528\u6237\u7684\u5229\u76ca\u548c\u5b89\u5168\u3002", "我知道了");
-            DebugChecker.instance.setHintDialogShown(true);
+            PromptState.instance.setHintDialogShown(true);
         }
     }
 

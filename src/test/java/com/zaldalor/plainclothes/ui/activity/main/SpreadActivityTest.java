@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.session.DebugChecker;
+import app.session.PromptState;
 import app.session.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class SpreadActivityTest {
         SpreadActivity activity = launch();
         agreement().getBinding().firstButton.performClick();
 
-        assertTrue(DebugChecker.instance.isPrivacyConfirmed());
+        assertTrue(PromptState.instance.isPrivacyConfirmed());
         awaitMainScreen(activity);
         assertEquals(TestSupport.server().settings().wxAppId, WechatConfig.INSTANCE.getWxAppId());
     }
@@ -90,7 +90,7 @@ public class SpreadActivityTest {
         agreement().getBinding().secondButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(DebugChecker.instance.isPrivacyConfirmed());
+        assertFalse(PromptState.instance.isPrivacyConfirmed());
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("", WechatConfig.INSTANCE.getWxAppId());
@@ -98,7 +98,7 @@ public class SpreadActivityTest {
 
     @Test
     public void laterRunSkipsTheAgreementAndRequestsTheConfig() {
-        DebugChecker.instance.setPrivacyConfirmed(true);
+        PromptState.instance.setPrivacyConfirmed(true);
         SpreadActivity activity = launch();
 
         assertNull(ShadowDialog.getLatestDialog());
@@ -108,7 +108,7 @@ public class SpreadActivityTest {
 
     @Test
     public void failedConfigRequestStillReachesTheMainScreenThroughAdChannelOne() {
-        DebugChecker.instance.setPrivacyConfirmed(true);
+        PromptState.instance.setPrivacyConfirmed(true);
         TestSupport.pointTheAppAt("http://127.0.0.1:1");
         try {
             awaitMainScreen(launch());

@@ -2,8 +2,11 @@ package app.session;
 
 import com.zaldalor.plainclothes.utils.general.PreferenceStore;
 
-public final class DebugChecker {
-    public static final DebugChecker instance = new DebugChecker();
+/**
+ * The one-time prompts' flags: the privacy agreement confirmed, and the Send tab's hint shown.
+ */
+public final class PromptState {
+    public static final PromptState instance = new PromptState();
 
     /**
      * Both flags read false until set, so a fresh install counts as neither shown nor confirmed.
@@ -16,12 +19,12 @@ public final class DebugChecker {
         return PreferenceStore.getInstance().getBoolean("is_privacy_confirm", false);
     }
 
-    public void setHintDialogShown(boolean b) {
-        PreferenceStore.getInstance().putBoolean("IS_HINT_DIALOG", b);
+    public void setHintDialogShown(boolean shown) {
+        PreferenceStore.getInstance().putBoolean("IS_HINT_DIALOG", shown);
     }
 
-    public void setPrivacyConfirmed(boolean b) {
-        PreferenceStore.getInstance().putBoolean("is_privacy_confirm", b);
+    public void setPrivacyConfirmed(boolean confirmed) {
+        PreferenceStore.getInstance().putBoolean("is_privacy_confirm", confirmed);
     }
 
 }
