@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogOrderPlayBinding;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.buy.SmsPackageDto;
@@ -49,7 +50,7 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
     public final LifecycleOwner owner;
 
     public PayDialog(Context mContext, LifecycleOwner owner) {
-        super(mContext, 2131492969, 0, 4, null);
+        super(mContext, R.layout.dialog_order_play, 0, 4, null);
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.context = mContext;
@@ -62,9 +63,8 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
 
     @Override
     public void setupViews() {
-        PayDialog dialog = this;
-        ((DialogOrderPlayBinding) getBinding()).itemAlipay.setOnClickListener(view -> onAlipayClick(dialog, view));
-        ((DialogOrderPlayBinding) getBinding()).itemWechat.setOnClickListener(view -> onWechatClick(dialog, view));
+        getBinding().itemAlipay.setOnClickListener(view -> onAlipayClick(this, view));
+        getBinding().itemWechat.setOnClickListener(view -> onWechatClick(this, view));
         final class PayClickHandler extends Lambda implements Function1 {
             public PayClickHandler() {
                 super(1);
@@ -82,9 +82,9 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
             }
         }
         // Throttled so rapid taps do not start several order requests.
-        ViewExtensionsKt.setThrottledClickListener$default(((DialogOrderPlayBinding) getBinding()).payButton, 0, new PayClickHandler(), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().payButton, 0, new PayClickHandler(), 1, null);
         // The WeChat option is not offered in this dialog
-        ConstraintLayout wechatItem = ((DialogOrderPlayBinding) getBinding()).itemWechat;
+        ConstraintLayout wechatItem = getBinding().itemWechat;
         Intrinsics.checkNotNullExpressionValue(wechatItem, "binding.itemWechat");
         // Hidden regardless of payType, so only the default Alipay path is reachable from the UI;
         // selectPayType(2) still switches if called directly.
@@ -95,27 +95,20 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
     public final void pay() {
         // Each branch dismisses before requesting, so the dialog is gone by the time the response
         // or error arrives; any other payType value does nothing and leaves the dialog open.
-        String payType = this.payType;
-        boolean isAlipay = Intrinsics.areEqual(payType, "alipay");
-        String packageId = null;
-        if (isAlipay) {
+        if (Intrinsics.areEqual(payType, "alipay")) {
             dismiss();
-            OrderPayApi orderPayApi = OrderPayApi.INSTANCE;
-            LifecycleOwner lifecycleOwner = owner;
             SmsPackageDto pkg = selectedPackage;
             // With no package selected the id becomes an empty string and the request is still
             // sent.
-            ObservableSubscribeProxy observable = orderPayApi.buyPackageByAlipay(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = OrderPayApi.INSTANCE.buyPackageByAlipay(owner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : null, ""));
             Function1 saveAction = SaveOrderAction.INSTANCE;
             Consumer onNext = value -> acceptAlipay(saveAction, value);
             Function1 payError = PayErrorHandler.INSTANCE;
             observable.subscribe(onNext, value -> handleAlipayError(payError, value));
         } else if (Intrinsics.areEqual(payType, "wechat")) {
             dismiss();
-            OrderPayApi orderPayApi = OrderPayApi.INSTANCE;
-            LifecycleOwner lifecycleOwner = owner;
             SmsPackageDto pkg = selectedPackage;
-            ObservableSubscribeProxy observable = orderPayApi.buyPackageByWechat(lifecycleOwner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : packageId, ""));
+            ObservableSubscribeProxy observable = OrderPayApi.INSTANCE.buyPackageByWechat(owner, DimensionUtils.firstNonNull(pkg != null ? pkg.getId() : null, ""));
             final class WechatHandler extends Lambda implements Function1 {
                 public WechatHandler() {
                     super(1);
@@ -148,13 +141,13 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         if (type != 1) {
             if (type == 2) {
                 payType = "wechat";
-                ((DialogOrderPlayBinding) getBinding()).alipayCheck.setImageResource(2131230941);
-                ((DialogOrderPlayBinding) getBinding()).wechatCheck.setImageResource(2131230976);
+                getBinding().alipayCheck.setImageResource(R.drawable.ic_unchecked);
+                getBinding().wechatCheck.setImageResource(R.drawable.icon_select);
             }
         } else {
             payType = "alipay";
-            ((DialogOrderPlayBinding) getBinding()).alipayCheck.setImageResource(2131230976);
-            ((DialogOrderPlayBinding) getBinding()).wechatCheck.setImageResource(2131230941);
+            getBinding().alipayCheck.setImageResource(R.drawable.icon_select);
+            getBinding().wechatCheck.setImageResource(R.drawable.ic_unchecked);
         }
     }
 
@@ -164,10 +157,10 @@ public final class PayDialog extends BaseDialog<DialogOrderPlayBinding> {
         // Stored for pay(); the order time is the time this dialog is shown, not when the order is
         // made.
         selectedPackage = dto;
-        ((DialogOrderPlayBinding) getBinding()).productNameText.setText("商品名称：" + dto.getName());
-        ((DialogOrderPlayBinding) getBinding()).orderAmountText.setText("订单金额：" + dto.getPrice() + "元");
-        ((DialogOrderPlayBinding) getBinding()).orderTimeText.setText("下单时间：" + DateUtils.getNowTime());
-        ((DialogOrderPlayBinding) getBinding()).validityText.setText("有效期限：" + dto.getValidity_day() + "天");
+        getBinding().productNameText.setText("商品名称：" + dto.getName());
+        getBinding().orderAmountText.setText("订单金额：" + dto.getPrice() + "元");
+        getBinding().orderTimeText.setText("下单时间：" + DateUtils.getNowTime());
+        getBinding().validityText.setText("有效期限：" + dto.getValidity_day() + "天");
         show();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogCosigneeBinding;
 import com.zaldalor.plainclothes.ui.activity.order.OrderPlayActivity;
 import com.zaldalor.plainclothes.ui.adapter.consignee.ConsigneeBtnAdapter;
@@ -47,10 +48,10 @@ import app.view.ToastUtils;
  */
 public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
     public final LifecycleOwner owner;
-    public final Lazy adapter;
+    public final Lazy<ConsigneeBtnAdapter> adapter;
 
     public ProfitDialog(LifecycleOwner owner, Context context) {
-        super(context, 2131492964, 0, 4, null);
+        super(context, R.layout.dialog_cosignee, 0, 4, null);
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(context, "context");
         this.owner = owner;
@@ -83,12 +84,11 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         if (dto != null) {
             ConsigneeDto info = dto.getInfo();
             if (info != null) {
-                OrderPlayActivity.Companion companion = OrderPlayActivity.Companion;
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // Uses unlock_price rather than price and the tag "Unlock_Consignee", unlike list
                 // item clicks.
-                companion.start(context, DimensionUtils.firstNonNull(info.getId(), ""), DimensionUtils.firstNonNull(info.getUnlock_price(), ""), "Unlock_Consignee");
+                OrderPlayActivity.Companion.start(context, DimensionUtils.firstNonNull(info.getId(), ""), DimensionUtils.firstNonNull(info.getUnlock_price(), ""), "Unlock_Consignee");
             }
         }
         dialog.dismiss();
@@ -96,33 +96,30 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
 
     @Override
     public void setupViews() {
-        RecyclerView recyclerView = ((DialogCosigneeBinding) getBinding()).consigneeList;
+        RecyclerView recyclerView = getBinding().consigneeList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear layout with the lazily created adapter and a 10-unit divider; this
         // forces the adapter to be created here.
         ViewExtensionsKt.addVerticalDivider$default(ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), getAdapter()), 10.0F, 0, 2, null);
-        ProfitDialog dialog = this;
-        ((DialogCosigneeBinding) getBinding()).avatarImage.setOnClickListener(view -> onCloseClick(dialog, view));
-        ((DialogCosigneeBinding) getBinding()).actionButton.setOnClickListener(view -> onUnlockClick(dialog, view));
+        getBinding().avatarImage.setOnClickListener(view -> onCloseClick(this, view));
+        getBinding().actionButton.setOnClickListener(view -> onUnlockClick(this, view));
     }
 
     @SuppressLint("SetTextI18n")
     public final void bindDetail(ConsigneeDetailDto dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         getBinding().setConsignee(dto);
-        TextView actionButton = ((DialogCosigneeBinding) getBinding()).actionButton;
+        TextView actionButton = getBinding().actionButton;
         ConsigneeDto info = dto.getInfo();
         // Falls back to a fixed label when info or its button text is null.
         actionButton.setText(DimensionUtils.firstNonNull(info != null ? info.getBtn_text() : null, "立即查看"));
         // A null list is replaced by an empty one, so setDatas always gets a list.
         XRvBindingPureDataAdapter.setDatas$default(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
-        TextView firstTextView = ((DialogCosigneeBinding) getBinding()).firstTextView;
-        ConsigneeDto infoForMobile = dto.getInfo();
-        String mobile = infoForMobile != null ? infoForMobile.getMobile() : null;
-        ConsigneeDto infoForNote = dto.getInfo();
+        TextView firstTextView = getBinding().firstTextView;
+        String mobile = info != null ? info.getMobile() : null;
         // Mobile and note are concatenated unchecked; when info is null both render as the text
         // "null". Mobile is wrapped in a colored font tag interpreted by Html.fromHtml.
-        firstTextView.setText(Html.fromHtml("收到来自 <font color=\"#ff4800\">" + mobile + "</font> 的回信," + (infoForNote != null ? infoForNote.getNote() : null)));
+        firstTextView.setText(Html.fromHtml("收到来自 <font color=\"#ff4800\">" + mobile + "</font> 的回信," + (info != null ? info.getNote() : null)));
     }
 
     /**
@@ -181,7 +178,7 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
     }
 
     public final ConsigneeBtnAdapter getAdapter() {
-        return (ConsigneeBtnAdapter) this.adapter.getValue();
+        return this.adapter.getValue();
     }
 
     /**
