@@ -1,7 +1,7 @@
 package com.garrotix.mylibrary.util.general;
 
 /**
- * Forwards only a() to onGranted; b() does nothing, so cancel is never called from here.
+ * Forwards only onGranted(); onDenied() does nothing, so cancel is never called from here.
  */
 public final class PermissionListenerAdapter implements PermissionUtils.RequestCallback {
     public final PermissionUtils.PermissionListener listener;
@@ -11,11 +11,11 @@ public final class PermissionListenerAdapter implements PermissionUtils.RequestC
     }
 
     @Override
-    public void a() {
+    public void onGranted() {
         this.listener.onGranted();
     }
 
     @Override
-    public void b() {
+    public void onDenied() {
     }
 }

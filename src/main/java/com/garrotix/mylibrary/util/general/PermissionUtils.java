@@ -54,8 +54,8 @@ public final class PermissionUtils {
     }
 
     /**
-     * Asks for the permissions at once (those already granted are not shown again): a() when every
-     * one is granted, otherwise b().
+     * Asks for the permissions at once (those already granted are not shown again): onGranted() when
+     * every one is granted, otherwise onDenied().
      */
     private static void request(AppCompatActivity activity, List<String> permissions, RequestCallback callback) {
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
@@ -63,18 +63,18 @@ public final class PermissionUtils {
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher[0].unregister();
                     if (result.isEmpty() || result.containsValue(false)) {
-                        callback.b();
+                        callback.onDenied();
                     } else {
-                        callback.a();
+                        callback.onGranted();
                     }
                 });
         launcher[0].launch(permissions.toArray(new String[0]));
     }
 
     public interface RequestCallback {
-        void a();
+        void onGranted();
 
-        void b();
+        void onDenied();
     }
 
     public interface PermissionListener {
