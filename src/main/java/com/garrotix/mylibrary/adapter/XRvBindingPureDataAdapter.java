@@ -188,7 +188,7 @@ public abstract class XRvBindingPureDataAdapter<T> extends XRvPureBindingAdapter
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         XRvWrapperUtils.bindSpanSizeCallback(recyclerView, new XRvWrapperUtils.SpanSizeCallback() {
             @Override
-            public int getSpanSize2(GridLayoutManager layoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position) {
+            public int getSpanSize(GridLayoutManager layoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position) {
                 // The footer spans the whole grid row; other positions keep the previous span
                 // lookup.
                 return (isFooterShown(XRvBindingPureDataAdapter.this) && position == getItemCount() - 1) ? layoutManager.getSpanCount() : oldLookup.getSpanSize(position);

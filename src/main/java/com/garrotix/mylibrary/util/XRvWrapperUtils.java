@@ -35,7 +35,7 @@ public final class XRvWrapperUtils {
             manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return callback.getSpanSize2(manager, originalLookup, position);
+                    return callback.getSpanSize(manager, originalLookup, position);
                 }
             });
             // Re-setting the same span count makes the manager invalidate its span caches so the
@@ -62,7 +62,7 @@ public final class XRvWrapperUtils {
     }
 
     public interface SpanSizeCallback {
-        int getSpanSize2(GridLayoutManager manager, GridLayoutManager.SpanSizeLookup originalLookup,
+        int getSpanSize(GridLayoutManager manager, GridLayoutManager.SpanSizeLookup originalLookup,
                          int position);
     }
 
