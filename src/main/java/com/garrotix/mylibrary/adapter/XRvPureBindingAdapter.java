@@ -38,7 +38,7 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
         focusExcludedTypes.add(Integer.valueOf(layoutRes));
     }
 
-    public static final void invokeClick$lambda$0(XRvBindingHolder viewHolder, ItemClickListener listener, View view) {
+    public static final void invokeClick(XRvBindingHolder viewHolder, ItemClickListener listener, View view) {
         // Events are dropped while the holder has no adapter position (-1), e.g. during removal,
         // and the position is read at event time.
         if (viewHolder.getBindingAdapterPosition() != -1) {
@@ -46,14 +46,14 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
         }
     }
 
-    public static final boolean invokeLongClick$lambda$1(XRvBindingHolder viewHolder, ItemLongClickListener listener, View view) {
+    public static final boolean invokeLongClick(XRvBindingHolder viewHolder, ItemLongClickListener listener, View view) {
         if (viewHolder.getBindingAdapterPosition() != -1) {
             return listener.onItemLongClick(view, viewHolder, viewHolder.getBindingAdapterPosition());
         }
         return false;
     }
 
-    public static final void invokeFocusChange$lambda$2(XRvBindingHolder viewHolder, XRvPureBindingAdapter adapter, View view, boolean hasFocus) {
+    public static final void invokeFocusChange(XRvBindingHolder viewHolder, XRvPureBindingAdapter adapter, View view, boolean hasFocus) {
         if (viewHolder.getBindingAdapterPosition() != -1) {
             // The listener is read from the adapter when the event fires, so replacing it later
             // affects existing holders.
@@ -70,15 +70,15 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
         // The listener is captured at creation, so setting a new one does not change existing
         // holders.
         if (click != null && !clickExcludedTypes.contains(Integer.valueOf(getViewLayout(viewType)))) {
-            holder.itemView.setOnClickListener(view -> invokeClick$lambda$0(holder, click, view));
+            holder.itemView.setOnClickListener(view -> invokeClick(holder, click, view));
         }
         ItemLongClickListener longClick = longClickListener;
         if (longClick != null && !longClickExcludedTypes.contains(Integer.valueOf(getViewLayout(viewType)))) {
-            holder.itemView.setOnLongClickListener(view -> invokeLongClick$lambda$1(holder, longClick, view));
+            holder.itemView.setOnLongClickListener(view -> invokeLongClick(holder, longClick, view));
         }
         if (focusChangeListener != null && !focusExcludedTypes.contains(Integer.valueOf(getViewLayout(viewType)))) {
             XRvPureBindingAdapter adapter = this;
-            holder.itemView.setOnFocusChangeListener((view, hasFocus) -> invokeFocusChange$lambda$2(holder, adapter, view, hasFocus));
+            holder.itemView.setOnFocusChangeListener((view, hasFocus) -> invokeFocusChange(holder, adapter, view, hasFocus));
         }
         return holder;
     }
