@@ -30,7 +30,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     public static final ScanActivityCompanion companion = new ScanActivityCompanion(null);
     public CaptureManager captureManager;
 
-    public final Lazy title$delegate;
+    public final Lazy titleLazy;
 
     // Reads the optional title passed in the starting intent
     final class TitleProvider extends Lambda<String> implements Function0<String> {
@@ -59,11 +59,11 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         super(R.layout.activity_scan);
         // Lazy, so the intent is read on first access rather than in the constructor, before the
         // activity has its intent.
-        this.title$delegate = LazyKt.lazy(new TitleProvider());
+        this.titleLazy = LazyKt.lazy(new TitleProvider());
     }
 
     public final String getScanTitle() {
-        return (String) this.title$delegate.getValue();
+        return (String) this.titleLazy.getValue();
     }
 
     /**

@@ -40,7 +40,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
 
     public static final TranslateActivityCompanion companion = new TranslateActivityCompanion(null);
 
-    public final Lazy languagePicker$delegate;
+    public final Lazy languagePickerLazy;
     public LanguageDto sourceLanguage;
     public LanguageDto targetLanguage;
 
@@ -72,7 +72,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
         super(R.layout.activity_translate);
         // The picker is built on its first showPicker call, and later calls reuse that same
         // instance.
-        this.languagePicker$delegate = LazyKt.lazy(new BindingProvider());
+        this.languagePickerLazy = LazyKt.lazy(new BindingProvider());
         // These defaults are replaced only through the picker callback, which never passes nulls.
         this.sourceLanguage = new LanguageDto("中文", "zh");
         this.targetLanguage = new LanguageDto("英语", "en");
@@ -97,7 +97,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
     }
 
     public final LanguagePicker getPicker() {
-        return (LanguagePicker) this.languagePicker$delegate.getValue();
+        return (LanguagePicker) this.languagePickerLazy.getValue();
     }
 
     public final void setSourceLanguage(LanguageDto languageDto) {

@@ -13,11 +13,11 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     /**
      * Created on first use and then shared by every call within this decoration.
      */
-    public final Lazy defaultDivider$delegate;
+    public final Lazy defaultDividerLazy;
 
     public XBaseDivider(Context context) {
         super(context);
-        this.defaultDivider$delegate = LazyKt.lazy(DefaultDividerInitializer.INSTANCE);
+        this.defaultDividerLazy = LazyKt.lazy(DefaultDividerInitializer.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     }
 
     public final Y_Divider getDefaultDivider() {
-        Lazy delegate = this.defaultDivider$delegate;
+        Lazy delegate = this.defaultDividerLazy;
         return (Y_Divider)delegate.getValue();
     }
 }
