@@ -30,7 +30,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     public static final ScanActivityCompanion companion = new ScanActivityCompanion(null);
     public CaptureManager captureManager;
 
-    public final Lazy titleLazy;
+    public final Lazy<String> titleLazy;
 
     // Reads the optional title passed in the starting intent
     final class TitleProvider extends Lambda<String> implements Function0<String> {
@@ -63,7 +63,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     }
 
     public final String getScanTitle() {
-        return (String) this.titleLazy.getValue();
+        return this.titleLazy.getValue();
     }
 
     /**

@@ -40,7 +40,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
 
     public static final TranslateActivityCompanion companion = new TranslateActivityCompanion(null);
 
-    public final Lazy languagePickerLazy;
+    public final Lazy<LanguagePicker> languagePickerLazy;
     public LanguageDto sourceLanguage;
     public LanguageDto targetLanguage;
 
@@ -97,7 +97,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
     }
 
     public final LanguagePicker getPicker() {
-        return (LanguagePicker) this.languagePickerLazy.getValue();
+        return this.languagePickerLazy.getValue();
     }
 
     public final void setSourceLanguage(LanguageDto languageDto) {

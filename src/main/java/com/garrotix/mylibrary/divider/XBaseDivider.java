@@ -13,7 +13,7 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     /**
      * Created on first use and then shared by every call within this decoration.
      */
-    public final Lazy defaultDividerLazy;
+    public final Lazy<Y_Divider> defaultDividerLazy;
 
     public XBaseDivider(Context context) {
         super(context);
@@ -32,7 +32,6 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     }
 
     public final Y_Divider getDefaultDivider() {
-        Lazy delegate = this.defaultDividerLazy;
-        return (Y_Divider)delegate.getValue();
+        return this.defaultDividerLazy.getValue();
     }
 }

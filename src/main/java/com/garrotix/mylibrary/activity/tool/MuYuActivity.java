@@ -76,7 +76,7 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
     }
 
     public final SoundPlayer getSoundPlayer() {
-        return (SoundPlayer) this.soundPlayerLazy.getValue();
+        return this.soundPlayerLazy.getValue();
     }
 
     // Plays the knock sound, runs the hit animation and shows the new count.
