@@ -71,8 +71,8 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
      */
     @Override
     public void initData() {
-        ((ActivityScanBinding) getBinding()).titleBar.setTitleTxt(DimensionUtils.firstNonNull(getScanTitle(), "扫码"));
-        ((ActivityScanBinding) getBinding()).barcodeView.setTorchListener(new TorchListener());
+        getBinding().titleBar.setTitleTxt(DimensionUtils.firstNonNull(getScanTitle(), "扫码"));
+        getBinding().barcodeView.setTorchListener(new TorchListener());
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         // The capture manager is built after super.onCreate and reads its setup from the same
         // intent and saved state.
         super.onCreate(savedInstanceState);
-        this.captureManager = new CaptureManager(this, ((ActivityScanBinding) getBinding()).barcodeView);
+        this.captureManager = new CaptureManager(this, getBinding().barcodeView);
         CaptureManager captureManager = this.captureManager;
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
         CaptureManager captureManager2 = this.captureManager;

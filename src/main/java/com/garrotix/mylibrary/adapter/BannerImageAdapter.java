@@ -30,7 +30,7 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
 
     @Override
     public void onBindView(XRvBindingHolder holder, String data, int position, int size) {
-        BannerAdapterBinding binding = (BannerAdapterBinding) holder.getBinding();
+        BannerAdapterBinding binding = holder.getBinding();
         BindingAdapters.loadImageUrl(binding.image, data);
         // Clicks are throttled with the default interval; the listener gets the image view, not
         // the position.

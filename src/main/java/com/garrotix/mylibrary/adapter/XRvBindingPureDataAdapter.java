@@ -235,6 +235,6 @@ public abstract class XRvBindingPureDataAdapter<T> extends XRvPureBindingAdapter
     }
 
     public XRvBindingPureDataAdapter() {
-        this(0, 1, (DefaultConstructorMarker) null);
+        this(0, 1, null);
     }
 }

@@ -84,11 +84,11 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding imple
         // flag.
         this.mDirtyFlags = -1L;
         this.containerBottom = (LinearLayout)bindings[0];
-        this.containerBottom.setTag((Object)null);
+        this.containerBottom.setTag(null);
         this.containerTop = (LinearLayout)bindings[1];
-        this.containerTop.setTag((Object)null);
+        this.containerTop.setTag(null);
         this.mboundView2 = (ShapeTextView)bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.setRootTag(root);
         this.mCallback1 = new ClickHandler(this, 1);
         this.mCallback2 = new ClickHandler(this, 2);

@@ -48,12 +48,12 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
     public void initData() {
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init();
         MuYuActivity activity = this;
-        ((ActivityMuYuBinding) getBinding()).ivMuYu.setOnClickListener(view -> onFishClick(activity, view));
-        ((ActivityMuYuBinding) getBinding()).ivMuGun.setOnClickListener(view -> onGunClick(activity, view));
+        getBinding().ivMuYu.setOnClickListener(view -> onFishClick(activity, view));
+        getBinding().ivMuGun.setOnClickListener(view -> onGunClick(activity, view));
 
         // The fish image is loaded remotely, so it may appear after the screen is already
         // clickable.
-        BindingAdapters.loadImageUrl(((ActivityMuYuBinding) getBinding()).ivMuYu,
+        BindingAdapters.loadImageUrl(getBinding().ivMuYu,
                 "https://cdn.example/static_assets/28f9005501ccb0d72764b8564bd4ca36.png");
     }
 
@@ -90,15 +90,15 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
                 "https://cdn.example/static/mp3/fish001.mp3", false,
                 0.0f, 4, null);
         FloatTextAnimator floatTextAnimator = FloatTextAnimator.INSTANCE;
-        ImageView imageView = ((ActivityMuYuBinding) getBinding()).ivMuYu;
+        ImageView imageView = getBinding().ivMuYu;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMuYu");
-        ImageView imageView2 = ((ActivityMuYuBinding) getBinding()).ivMuGun;
+        ImageView imageView2 = getBinding().ivMuGun;
         Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivMuGun");
-        RelativeLayout relativeLayout = ((ActivityMuYuBinding) getBinding()).layoutText;
+        RelativeLayout relativeLayout = getBinding().layoutText;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.layoutText");
         // The fish, the stick and the text layer are animated together for one hit.
         floatTextAnimator.rotateThenFloat(imageView, imageView2, relativeLayout);
-        ((ActivityMuYuBinding) getBinding()).tvCount.setText(String.valueOf(this.hitCount));
+        getBinding().tvCount.setText(String.valueOf(this.hitCount));
     }
 
     @Override
