@@ -85,11 +85,9 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
         // intent and saved state.
         super.onCreate(savedInstanceState);
         this.captureManager = new CaptureManager(this, getBinding().barcodeView);
-        CaptureManager captureManager = this.captureManager;
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        CaptureManager captureManager2 = this.captureManager;
-        if (captureManager2 != null) {
-            captureManager2.decode();
+        if (captureManager != null) {
+            captureManager.decode();
         }
     }
 
@@ -100,7 +98,6 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
             captureManager.onDestroy();
         }
@@ -109,7 +106,6 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     @Override
     public void onPause() {
         super.onPause();
-        CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
             captureManager.onPause();
         }
@@ -118,7 +114,6 @@ public final class ScanActivity extends XBaseBindingActivity<ActivityScanBinding
     @Override
     public void onResume() {
         super.onResume();
-        CaptureManager captureManager = this.captureManager;
         if (captureManager != null) {
             captureManager.onResume();
         }

@@ -37,9 +37,7 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
      */
     @Override
     public void initData() {
-        ScanActivity.ScanActivityCompanion companion2 = ScanActivity.companion;
-        ScanUtilActivity scanUtilActivity = this;
-        companion2.start(scanUtilActivity);
+        ScanActivity.companion.start(this);
         LiveDataUtil.observeForever(ActivityCloseLiveData.INSTANCE.get(), ActivityCloseObserver.instance);
     }
 
@@ -56,18 +54,13 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
             if (result.getContents() == null) {
-                ScanResultListener resultListener = listener;
-                if (resultListener != null) {
-                    resultListener.cancel();
+                if (listener != null) {
+                    listener.cancel();
                 }
             } else {
-                ScanResultListener resultListener2 = listener;
-                if (resultListener2 != null) {
-                    String contents = result.getContents();
-                    Intrinsics.checkNotNullExpressionValue(contents, "result.contents");
-                    resultListener2.onResult(contents);
+                if (listener != null) {
+                    listener.onResult(result.getContents());
                 }
-                result.getContents();
             }
             finish();
             return;

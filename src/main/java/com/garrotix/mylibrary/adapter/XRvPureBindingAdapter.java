@@ -57,8 +57,7 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
         if (viewHolder.getBindingAdapterPosition() != -1) {
             // The listener is read from the adapter when the event fires, so replacing it later
             // affects existing holders.
-            ItemFocusChangeListener itemFocusChangeListener = adapter.focusChangeListener;
-            itemFocusChangeListener.onItemFocusChange(view, hasFocus, viewHolder, viewHolder.getBindingAdapterPosition());
+            adapter.focusChangeListener.onItemFocusChange(view, hasFocus, viewHolder, viewHolder.getBindingAdapterPosition());
         }
     }
 
@@ -77,8 +76,7 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
             holder.itemView.setOnLongClickListener(view -> invokeLongClick(holder, longClick, view));
         }
         if (focusChangeListener != null && !focusExcludedTypes.contains(Integer.valueOf(getViewLayout(viewType)))) {
-            XRvPureBindingAdapter adapter = this;
-            holder.itemView.setOnFocusChangeListener((view, hasFocus) -> invokeFocusChange(holder, adapter, view, hasFocus));
+            holder.itemView.setOnFocusChangeListener((view, hasFocus) -> invokeFocusChange(holder, this, view, hasFocus));
         }
         return holder;
     }

@@ -37,9 +37,8 @@ public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends Ap
     public abstract void initData();
 
     public final B getBinding() {
-        B b = binding;
-        if (b != null) {
-            return b;
+        if (binding != null) {
+            return binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -101,9 +100,7 @@ public abstract class XBaseBindingActivity<B extends ViewDataBinding> extends Ap
         ActivityStack.getInstance().addActivity(this);
         // Inflates the same layout a second time as a data binding, and its root then replaces the
         // view set just above.
-        B b = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
-        Intrinsics.checkNotNullExpressionValue(b, "inflate(layoutInflater, layoutResID, null, false)");
-        setBinding(b);
+        setBinding(DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false));
         // Calls the View overload, not this int override, so there is no recursion here.
         setContentView(getBinding().getRoot());
         init();

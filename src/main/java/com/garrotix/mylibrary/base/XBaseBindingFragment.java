@@ -40,9 +40,8 @@ public abstract class XBaseBindingFragment<B extends ViewDataBinding> extends Fr
     }
 
     public final B getBinding() {
-        B b = binding;
-        if (b != null) {
-            return b;
+        if (binding != null) {
+            return binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;

@@ -1,8 +1,6 @@
 package com.garrotix.mylibrary.activity.tool;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import app.view.BindingAdapters;
 
@@ -47,9 +45,8 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
     @Override
     public void initData() {
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init();
-        MuYuActivity activity = this;
-        getBinding().ivMuYu.setOnClickListener(view -> onFishClick(activity, view));
-        getBinding().ivMuGun.setOnClickListener(view -> onGunClick(activity, view));
+        getBinding().ivMuYu.setOnClickListener(view -> onFishClick(this, view));
+        getBinding().ivMuGun.setOnClickListener(view -> onGunClick(this, view));
 
         // The fish image is loaded remotely, so it may appear after the screen is already
         // clickable.
@@ -89,15 +86,8 @@ public final class MuYuActivity extends XBaseBindingActivity<ActivityMuYuBinding
         SoundPlayer.playWithDefaults(getSoundPlayer(),
                 "https://cdn.example/static/mp3/fish001.mp3", false,
                 0.0f, 4, null);
-        FloatTextAnimator floatTextAnimator = FloatTextAnimator.INSTANCE;
-        ImageView imageView = getBinding().ivMuYu;
-        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMuYu");
-        ImageView imageView2 = getBinding().ivMuGun;
-        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivMuGun");
-        RelativeLayout relativeLayout = getBinding().layoutText;
-        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.layoutText");
         // The fish, the stick and the text layer are animated together for one hit.
-        floatTextAnimator.rotateThenFloat(imageView, imageView2, relativeLayout);
+        FloatTextAnimator.INSTANCE.rotateThenFloat(getBinding().ivMuYu, getBinding().ivMuGun, getBinding().layoutText);
         getBinding().tvCount.setText(String.valueOf(this.hitCount));
     }
 
