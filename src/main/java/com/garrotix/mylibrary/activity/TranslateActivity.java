@@ -117,7 +117,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
     public final void translate() {
         String string = String.valueOf(getBinding().etText1.getText());
         if (string.length() == 0) {
-            Toast.makeText(this, "请输入要翻译的内容", 1).show();
+            Toast.makeText(this, "请输入要翻译的内容", Toast.LENGTH_LONG).show();
             return;
         }
         // Each code falls back to the default pair's code when it is null.
@@ -170,7 +170,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
          * Any failure in the request surfaces only as a toast with the throwable's message.
          */
         public final void invoke(Throwable th) {
-            Toast.makeText(TranslateActivity.this, th.getMessage(), 1).show();
+            Toast.makeText(TranslateActivity.this, th.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -41,20 +41,20 @@ public abstract class XRvPureBindingAdapter extends RecyclerView.Adapter<XRvBind
     public static final void invokeClick(XRvBindingHolder viewHolder, ItemClickListener listener, View view) {
         // Events are dropped while the holder has no adapter position (-1), e.g. during removal,
         // and the position is read at event time.
-        if (viewHolder.getBindingAdapterPosition() != -1) {
+        if (viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             listener.onItemClick(view, viewHolder, viewHolder.getBindingAdapterPosition());
         }
     }
 
     public static final boolean invokeLongClick(XRvBindingHolder viewHolder, ItemLongClickListener listener, View view) {
-        if (viewHolder.getBindingAdapterPosition() != -1) {
+        if (viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             return listener.onItemLongClick(view, viewHolder, viewHolder.getBindingAdapterPosition());
         }
         return false;
     }
 
     public static final void invokeFocusChange(XRvBindingHolder viewHolder, XRvPureBindingAdapter adapter, View view, boolean hasFocus) {
-        if (viewHolder.getBindingAdapterPosition() != -1) {
+        if (viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             // The listener is read from the adapter when the event fires, so replacing it later
             // affects existing holders.
             adapter.focusChangeListener.onItemFocusChange(view, hasFocus, viewHolder, viewHolder.getBindingAdapterPosition());
