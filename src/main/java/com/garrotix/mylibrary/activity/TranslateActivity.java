@@ -45,8 +45,8 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
     public LanguageDto targetLanguage;
 
     // Builds the language picker, which writes the chosen pair back into this screen
-    final class BindingProvider extends Lambda<LanguagePicker> implements Function0<LanguagePicker> {
-        BindingProvider() {
+    final class LanguagePickerProvider extends Lambda<LanguagePicker> implements Function0<LanguagePicker> {
+        LanguagePickerProvider() {
             super(0);
         }
 
@@ -72,7 +72,7 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
         super(R.layout.activity_translate);
         // The picker is built on its first showPicker call, and later calls reuse that same
         // instance.
-        this.languagePickerLazy = LazyKt.lazy(new BindingProvider());
+        this.languagePickerLazy = LazyKt.lazy(new LanguagePickerProvider());
         // These defaults are replaced only through the picker callback, which never passes nulls.
         this.sourceLanguage = new LanguageDto("中文", "zh");
         this.targetLanguage = new LanguageDto("英语", "en");
