@@ -21,13 +21,13 @@ public abstract class XBaseDivider extends XDividerItemDecoration {
     }
 
     @Override
-    public Y_Divider getDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+    public Y_Divider getDivider(RecyclerView.Adapter<?> adapter, int itemPosition) {
         // Without an adapter the default divider is used; otherwise subclasses can override
         // getAdapterDivider to pick one per adapter.
-        return adapter == null ? this.getDefaultDivider() : getAdapterDivider(adapter, itemCount);
+        return adapter == null ? this.getDefaultDivider() : getAdapterDivider(adapter, itemPosition);
     }
 
-    public Y_Divider getAdapterDivider(RecyclerView.Adapter<?> adapter, int itemCount) {
+    public Y_Divider getAdapterDivider(RecyclerView.Adapter<?> adapter, int itemPosition) {
         return this.getDefaultDivider();
     }
 
