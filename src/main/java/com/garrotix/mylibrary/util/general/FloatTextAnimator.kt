@@ -18,15 +18,15 @@ import java.util.Random
 object FloatTextAnimator {
 
     // 随机浮字
-    fun floatText(from: Float, needle: View, ll_float: RelativeLayout) {
-        // A new TextView is added on every call; it is removed from ll_float when its animation ends.
-        val textView = TextView(ll_float.context)
+    fun floatText(endX: Float, target: View, floatLayout: RelativeLayout) {
+        // A new TextView is added on every call; it is removed from floatLayout when its animation ends.
+        val textView = TextView(floatLayout.context)
         val layoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
-        ll_float.addView(textView, layoutParams)
+        floatLayout.addView(textView, layoutParams)
 
         setRandomText(textView)
         textView.setTextSize(34f)
@@ -39,17 +39,17 @@ object FloatTextAnimator {
         FontUtils.applyFont(textView, "sjxz")
         val animatorSet = AnimatorSet()
 
-        // Starts roughly centred on the needle, shifted left by 8dp per character, and slides to
+        // Starts roughly centred on the target, shifted left by 8dp per character, and slides to
         // the given x offset.
-        val animator1 = ObjectAnimator.ofFloat(
+        val animatorX = ObjectAnimator.ofFloat(
             textView,
             "translationX",
-            needle.x + needle.width / 2 - DensityUtils.dpToPx(needle.context, textView.text.length * 8f), from
+            target.x + target.width / 2 - DensityUtils.dpToPx(target.context, textView.text.length * 8f), endX
         )
-        val animator2 = ObjectAnimator.ofFloat(
+        val animatorY = ObjectAnimator.ofFloat(
             textView,
             "translationY",
-            needle.y,
+            target.y,
             0f
         )
 
@@ -59,31 +59,31 @@ object FloatTextAnimator {
             1f,
             0f
         )
-        // animator2 is passed twice; the set still runs the x, y and alpha animators together for
+        // animatorY is passed twice; the set still runs the x, y and alpha animators together for
         // 1200 ms.
-        animatorSet.play(animator2).with(animator1).with(animator2).with(animatorAlpha)
+        animatorSet.play(animatorY).with(animatorX).with(animatorY).with(animatorAlpha)
         animatorSet.duration = 1200
-        animatorSet.doOnEnd { ll_float.removeView(textView) }
+        animatorSet.doOnEnd { floatLayout.removeView(textView) }
         animatorSet.start()
 
     }
 
     //    随机浮起并消失
-    fun floatRandom(needle: View, ll_float: RelativeLayout) {
+    fun floatRandom(target: View, floatLayout: RelativeLayout) {
         // nextInt(10) yields 0 to 9, so the 880f branch is never taken; each listed offset is
         // equally likely.
         when (Random().nextInt(10)) {
-            0 -> floatText(0f, needle, ll_float)
-            1 -> floatText(50f, needle, ll_float)
-            2 -> floatText(100f, needle, ll_float)
-            3 -> floatText(200f, needle, ll_float)
-            4 -> floatText(600f, needle, ll_float)
-            5 -> floatText(650f, needle, ll_float)
-            6 -> floatText(400f, needle, ll_float)
-            7 -> floatText(450f, needle, ll_float)
-            8 -> floatText(550f, needle, ll_float)
-            9 -> floatText(700f, needle, ll_float)
-            10 -> floatText(880f, needle, ll_float)
+            0 -> floatText(0f, target, floatLayout)
+            1 -> floatText(50f, target, floatLayout)
+            2 -> floatText(100f, target, floatLayout)
+            3 -> floatText(200f, target, floatLayout)
+            4 -> floatText(600f, target, floatLayout)
+            5 -> floatText(650f, target, floatLayout)
+            6 -> floatText(400f, target, floatLayout)
+            7 -> floatText(450f, target, floatLayout)
+            8 -> floatText(550f, target, floatLayout)
+            9 -> floatText(700f, target, floatLayout)
+            10 -> floatText(880f, target, floatLayout)
         }
     }
 
@@ -102,7 +102,7 @@ object FloatTextAnimator {
         textView.setText(list.get(Random().nextInt(list.size)))
     }
 
-    class RotateEndListener(val needle: View, val ll_float: RelativeLayout) : Animation.AnimationListener {
+    class RotateEndListener(val target: View, val floatLayout: RelativeLayout) : Animation.AnimationListener {
 
         override fun onAnimationStart(animation: Animation?) {
             // 动画开始时的回调
@@ -113,14 +113,14 @@ object FloatTextAnimator {
         }
 
         override fun onAnimationEnd(animation: Animation?) {
-            val valueAnimator =
-                AnimatorInflater.loadAnimator(needle.context, R.animator.stick_animation_2) as AnimatorSet
+            val bounceAnimator =
+                AnimatorInflater.loadAnimator(target.context, R.animator.stick_animation_2) as AnimatorSet
             // 动画执行结束时的回调
-            valueAnimator.setTarget(needle)
-            valueAnimator.start()
-            // Runs after the rotation ends, so the needle's follow-up animation and the float text
+            bounceAnimator.setTarget(target)
+            bounceAnimator.start()
+            // Runs after the rotation ends, so the target's follow-up animation and the float text
             // start together.
-            floatRandom(needle, ll_float)
+            floatRandom(target, floatLayout)
         }
     }
 
@@ -128,7 +128,7 @@ object FloatTextAnimator {
     /**
      * Rotates the needle by -40 degrees about its bottom-right corner in 100 ms.
      */
-    fun rotateThenFloat(value: View, needle: View, ll_float: RelativeLayout) {
+    fun rotateThenFloat(target: View, needle: View, floatLayout: RelativeLayout) {
         // 创建一个 RotateAnimation 对象来描述动画
         val rotateAnimation = RotateAnimation(
             0f, // fromDegrees 开始角度
@@ -142,9 +142,9 @@ object FloatTextAnimator {
 
         // 启动动画
         needle.startAnimation(rotateAnimation)
-        // The listener receives value, not needle, so the follow-up animation and float position
-        // use value.
-        rotateAnimation.setAnimationListener(RotateEndListener(value, ll_float))
+        // The listener receives target, not needle, so the follow-up animation and float position
+        // use target.
+        rotateAnimation.setAnimationListener(RotateEndListener(target, floatLayout))
 
     }
 }
