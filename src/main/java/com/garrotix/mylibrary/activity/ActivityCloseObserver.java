@@ -22,6 +22,6 @@ public final class ActivityCloseObserver extends Lambda implements Function1 {
     }
 
     // The close event needs no handling here
-    public final void accept(Boolean boo) {
+    public final void accept(Boolean closed) {
     }
 }

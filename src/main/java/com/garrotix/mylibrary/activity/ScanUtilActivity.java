@@ -29,7 +29,7 @@ public final class ScanUtilActivity extends XBaseBindingActivity<ActivityScanUti
     public interface ScanResultListener {
         void cancel();
 
-        void onResult(String str);
+        void onResult(String contents);
     }
 
     /**

@@ -115,13 +115,13 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
      * sent.
      */
     public final void translate() {
-        String string = String.valueOf(getBinding().etText1.getText());
-        if (string.length() == 0) {
+        String text = String.valueOf(getBinding().etText1.getText());
+        if (text.length() == 0) {
             Toast.makeText(this, "请输入要翻译的内容", Toast.LENGTH_LONG).show();
             return;
         }
         // Each code falls back to the default pair's code when it is null.
-        ObservableSubscribeProxy observable = TranslateRepository.INSTANCE.translate(this, string, DimensionUtils.firstNonNull(this.sourceLanguage.getCode(), "zh"), DimensionUtils.firstNonNull(this.targetLanguage.getCode(), "en"));
+        ObservableSubscribeProxy observable = TranslateRepository.INSTANCE.translate(this, text, DimensionUtils.firstNonNull(this.sourceLanguage.getCode(), "zh"), DimensionUtils.firstNonNull(this.targetLanguage.getCode(), "en"));
         final TranslateResultHandler translateResultHandler = new TranslateResultHandler();
         Consumer consumer = value -> {
             invokeSuccess(translateResultHandler, value);
@@ -147,9 +147,9 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
         /**
          * Only the first entry is shown. An empty list leaves the previous result text unchanged.
          */
-        public final void accept(LibBaseResDto<List<TranslateDto>> t) {
-            if (t.getDataDto().size() > 0) {
-                TranslateDto translateDto = t.getDataDto().get(0);
+        public final void accept(LibBaseResDto<List<TranslateDto>> response) {
+            if (response.getDataDto().size() > 0) {
+                TranslateDto translateDto = response.getDataDto().get(0);
                 TranslateActivity.this.getBinding().etText2.setText(translateDto.getDst());
             }
         }
@@ -169,8 +169,8 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
         /**
          * Any failure in the request surfaces only as a toast with the throwable's message.
          */
-        public final void invoke(Throwable th) {
-            Toast.makeText(TranslateActivity.this, th.getMessage(), Toast.LENGTH_LONG).show();
+        public final void invoke(Throwable error) {
+            Toast.makeText(TranslateActivity.this, error.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -178,14 +178,14 @@ public final class TranslateActivity extends XBaseBindingActivity<ActivityTransl
      * Static adapters that forward the subscriber lambdas to the handlers. A null handler fails at
      * once in checkNotNullParameter.
      */
-    public static final void invokeSuccess(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+    public static final void invokeSuccess(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(value);
     }
 
-    public static final void invokeError(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+    public static final void invokeError(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(value);
     }
 
     public static final class TranslateActivityCompanion {

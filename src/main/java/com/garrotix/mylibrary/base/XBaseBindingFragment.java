@@ -104,9 +104,9 @@ public abstract class XBaseBindingFragment<B extends ViewDataBinding> extends Fr
         Intrinsics.checkNotNullParameter(view, "view");
         // Binds the view already inflated from the constructor's layout id; a layout that is not a
         // data-binding layout fails the null check below.
-        B b = DataBindingUtil.bind(view);
-        Intrinsics.checkNotNull(b);
-        setBinding(b);
+        B bound = DataBindingUtil.bind(view);
+        Intrinsics.checkNotNull(bound);
+        setBinding(bound);
         // The binding is set before super and initViews, so subclasses can use getBinding in both.
         super.onViewCreated(view, savedInstanceState);
         try {

@@ -129,8 +129,8 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding imple
     }
 
     @Override
-    public void setActivity(@Nullable TranslateActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable TranslateActivity activity) {
+        this.mActivity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

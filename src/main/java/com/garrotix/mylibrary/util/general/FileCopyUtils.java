@@ -18,11 +18,11 @@ public class FileCopyUtils {
         try {
             in = new BufferedInputStream(new FileInputStream(srcFile), 4096);
             out = new BufferedOutputStream(new FileOutputStream(dstFile), 4096);
-            byte[] b = new byte[4096];
-            int temp = 0;
+            byte[] buffer = new byte[4096];
+            int count = 0;
             // read returns -1 at end of stream; a zero-length read also ends the loop.
-            while ((temp = in.read(b)) > 0) {
-                out.write(b, 0, temp);
+            while ((count = in.read(buffer)) > 0) {
+                out.write(buffer, 0, count);
             }
             // Flushed here, not in close, so a failed last write (a full disk) reaches the caller.
             out.flush();
