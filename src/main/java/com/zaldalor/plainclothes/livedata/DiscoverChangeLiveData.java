@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Process-wide LiveData carrying String values; every caller shares one instance, so a value set
@@ -17,7 +19,7 @@ public final class DiscoverChangeLiveData extends MutableLiveData<String> {
      * Built once on first getValue by the factory; kotlin.LazyKt.lazy defaults to synchronized, so
      * concurrent first calls still yield one instance.
      */
-    public static final Lazy<DiscoverChangeLiveData> lazyInstance = LazyKt.lazy(DiscoverChangeLiveData$Factory.INSTANCE);
+    public static final Lazy<DiscoverChangeLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -38,4 +40,18 @@ public final class DiscoverChangeLiveData extends MutableLiveData<String> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<DiscoverChangeLiveData> implements Function0<DiscoverChangeLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 matches Function0, which takes no arguments.
+            super(0);
+        }
+
+        @Override
+        public final DiscoverChangeLiveData invoke() {
+            return new DiscoverChangeLiveData();
+        }
+    }
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared LiveData of String values; all observers see whatever any caller last set.
@@ -16,7 +18,7 @@ public final class HomeChangeLiveData extends MutableLiveData<String> {
      * Default kotlin lazy is synchronized, so the instance is created exactly once even under
      * concurrent first access.
      */
-    public static final Lazy<HomeChangeLiveData> lazyInstance = LazyKt.lazy(HomeChangeLiveData$Factory.INSTANCE);
+    public static final Lazy<HomeChangeLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -37,4 +39,18 @@ public final class HomeChangeLiveData extends MutableLiveData<String> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<HomeChangeLiveData> implements Function0<HomeChangeLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 because Function0 takes no arguments.
+            super(0);
+        }
+
+        @Override
+        public final HomeChangeLiveData invoke() {
+            return new HomeChangeLiveData();
+        }
+    }
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData of Boolean values; one instance serves every observer in the process.
@@ -15,7 +17,7 @@ public final class LoginLiveData extends MutableLiveData<Boolean> {
     /**
      * Instantiated on first getValue and kept for the process lifetime.
      */
-    public static final Lazy<LoginLiveData> lazyInstance = LazyKt.lazy(LoginLiveData$Factory.INSTANCE);
+    public static final Lazy<LoginLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -36,4 +38,18 @@ public final class LoginLiveData extends MutableLiveData<Boolean> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<LoginLiveData> implements Function0<LoginLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Zero arity for Function0.
+            super(0);
+        }
+
+        @Override
+        public final LoginLiveData invoke() {
+            return new LoginLiveData();
+        }
+    }
 }

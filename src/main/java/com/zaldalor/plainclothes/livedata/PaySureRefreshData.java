@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData of String values; unlike siblings, its companion type is Companion2, though the
@@ -16,7 +18,7 @@ public final class PaySureRefreshData extends MutableLiveData<String> {
     /**
      * Built lazily on first getValue and reused afterward.
      */
-    public static final Lazy<PaySureRefreshData> lazyInstance = LazyKt.lazy(PaySureRefreshData$Factory.INSTANCE);
+    public static final Lazy<PaySureRefreshData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion2 {
         public Companion2() {
@@ -37,4 +39,18 @@ public final class PaySureRefreshData extends MutableLiveData<String> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<PaySureRefreshData> implements Function0<PaySureRefreshData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Zero arity because Function0 has no parameters.
+            super(0);
+        }
+
+        @Override
+        public final PaySureRefreshData invoke() {
+            return new PaySureRefreshData();
+        }
+    }
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData of Integer values; every caller reads and writes one process-wide instance.
@@ -16,7 +18,7 @@ public final class RechargeChangeLiveData extends MutableLiveData<Integer> {
      * Default synchronized lazy guarantees a single instance even if first accessed from several
      * threads.
      */
-    public static final Lazy<RechargeChangeLiveData> lazyInstance = LazyKt.lazy(RechargeChangeLiveData$Factory.INSTANCE);
+    public static final Lazy<RechargeChangeLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -37,4 +39,18 @@ public final class RechargeChangeLiveData extends MutableLiveData<Integer> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<RechargeChangeLiveData> implements Function0<RechargeChangeLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 corresponds to Function0.
+            super(0);
+        }
+
+        @Override
+        public final RechargeChangeLiveData invoke() {
+            return new RechargeChangeLiveData();
+        }
+    }
 }

@@ -6,7 +6,9 @@ import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData carrying RegisterDto objects; all observers watch this single process-wide
@@ -18,7 +20,7 @@ public final class RegisterLiveData extends MutableLiveData<RegisterDto> {
     /**
      * Kotlin lazy builds it once on first getValue, synchronized by default.
      */
-    public static final Lazy<RegisterLiveData> lazyInstance = LazyKt.lazy(RegisterLiveData$Factory.INSTANCE);
+    public static final Lazy<RegisterLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -39,4 +41,18 @@ public final class RegisterLiveData extends MutableLiveData<RegisterDto> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<RegisterLiveData> implements Function0<RegisterLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 for Function0.
+            super(0);
+        }
+
+        @Override
+        public final RegisterLiveData invoke() {
+            return new RegisterLiveData();
+        }
+    }
 }

@@ -6,7 +6,9 @@ import com.zaldalor.plainclothes.ui.dto.my.SignDto;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData of SignDto objects.
@@ -17,7 +19,7 @@ public final class SignLiveData extends MutableLiveData<SignDto> {
     /**
      * Created once on first getValue of this Lazy.
      */
-    public static final Lazy<SignLiveData> lazyInstance = LazyKt.lazy(SignLiveData$Factory.INSTANCE);
+    public static final Lazy<SignLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -35,5 +37,20 @@ public final class SignLiveData extends MutableLiveData<SignDto> {
 
     public static final Lazy getLazyInstance() {
         return lazyInstance;
+    }
+
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<SignLiveData> implements Function0<SignLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 for Function0.
+            super(0);
+        }
+
+        @Override
+        public final SignLiveData invoke() {
+            return new SignLiveData();
+        }
     }
 }

@@ -6,7 +6,9 @@ import com.zaldalor.plainclothes.ui.dto.user.SelectUserDto;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared LiveData of SelectUserDto objects; every observer watches the same single instance, so a
@@ -18,7 +20,7 @@ public final class UserListLiveData extends MutableLiveData<SelectUserDto> {
     /**
      * Built lazily on first getValue and kept for the process lifetime.
      */
-    public static final Lazy<UserListLiveData> lazyInstance = LazyKt.lazy(UserListLiveData$Factory.INSTANCE);
+    public static final Lazy<UserListLiveData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -39,4 +41,18 @@ public final class UserListLiveData extends MutableLiveData<SelectUserDto> {
         return lazyInstance;
     }
 
+    // Creates the shared instance on first access.
+    public static final class Factory extends Lambda<UserListLiveData> implements Function0<UserListLiveData> {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            // Arity 0 matches Function0.
+            super(0);
+        }
+
+        @Override
+        public final UserListLiveData invoke() {
+            return new UserListLiveData();
+        }
+    }
 }
