@@ -30,13 +30,12 @@ public final class DiscoverChangeLiveData extends MutableLiveData<String> {
         }
 
         public final DiscoverChangeLiveData getInstance() {
-            // Cast is needed because getLazyInstance returns a raw Lazy.
-            return (DiscoverChangeLiveData) DiscoverChangeLiveData.getLazyInstance().getValue();
+            return DiscoverChangeLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<DiscoverChangeLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -29,13 +29,12 @@ public final class ErrorLiveData extends MutableLiveData<Integer> {
         }
 
         public final ErrorLiveData getInstance() {
-            // Raw Lazy from getLazyInstance forces this cast.
-            return (ErrorLiveData) ErrorLiveData.getLazyInstance().getValue();
+            return ErrorLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<ErrorLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -29,13 +29,12 @@ public final class HomeChangeLiveData extends MutableLiveData<String> {
         }
 
         public final HomeChangeLiveData getInstance() {
-            // Cast required since getLazyInstance exposes a raw Lazy.
-            return (HomeChangeLiveData) HomeChangeLiveData.getLazyInstance().getValue();
+            return HomeChangeLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<HomeChangeLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

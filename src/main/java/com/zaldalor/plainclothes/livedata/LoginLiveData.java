@@ -28,13 +28,12 @@ public final class LoginLiveData extends MutableLiveData<Boolean> {
         }
 
         public final LoginLiveData getInstance() {
-            // getLazyInstance returns a raw Lazy, hence the cast.
-            return (LoginLiveData) LoginLiveData.getLazyInstance().getValue();
+            return LoginLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<LoginLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

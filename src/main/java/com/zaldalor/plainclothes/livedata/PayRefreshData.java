@@ -32,13 +32,12 @@ public final class PayRefreshData extends MutableLiveData<PayRefreshEvent> {
         }
 
         public final PayRefreshData getInstance() {
-            // Cast needed because the accessor returns a raw Lazy.
-            return (PayRefreshData) PayRefreshData.getLazyInstance().getValue();
+            return PayRefreshData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<PayRefreshData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -29,13 +29,12 @@ public final class PaySureRefreshData extends MutableLiveData<String> {
         }
 
         public final PaySureRefreshData getInstance() {
-            // Raw Lazy from getLazyInstance makes the cast necessary.
-            return (PaySureRefreshData) PaySureRefreshData.getLazyInstance().getValue();
+            return PaySureRefreshData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<PaySureRefreshData> getLazyInstance() {
         return lazyInstance;
     }
 

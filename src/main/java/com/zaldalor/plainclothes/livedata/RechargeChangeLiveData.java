@@ -29,13 +29,12 @@ public final class RechargeChangeLiveData extends MutableLiveData<Integer> {
         }
 
         public final RechargeChangeLiveData getInstance() {
-            // Cast required as getLazyInstance returns a raw Lazy.
-            return (RechargeChangeLiveData) RechargeChangeLiveData.getLazyInstance().getValue();
+            return RechargeChangeLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<RechargeChangeLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

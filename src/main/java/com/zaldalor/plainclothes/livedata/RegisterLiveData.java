@@ -31,13 +31,12 @@ public final class RegisterLiveData extends MutableLiveData<RegisterDto> {
         }
 
         public final RegisterLiveData getInstance() {
-            // Cast needed because getLazyInstance returns a raw Lazy.
-            return (RegisterLiveData) RegisterLiveData.getLazyInstance().getValue();
+            return RegisterLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<RegisterLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -30,13 +30,12 @@ public final class SMSLiveData extends MutableLiveData<SMSDto> {
         }
 
         public final SMSLiveData getInstance() {
-            // getLazyInstance exposes a raw Lazy, so this cast is required.
-            return (SMSLiveData) SMSLiveData.getLazyInstance().getValue();
+            return SMSLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<SMSLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

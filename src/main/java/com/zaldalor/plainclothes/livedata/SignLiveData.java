@@ -30,12 +30,12 @@ public final class SignLiveData extends MutableLiveData<SignDto> {
         }
 
         public final SignLiveData getInstance() {
-            return (SignLiveData) SignLiveData.getLazyInstance().getValue();
+            return SignLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<SignLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -28,13 +28,12 @@ public final class SmsListLiveData extends MutableLiveData<Boolean> {
         }
 
         public final SmsListLiveData getInstance() {
-            // Cast needed since getLazyInstance returns a raw Lazy.
-            return (SmsListLiveData) SmsListLiveData.getLazyInstance().getValue();
+            return SmsListLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<SmsListLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -31,13 +31,12 @@ public final class UserListLiveData extends MutableLiveData<SelectUserDto> {
         }
 
         public final UserListLiveData getInstance() {
-            // Raw Lazy from getLazyInstance forces the cast.
-            return (UserListLiveData) UserListLiveData.getLazyInstance().getValue();
+            return UserListLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<UserListLiveData> getLazyInstance() {
         return lazyInstance;
     }
 

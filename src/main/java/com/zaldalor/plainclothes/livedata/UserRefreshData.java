@@ -28,13 +28,12 @@ public final class UserRefreshData extends MutableLiveData<Boolean> {
         }
 
         public final UserRefreshData getInstance() {
-            // Cast required because the accessor returns a raw Lazy.
-            return (UserRefreshData) UserRefreshData.getLazyInstance().getValue();
+            return UserRefreshData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<UserRefreshData> getLazyInstance() {
         return lazyInstance;
     }
 

@@ -29,13 +29,12 @@ public final class WeChatLoginLiveData extends MutableLiveData<String> {
         }
 
         public final WeChatLoginLiveData getInstance() {
-            // getLazyInstance returns a raw Lazy, hence the cast.
-            return (WeChatLoginLiveData) WeChatLoginLiveData.getLazyInstance().getValue();
+            return WeChatLoginLiveData.getLazyInstance().getValue();
         }
 
     }
 
-    public static final Lazy getLazyInstance() {
+    public static final Lazy<WeChatLoginLiveData> getLazyInstance() {
         return lazyInstance;
     }
 
