@@ -9,22 +9,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared LiveData of String values; unlike siblings, its companion type is Companion2, though the
- * static field is still Companion.
+ * Shared LiveData of String values; every caller reads and writes one process-wide instance.
  */
 public final class PaySureRefreshData extends MutableLiveData<String> {
 
-    public static final Companion2 Companion = new Companion2(null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Built lazily on first getValue and reused afterward.
      */
     public static final Lazy<PaySureRefreshData> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
 
-    public static final class Companion2 {
-        public Companion2() {
+    public static final class Companion {
+        public Companion() {
         }
 
-        public Companion2(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
