@@ -22,9 +22,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     // array size passed to mapBindings is 5.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.title_bar, 1);
-    sViewsWithIds.put(2131296648, 2);
-    sViewsWithIds.put(2131297122, 3);
-    sViewsWithIds.put(2131297682, 4);
+    sViewsWithIds.put(R.id.iv_logo, 2);
+    sViewsWithIds.put(R.id.tv_app_name, 3);
+    sViewsWithIds.put(R.id.tv_version, 4);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;

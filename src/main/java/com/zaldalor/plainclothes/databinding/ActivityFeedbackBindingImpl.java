@@ -20,10 +20,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.title_bar, 3);
-    sViewsWithIds.put(2131297184, 4);
+    sViewsWithIds.put(R.id.tv_text, 4);
     // Slots 3 to 5 are mapped here. Slots 0 to 2 are tagged views found by mapBindings, giving a
     // size of 6.
-    sViewsWithIds.put(2131296546, 5);
+    sViewsWithIds.put(R.id.et_content, 5);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;

@@ -20,9 +20,9 @@ public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.title_bar, 1);
-    sViewsWithIds.put(2131296978, 2);
-    sViewsWithIds.put(2131296894, 3);
-    sViewsWithIds.put(2131296692, 4);
+    sViewsWithIds.put(R.id.smart_layout, 2);
+    sViewsWithIds.put(R.id.recycle_view, 3);
+    sViewsWithIds.put(R.id.layout_no_data, 4);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;

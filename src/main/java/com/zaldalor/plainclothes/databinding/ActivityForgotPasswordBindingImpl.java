@@ -20,10 +20,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.title_bar, 3);
-    sViewsWithIds.put(2131296549, 4);
-    sViewsWithIds.put(2131296544, 5);
+    sViewsWithIds.put(R.id.et_phone, 4);
+    sViewsWithIds.put(R.id.et_code, 5);
     // Slot indices must match the constructor's casts: 4 is codeEdit, 5 phoneEdit, 6 passwordEdit.
-    sViewsWithIds.put(2131296550, 6);
+    sViewsWithIds.put(R.id.et_pwd, 6);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;

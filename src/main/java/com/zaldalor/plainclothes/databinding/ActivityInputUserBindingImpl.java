@@ -25,8 +25,8 @@ public class ActivityInputUserBindingImpl extends ActivityInputUserBinding  impl
         // are absent because those views carry layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 4);
-        sViewsWithIds.put(2131296894, 5);
-        sViewsWithIds.put(2131296692, 6);
+        sViewsWithIds.put(R.id.recycle_view, 5);
+        sViewsWithIds.put(R.id.layout_no_data, 6);
     }
     // views
     @NonNull

@@ -23,14 +23,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 are tagged views and have no entry here. This table covers slots 6 to 14.
         sViewsWithIds.put(R.id.title_bar, 6);
-        sViewsWithIds.put(2131296445, 7);
-        sViewsWithIds.put(2131296549, 8);
-        sViewsWithIds.put(2131296446, 9);
-        sViewsWithIds.put(2131296550, 10);
-        sViewsWithIds.put(2131296706, 11);
-        sViewsWithIds.put(2131296672, 12);
-        sViewsWithIds.put(2131297687, 13);
-        sViewsWithIds.put(2131296693, 14);
+        sViewsWithIds.put(R.id.card_phone, 7);
+        sViewsWithIds.put(R.id.et_phone, 8);
+        sViewsWithIds.put(R.id.card_pwd, 9);
+        sViewsWithIds.put(R.id.et_pwd, 10);
+        sViewsWithIds.put(R.id.layout_xy, 11);
+        sViewsWithIds.put(R.id.iv_xy, 12);
+        sViewsWithIds.put(R.id.tv_xy, 13);
+        sViewsWithIds.put(R.id.layout_other, 14);
     }
     // views
     @NonNull

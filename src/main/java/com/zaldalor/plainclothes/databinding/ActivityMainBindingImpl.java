@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binds the main screen's four tab layouts to MainActivity.selectTab.
  */
@@ -20,16 +22,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  implements Cli
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These slots, 5 to 14, are looked up by id. Slots 1 to 4 are the tagged tab layouts.
-        sViewsWithIds.put(2131297716, 5);
-        sViewsWithIds.put(2131296700, 6);
-        sViewsWithIds.put(2131296663, 7);
-        sViewsWithIds.put(2131297172, 8);
-        sViewsWithIds.put(2131296664, 9);
-        sViewsWithIds.put(2131297174, 10);
-        sViewsWithIds.put(2131296659, 11);
-        sViewsWithIds.put(2131297168, 12);
-        sViewsWithIds.put(2131296651, 13);
-        sViewsWithIds.put(2131297148, 14);
+        sViewsWithIds.put(R.id.view_page, 5);
+        sViewsWithIds.put(R.id.layout_tab, 6);
+        sViewsWithIds.put(R.id.iv_send, 7);
+        sViewsWithIds.put(R.id.tv_send, 8);
+        sViewsWithIds.put(R.id.iv_social, 9);
+        sViewsWithIds.put(R.id.tv_social, 10);
+        sViewsWithIds.put(R.id.iv_recharge, 11);
+        sViewsWithIds.put(R.id.tv_recharge, 12);
+        sViewsWithIds.put(R.id.iv_my, 13);
+        sViewsWithIds.put(R.id.tv_my, 14);
     }
     // views
     @NonNull

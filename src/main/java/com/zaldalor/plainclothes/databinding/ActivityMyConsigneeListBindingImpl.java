@@ -24,9 +24,9 @@ public class ActivityMyConsigneeListBindingImpl extends ActivityMyConsigneeListB
         // Slot 1 is the tagged bottom button, so it has no entry. The remaining slots, 2 to 5, are
         // looked up by id.
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(2131296978, 3);
-        sViewsWithIds.put(2131296894, 4);
-        sViewsWithIds.put(2131296692, 5);
+        sViewsWithIds.put(R.id.smart_layout, 3);
+        sViewsWithIds.put(R.id.recycle_view, 4);
+        sViewsWithIds.put(R.id.layout_no_data, 5);
     }
     // views
     @NonNull

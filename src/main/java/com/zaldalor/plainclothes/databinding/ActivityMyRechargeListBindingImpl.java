@@ -21,8 +21,8 @@ public class ActivityMyRechargeListBindingImpl extends ActivityMyRechargeListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // All three child views are found by id. Slot 0 is the root layout.
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131297040, 2);
-        sViewsWithIds.put(2131297717, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class ActivityMySendListBindingImpl extends ActivityMySendListBinding {
         // the indices cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131297040, 2);
-        sViewsWithIds.put(2131297717, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

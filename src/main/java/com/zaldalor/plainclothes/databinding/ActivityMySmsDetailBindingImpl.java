@@ -25,7 +25,7 @@ public class ActivityMySmsDetailBindingImpl extends ActivityMySmsDetailBinding i
         // Slots 2 and 3 come from id lookups; slot 1, the action button, is bound without an id
         // entry.
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(2131296894, 3);
+        sViewsWithIds.put(R.id.recycle_view, 3);
     }
     // views
     @NonNull

@@ -25,18 +25,18 @@ public class ActivityOrderPlayBindingImpl extends ActivityOrderPlayBinding imple
         // Slots 4 to 16 come from id lookups; slots 1 to 3 are bound views without id entries and
         // slot 0 is the root.
         sViewsWithIds.put(R.id.title_bar, 4);
-        sViewsWithIds.put(2131297165, 5);
-        sViewsWithIds.put(2131297164, 6);
-        sViewsWithIds.put(2131297163, 7);
-        sViewsWithIds.put(2131296694, 8);
-        sViewsWithIds.put(2131296675, 9);
-        sViewsWithIds.put(2131297688, 10);
-        sViewsWithIds.put(2131296676, 11);
-        sViewsWithIds.put(2131296670, 12);
-        sViewsWithIds.put(2131297686, 13);
-        sViewsWithIds.put(2131296671, 14);
-        sViewsWithIds.put(2131297149, 15);
-        sViewsWithIds.put(2131297153, 16);
+        sViewsWithIds.put(R.id.tv_price_title, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_play_title, 7);
+        sViewsWithIds.put(R.id.layout_play, 8);
+        sViewsWithIds.put(R.id.iv_zfb, 9);
+        sViewsWithIds.put(R.id.tv_zfb_title, 10);
+        sViewsWithIds.put(R.id.iv_zfb_select, 11);
+        sViewsWithIds.put(R.id.iv_wechat, 12);
+        sViewsWithIds.put(R.id.tv_wechat_title, 13);
+        sViewsWithIds.put(R.id.iv_wechat_select, 14);
+        sViewsWithIds.put(R.id.tv_name, 15);
+        sViewsWithIds.put(R.id.tv_num, 16);
     }
     // views
     @NonNull

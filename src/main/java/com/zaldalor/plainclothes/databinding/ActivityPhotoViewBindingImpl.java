@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Concrete photo-viewer binding: no variables and no expressions, so it only tracks whether the
  * initial pass ran.
@@ -19,9 +21,9 @@ public class ActivityPhotoViewBindingImpl extends ActivityPhotoViewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Three id-mapped views fill slots 1 to 3; slot 0 is the root layout.
-        sViewsWithIds.put(2131296401, 1);
-        sViewsWithIds.put(2131297153, 2);
-        sViewsWithIds.put(2131296660, 3);
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.tv_num, 2);
+        sViewsWithIds.put(R.id.iv_save_image_photo, 3);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 come from id lookups; slot 1 is the action button and slot 0 the root.
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(2131296548, 3);
-        sViewsWithIds.put(2131296547, 4);
+        sViewsWithIds.put(R.id.et_name, 3);
+        sViewsWithIds.put(R.id.et_id_card, 4);
     }
     // listeners
     @Nullable

@@ -23,15 +23,15 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // binding tags instead of ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 3);
-        sViewsWithIds.put(2131296445, 4);
-        sViewsWithIds.put(2131296549, 5);
-        sViewsWithIds.put(2131296444, 6);
-        sViewsWithIds.put(2131296544, 7);
-        sViewsWithIds.put(2131296446, 8);
-        sViewsWithIds.put(2131296550, 9);
-        sViewsWithIds.put(2131296706, 10);
-        sViewsWithIds.put(2131296672, 11);
-        sViewsWithIds.put(2131297687, 12);
+        sViewsWithIds.put(R.id.card_phone, 4);
+        sViewsWithIds.put(R.id.et_phone, 5);
+        sViewsWithIds.put(R.id.card_code, 6);
+        sViewsWithIds.put(R.id.et_code, 7);
+        sViewsWithIds.put(R.id.card_pwd, 8);
+        sViewsWithIds.put(R.id.et_pwd, 9);
+        sViewsWithIds.put(R.id.layout_xy, 10);
+        sViewsWithIds.put(R.id.iv_xy, 11);
+        sViewsWithIds.put(R.id.tv_xy, 12);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback1;

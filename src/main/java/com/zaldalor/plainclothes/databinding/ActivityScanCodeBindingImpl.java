@@ -22,7 +22,7 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 3);
         // Slot 4 becomes infoText in the base class.
-        sViewsWithIds.put(2131297169, 4);
+        sViewsWithIds.put(R.id.tv_reply, 4);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ActivitySelectUserBindingImpl extends ActivitySelectUserBinding imp
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(2131296551, 3);
-        sViewsWithIds.put(2131296894, 4);
-        sViewsWithIds.put(2131297142, 5);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.recycle_view, 4);
+        sViewsWithIds.put(R.id.tv_get_user, 5);
     }
     // views
     @NonNull

@@ -20,11 +20,11 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 4);
-        sViewsWithIds.put(2131297130, 5);
-        sViewsWithIds.put(2131297170, 6);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_select_sms, 6);
         // Slot 7 is passed as sendText and slot 8 as cancelText, the reverse of the put order.
-        sViewsWithIds.put(2131297680, 7);
-        sViewsWithIds.put(2131297673, 8);
+        sViewsWithIds.put(R.id.tv_user_num, 7);
+        sViewsWithIds.put(R.id.tv_time, 8);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 2);
         // Slot 3 is settingsList and slot 2 is the title bar.
-        sViewsWithIds.put(2131296894, 3);
+        sViewsWithIds.put(R.id.recycle_view, 3);
     }
     // views
     @NonNull

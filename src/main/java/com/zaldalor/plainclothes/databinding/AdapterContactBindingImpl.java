@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binding for a row whose layout declares no expressions, so executeBindings only clears the dirty
  * flags and never writes to a view.
@@ -21,10 +23,10 @@ public class AdapterContactBindingImpl extends AdapterContactBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, and these four views
         // fill slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297183, 1);
-        sViewsWithIds.put(2131297149, 2);
-        sViewsWithIds.put(2131297161, 3);
-        sViewsWithIds.put(2131296662, 4);
+        sViewsWithIds.put(R.id.tv_surname, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_phone, 3);
+        sViewsWithIds.put(R.id.iv_select, 4);
     }
     @NonNull
     public final com.garrotix.mylibrary.shapeview.ShapeConstraintLayout mboundView0;

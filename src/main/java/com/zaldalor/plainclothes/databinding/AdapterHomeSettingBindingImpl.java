@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binding for a settings row whose layout has no expressions. The views are only located, never
  * written here.
@@ -21,10 +23,10 @@ public class AdapterHomeSettingBindingImpl extends AdapterHomeSettingBinding {
         // Slots 1 to 4 are the id-mapped views. Slot 0 is the root layout, which is typed through
         // the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296646, 1);
-        sViewsWithIds.put(2131297675, 2);
-        sViewsWithIds.put(2131297181, 3);
-        sViewsWithIds.put(2131296638, 4);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.iv_back_right, 4);
     }
 
     public AdapterHomeSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

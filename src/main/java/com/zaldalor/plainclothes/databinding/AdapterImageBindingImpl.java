@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binding for an image row whose views are only located, never written by executeBindings.
  */
@@ -18,9 +20,9 @@ public class AdapterImageBindingImpl extends AdapterImageBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296646, 1);
-        sViewsWithIds.put(2131296635, 2);
-        sViewsWithIds.put(2131297675, 3);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.iv_ad, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

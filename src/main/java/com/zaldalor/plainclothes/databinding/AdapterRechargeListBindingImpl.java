@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binding for a recharge row. The icon, price and name follow the RechargeDto variable, and the
  * other views only get their slots.
@@ -21,10 +23,10 @@ public class AdapterRechargeListBindingImpl extends AdapterRechargeListBinding {
         // Slots 4 to 7 are views that have ids but no expressions. Slots 0 to 3 are the bound,
         // tag-located views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297179, 4);
-        sViewsWithIds.put(2131297139, 5);
-        sViewsWithIds.put(2131297128, 6);
-        sViewsWithIds.put(2131297152, 7);
+        sViewsWithIds.put(R.id.tv_start_time, 4);
+        sViewsWithIds.put(R.id.tv_end_time, 5);
+        sViewsWithIds.put(R.id.tv_buy_num, 6);
+        sViewsWithIds.put(R.id.tv_now_num, 7);
     }
 
     public AdapterRechargeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -143,7 +145,7 @@ public class AdapterRechargeListBindingImpl extends AdapterRechargeListBinding {
                 stringRechargePriceUnit = stringRechargePrice1 + "\u5143";
 
                 // paid type "2" gets its own icon, every other type the default one
-                rechargePaidTypeIcon = ((rechargePaid_typeEquals2)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131230994)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131230943));
+                rechargePaidTypeIcon = ((rechargePaid_typeEquals2)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.icon_wechat_pay)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.icon_alipay));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, rechargePaidTypeIcon);

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Binding for a screen row with no expressions. Only the views are located.
  */
@@ -18,7 +20,7 @@ public class AdapterScreenBindingImpl extends AdapterScreenBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297675, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
     public AdapterScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

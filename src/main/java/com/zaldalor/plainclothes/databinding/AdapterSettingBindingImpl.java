@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 public class AdapterSettingBindingImpl extends AdapterSettingBinding {
 
     @Nullable
@@ -24,10 +26,10 @@ public class AdapterSettingBindingImpl extends AdapterSettingBinding {
         VIEW_ID_MAP = new SparseIntArray();
         // Each key is a view id, and each value is its slot in the array filled by mapBindings.
         // Slot 0 is the root.
-        VIEW_ID_MAP.put(2131296646, 1);
-        VIEW_ID_MAP.put(2131297675, 2);
-        VIEW_ID_MAP.put(2131297181, 3);
-        VIEW_ID_MAP.put(2131296638, 4);
+        VIEW_ID_MAP.put(R.id.iv_image, 1);
+        VIEW_ID_MAP.put(R.id.tv_title, 2);
+        VIEW_ID_MAP.put(R.id.tv_subtitle, 3);
+        VIEW_ID_MAP.put(R.id.iv_back_right, 4);
     }
 
     public long mDirtyFlags = -1L;

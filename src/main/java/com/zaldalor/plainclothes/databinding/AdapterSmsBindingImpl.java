@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeConstraintLayout;
 import com.zaldalor.plainclothes.ui.dto.home.SMSDto;
+import com.zaldalor.plainclothes.R;
 
 public class AdapterSmsBindingImpl extends AdapterSmsBinding {
 
@@ -23,8 +24,8 @@ public class AdapterSmsBindingImpl extends AdapterSmsBinding {
     static {
         VIEW_ID_MAP = new SparseIntArray();
         // These ids map to slots 1 and 2, and the root is slot 0. That makes three slots in all.
-        VIEW_ID_MAP.put(2131297675, 1);
-        VIEW_ID_MAP.put(2131297130, 2);
+        VIEW_ID_MAP.put(R.id.tv_title, 1);
+        VIEW_ID_MAP.put(R.id.tv_content, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
 import com.zaldalor.plainclothes.ui.dto.home.BannerIconDto;
+import com.zaldalor.plainclothes.R;
 
 public class AdapterSmsPackageBindingImpl extends AdapterSmsPackageBinding {
 
@@ -25,9 +26,9 @@ public class AdapterSmsPackageBindingImpl extends AdapterSmsPackageBinding {
         VIEW_ID_MAP = new SparseIntArray();
         // These map to slots 1 to 3 in the same order the constructor passes them, with the root
         // in slot 0.
-        VIEW_ID_MAP.put(2131297153, 1);
-        VIEW_ID_MAP.put(2131297158, 2);
-        VIEW_ID_MAP.put(2131297164, 3);
+        VIEW_ID_MAP.put(R.id.tv_num, 1);
+        VIEW_ID_MAP.put(R.id.tv_old_price, 2);
+        VIEW_ID_MAP.put(R.id.tv_price, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.shapeview.ShapeLinearLayout;
 import com.zaldalor.plainclothes.ui.dto.tool.SocialListDto;
+import com.zaldalor.plainclothes.R;
 
 /**
  * Binding for a social-app message row. It fills the labels and hides the note and image views
@@ -33,10 +34,10 @@ public class AdapterSocialListBindingImpl extends AdapterSocialListBinding {
         VIEW_ID_MAP = new SparseIntArray();
         // The mapped ids take slots 8 to 11. Slots 0 to 7 are tagged views bound in the
         // constructor.
-        VIEW_ID_MAP.put(2131296897, 8);
-        VIEW_ID_MAP.put(2131296705, 9);
-        VIEW_ID_MAP.put(2131296608, 10);
-        VIEW_ID_MAP.put(2131296609, 11);
+        VIEW_ID_MAP.put(R.id.recycler_view, 8);
+        VIEW_ID_MAP.put(R.id.layout_video, 9);
+        VIEW_ID_MAP.put(R.id.image_video, 10);
+        VIEW_ID_MAP.put(R.id.image_view_ad, 11);
     }
 
     public long mDirtyFlags = -1L;

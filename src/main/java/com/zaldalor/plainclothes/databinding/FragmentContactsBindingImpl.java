@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Generated binding with no expressions: executeBindings writes nothing, and the dirty flags only
  * record whether a rebind is pending.
@@ -25,10 +27,10 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, which is found
         // without an id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297083, 1);
-        sViewsWithIds.put(2131296551, 2);
-        sViewsWithIds.put(2131296894, 3);
-        sViewsWithIds.put(2131297142, 4);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
+        sViewsWithIds.put(R.id.tv_get_user, 4);
     }
 
     // views

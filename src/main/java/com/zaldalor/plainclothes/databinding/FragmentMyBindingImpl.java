@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Wires two containers to click callbacks that forward to the current MyFragment.
  */
@@ -25,12 +27,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements ClickHan
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are missing from this table because those views have no id and are reached
         // through the click bindings; 9 slots in total.
-        sViewsWithIds.put(2131296644, 3);
-        sViewsWithIds.put(2131296690, 4);
-        sViewsWithIds.put(2131297149, 5);
-        sViewsWithIds.put(2131297154, 6);
-        sViewsWithIds.put(2131297155, 7);
-        sViewsWithIds.put(2131296894, 8);
+        sViewsWithIds.put(R.id.iv_head, 3);
+        sViewsWithIds.put(R.id.layout_head, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_num_now, 6);
+        sViewsWithIds.put(R.id.tv_num_now_2, 7);
+        sViewsWithIds.put(R.id.recycle_view, 8);
     }
 
     // views

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding implements ClickHandler.Listener {
 
     @Nullable
@@ -22,13 +24,13 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are missing here; slots 1 to 3 have no id, and textView at slot 4 is bound
         // through its click listener. 12 slots including the root.
-        sViewsWithIds.put(2131297177, 5);
-        sViewsWithIds.put(2131296545, 6);
-        sViewsWithIds.put(2131297673, 7);
-        sViewsWithIds.put(2131296546, 8);
-        sViewsWithIds.put(2131297156, 9);
-        sViewsWithIds.put(2131296669, 10);
-        sViewsWithIds.put(2131296897, 11);
+        sViewsWithIds.put(R.id.tv_social_software, 5);
+        sViewsWithIds.put(R.id.et_contact_information, 6);
+        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.et_content, 8);
+        sViewsWithIds.put(R.id.tv_number, 9);
+        sViewsWithIds.put(R.id.iv_video, 10);
+        sViewsWithIds.put(R.id.recycler_view, 11);
     }
 
     // views

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Expression-free binding: the flags only track whether a pass is pending, and executeBindings
  * just resets them.
@@ -24,9 +26,9 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All three child views come from this table; slot 0 is the root, for 4 slots in total.
-        sViewsWithIds.put(2131297083, 1);
-        sViewsWithIds.put(2131297040, 2);
-        sViewsWithIds.put(2131297717, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     // views

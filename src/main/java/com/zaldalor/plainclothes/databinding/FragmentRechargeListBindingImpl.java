@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldalor.plainclothes.R;
+
 /**
  * Single click binding: mboundView1 forwards to openMyRecharges on the current fragment.
  */
@@ -24,9 +26,9 @@ public class FragmentRechargeListBindingImpl extends FragmentRechargeListBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is missing because mboundView1 has no id and is wired by its listener.
-        sViewsWithIds.put(2131296978, 2);
-        sViewsWithIds.put(2131296894, 3);
-        sViewsWithIds.put(2131296692, 4);
+        sViewsWithIds.put(R.id.smart_layout, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
+        sViewsWithIds.put(R.id.layout_no_data, 4);
     }
 
     // views
