@@ -136,8 +136,8 @@ public class AdapterSmsDetailListBindingImpl extends AdapterSmsDetailListBinding
             }
             // the status note row is only shown for status 2
             if (!status2) {
-                // 8 is View.GONE, so the row takes no space. The default 0 is VISIBLE.
-                statusLayoutVisibility = 8;
+                // A gone row takes no space. The default 0 is VISIBLE.
+                statusLayoutVisibility = View.GONE;
             }
         }
         // This uses the same mask as invDirtyFlags, so views are written only when the values

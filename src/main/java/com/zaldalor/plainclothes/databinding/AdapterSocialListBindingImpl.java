@@ -156,8 +156,8 @@ public class AdapterSocialListBindingImpl extends AdapterSocialListBinding {
                 dirtyFlags |= statusImgVisible ? 32L : 16L;
             }
             // empty note or image hides the matching view
-            statusGroupVisibility = statusNoteVisible ? 8 : 0;
-            statusImgVisibility = statusImgVisible ? 8 : 0;
+            statusGroupVisibility = statusNoteVisible ? View.GONE : View.VISIBLE;
+            statusImgVisibility = statusImgVisible ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, statusName);

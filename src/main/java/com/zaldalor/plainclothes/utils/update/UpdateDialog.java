@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
 
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.databinding.DialogDownApkBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
 
     public UpdateDialog(Context mContext, DialogListener mListener) {
         // layout resource of the download dialog; the third argument falls back to its default
-        super(mContext, 2131492965, 0, 4, null);
+        super(mContext, R.layout.dialog_down_apk, 0, 4, null);
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(mListener, "mListener");
         this.context = mContext;

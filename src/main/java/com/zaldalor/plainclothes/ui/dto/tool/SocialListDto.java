@@ -2,6 +2,7 @@ package com.zaldalor.plainclothes.ui.dto.tool;
 
 import androidx.core.content.ContextCompat;
 
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.MyApplication;
 
 import java.util.List;
@@ -39,23 +40,21 @@ public final class SocialListDto {
         if (status != null) {
             switch (status){
                 case "1":
-                    // Needs MyApplication's context to be available whenever this is called. The
-                    // resource ids are literal ints, so they must match the app's generated R
-                    // values.
-                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099706);
+                    // Needs MyApplication's context to be available whenever this is called.
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), R.color.color_ff9a2e);
                 case "2":
-                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099760);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), R.color.color_00b42a);
                 case "3":
-                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099760);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), R.color.color_00b42a);
                 case "4":
-                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099764);
+                    return ContextCompat.getColor(MyApplication.Companion.getMContext(), R.color.color_f53f3f);
                 default:
                     break;
             }
         }
         // Reached when status is null, since switching on a null String would throw, and also for
         // any code not listed above.
-        return ContextCompat.getColor(MyApplication.Companion.getMContext(), 2131099713);
+        return ContextCompat.getColor(MyApplication.Companion.getMContext(), com.garrotix.mylibrary.R.color.color_333);
     }
 
     public SocialListDto() {
