@@ -46,7 +46,6 @@ public class BaseResPageDto<T extends Object> {
      */
     public final List<T> getListDto() {
         List<T> list = this.list;
-        List<T> mutableList = list == null ? new ArrayList<T>() : list;
-        return mutableList;
+        return list == null ? new ArrayList<T>() : list;
     }
 }

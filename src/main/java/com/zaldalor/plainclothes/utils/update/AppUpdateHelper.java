@@ -10,8 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zaldalor.plainclothes.ui.dto.BaseResDto;
-
 import app.view.DebugLogger;
 import app.view.DimensionUtils;
 import app.view.FileUtils;
@@ -119,9 +117,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public final void downloadApk(String downloadUrl) {
         if (downloadUrl == null || downloadUrl.length() == 0) return;
 
-        Companion companion = Companion;
-        FileUtils.makeDirs(companion.getApkDirectory(context));
-        File downloadDir = new File(companion.getApkDirectory(context));
+        FileUtils.makeDirs(Companion.getApkDirectory(context));
+        File downloadDir = new File(Companion.getApkDirectory(context));
         String fileName = getVersionedApkName();
 
         if (downloadTask != null && StatusUtil.getStatus(downloadTask) == StatusUtil.Status.RUNNING) return;
@@ -182,8 +179,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                     Long totalLength = DimensionUtils.firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L);
                     DebugLogger.logDebug("onDownloadFile",
                             "currentOffset:" + currentOffset + "__totalLength" + totalLength);
-                    int progress = (int) (currentOffset / ((Number) DimensionUtils
-                            .firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L)).floatValue() * 100);
+                    int progress = (int) (currentOffset / DimensionUtils
+                            .firstNonNull(task.getInfo() != null ? Long.valueOf(task.getInfo().getTotalLength()) : null, 0L).floatValue() * 100);
                     DownloadCallback localCallback = callback;
                     if (localCallback != null && totalLength > 0) {
                         localCallback.onProgress(progress);
@@ -200,7 +197,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                         case COMPLETED: {
                             if (task.getFile() != null) {
                                 File parent = task.getFile();
-                                if ((Boolean) DimensionUtils
+                                if (DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
                                     File apkFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
                                     // A failed rename falls through to the error below.
@@ -223,10 +220,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                         case SAME_TASK_BUSY: {
                             if (task.getFile() != null) {
                                 File parent = task.getFile();
-                                if ((Boolean) DimensionUtils
+                                if (DimensionUtils
                                         .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
-                                    File parent2 = task.getFile();
-                                    File finalFile = FileRenameUtils.rename(parent2, getApkFileName());
+                                    File finalFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
                                     if (finalFile != null) {
                                         DownloadCallback localCallback = callback;
                                         if (localCallback != null) {
@@ -270,21 +266,20 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     public final void fetchUpdateInfo() {
         AppApi.INSTANCE.checkAppUpdate(owner)
-                .subscribe(o1 -> {
-                    BaseResDto<UpdateAppDto> result = (BaseResDto<UpdateAppDto>) o1;
-                    statusCode = String.valueOf(((Number) DimensionUtils
-                            .firstNonNull(result.getDataDto().getCode(), 0)).intValue());
+                .subscribe(result -> {
+                    statusCode = String.valueOf(DimensionUtils
+                            .firstNonNull(result.getDataDto().getCode(), 0).intValue());
                     if (isTopLevel) {
                         OnUpdateListener localListener = listener;
                         if (localListener != null) {
                             localListener.onResult(this, result.getDataDto(),
-                                    ((Number) DimensionUtils
-                                            .firstNonNull(result.getDataDto().getCode(), 0)).intValue() > 1010);
+                                    DimensionUtils
+                                            .firstNonNull(result.getDataDto().getCode(), 0).intValue() > 1010);
                         }
                     } else {
                         handleVersionCheck(result.getDataDto());
                     }
-                }, o1 -> IgnoreErrorCallback.INSTANCE.invoke(o1));
+                }, error -> IgnoreErrorCallback.INSTANCE.invoke(error));
     }
 
     @Override
@@ -325,8 +320,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
             @Override
             public void onSuccess(File file) {
                 Intrinsics.checkNotNullParameter(file, "file");
-                Context ctx2 = context;
-                installApk(ctx2, file);
+                installApk(context, file);
             }
 
             @Override
@@ -350,11 +344,10 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public final void handleVersionCheck(UpdateAppDto update) {
-        Integer versionCode = (Integer) DimensionUtils.firstNonNull(update.getCode(), 0);
+        Integer versionCode = DimensionUtils.firstNonNull(update.getCode(), 0);
         Intrinsics.checkNotNull(versionCode);
         if (versionCode.intValue() <= 1010) {
-            Companion companion = Companion;
-            FileUtils.deleteDir(companion.getApkDirectory(context));
+            FileUtils.deleteDir(Companion.getApkDirectory(context));
             return;
         }
 
@@ -366,8 +359,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     public final void installOrDownload(UpdateAppDto update) {
         if (update == null) return;
-        Companion companion = Companion;
-        File apkFile = new File(companion.getApkDirectory(context) + "/" + getApkFileName());
+        File apkFile = new File(Companion.getApkDirectory(context) + "/" + getApkFileName());
         if (apkFile.exists()) {
             installApk(context, apkFile);
         } else {

@@ -31,12 +31,12 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
 
     @SuppressLint("SetTextI18n")
     public final void setProgress(int progress) {
-        ((DialogDownApkBinding) this.getBinding())
+        getBinding()
                 .messageText.post(() -> {
-                    ((DialogDownApkBinding) this.getBinding())
+                    getBinding()
                             .messageText
                             .setText(progress + "%");
-                    ((DialogDownApkBinding) this.getBinding())
+                    getBinding()
                             .progressView
                             .setProgress(progress);
                     if (progress == 100) dismiss();
@@ -44,9 +44,9 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
     }
 
     public final void showError() {
-        ((DialogDownApkBinding) this.getBinding())
+        getBinding()
                 .messageText.post(() -> {
-                    ((DialogDownApkBinding) this.getBinding())
+                    getBinding()
                             .messageText
                             .setText("下载错误，请取消后重试");
                 });
@@ -58,7 +58,7 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
 
     @Override
     public void setupViews() {
-        ((DialogDownApkBinding) this.getBinding())
+        getBinding()
                 .confirmButton.setOnClickListener((View view) -> {
                     listener.onCancel();
                     dismiss();

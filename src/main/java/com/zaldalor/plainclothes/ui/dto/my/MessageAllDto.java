@@ -102,7 +102,7 @@ public final class MessageAllDto {
         String mobile = this.mobile;
         // True only when mobile is non-null and has at least one character; null and the empty
         // string both give false.
-        return (Boolean) DimensionUtils.firstNonNull(mobile != null ? Boolean.valueOf(mobile.length() > 0) : null, Boolean.FALSE);
+        return DimensionUtils.firstNonNull(mobile != null ? Boolean.valueOf(mobile.length() > 0) : null, Boolean.FALSE);
     }
 
     /**

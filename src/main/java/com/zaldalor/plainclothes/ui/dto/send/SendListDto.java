@@ -25,8 +25,7 @@ public final class SendListDto {
      * "10", success "7", ing null, fail "3" gives "发送数量:10  已发送:7 \n发送中:null  发送失败:3".
      */
     public final String getSendStatus() {
-        String msg = "发送数量:" + this.total_send_number + "  已发送:" + this.success_num + " \n发送中:" + this.ing_num + "  发送失败:" + this.fail_num;
-        return msg;
+        return "发送数量:" + this.total_send_number + "  已发送:" + this.success_num + " \n发送中:" + this.ing_num + "  发送失败:" + this.fail_num;
     }
 
     public SendListDto() {
