@@ -45,9 +45,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public final Context context;
     public final LifecycleOwner owner;
     public final String tempSuffix;
-    public boolean isTopLevel;
+    public boolean force;
     public String activityName;
-    public String statusCode;
+    public String newVersionCode;
     public DownloadTask downloadTask;
 
     public abstract static class DownloadCallback {
@@ -61,7 +61,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     }
 
     public abstract static class OnUpdateListener {
-        public abstract void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean flag);
+        public abstract void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean hasUpdate);
     }
 
     public static final class IgnoreErrorCallback extends Lambda implements Function1 {
@@ -72,8 +72,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         }
 
         @Override
-        public Object invoke(Object o1) {
-            invoke((Throwable) o1);
+        public Object invoke(Object error) {
+            invoke((Throwable) error);
             return Unit.INSTANCE;
         }
 
@@ -91,11 +91,11 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         this.owner = owner;
         this.tempSuffix = ".tmp";
         this.activityName = "";
-        this.statusCode = "";
+        this.newVersionCode = "";
     }
 
     public final String getApkFileName() {
-        return statusCode + "message.apk";
+        return newVersionCode + "message.apk";
     }
 
     public final String getVersionedApkName() {
@@ -196,9 +196,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                     switch (cause) {
                         case COMPLETED: {
                             if (task.getFile() != null) {
-                                File parent = task.getFile();
+                                File file = task.getFile();
                                 if (DimensionUtils
-                                        .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
+                                        .firstNonNull(file != null ? Boolean.valueOf(file.exists()) : null, Boolean.FALSE)) {
                                     File apkFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
                                     // A failed rename falls through to the error below.
                                     if (apkFile != null) {
@@ -219,9 +219,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
                         }
                         case SAME_TASK_BUSY: {
                             if (task.getFile() != null) {
-                                File parent = task.getFile();
+                                File file = task.getFile();
                                 if (DimensionUtils
-                                        .firstNonNull(parent != null ? Boolean.valueOf(parent.exists()) : null, Boolean.FALSE)) {
+                                        .firstNonNull(file != null ? Boolean.valueOf(file.exists()) : null, Boolean.FALSE)) {
                                     File finalFile = FileRenameUtils.rename(task.getFile(), getApkFileName());
                                     if (finalFile != null) {
                                         DownloadCallback localCallback = callback;
@@ -267,9 +267,9 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
     public final void fetchUpdateInfo() {
         AppApi.INSTANCE.checkAppUpdate(owner)
                 .subscribe(result -> {
-                    statusCode = String.valueOf(DimensionUtils
+                    newVersionCode = String.valueOf(DimensionUtils
                             .firstNonNull(result.getDataDto().getCode(), 0).intValue());
-                    if (isTopLevel) {
+                    if (force) {
                         OnUpdateListener localListener = listener;
                         if (localListener != null) {
                             localListener.onResult(this, result.getDataDto(),
@@ -369,7 +369,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
     public final void startCheck(Class<?> activityClass, boolean force) {
         Intrinsics.checkNotNullParameter(activityClass, "cls");
-        isTopLevel = force;
+        this.force = force;
         activityName = activityClass.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(activityName, "cls.simpleName");
         fetchUpdateInfo();
@@ -398,8 +398,8 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         public final void check(AppCompatActivity activity) {
             attach(activity).setListener(new OnUpdateListener() {
                 @Override
-                public void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean flag) {
-                    if (flag) {
+                public void onResult(AppUpdateHelper updateHelper, UpdateAppDto updateAppDto, boolean hasUpdate) {
+                    if (hasUpdate) {
                         new UpdateNoticeDialog(activity, updateHelper, updateAppDto).show();
                     }
                 }
