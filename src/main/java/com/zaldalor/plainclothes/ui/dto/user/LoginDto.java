@@ -19,8 +19,8 @@ public final class LoginDto {
      * Bit 0 of the mask replaces the token with null, so LoginDto() always starts with a null
      * token.
      */
-    public LoginDto(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public LoginDto(String token, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : token);
     }
 
     public LoginDto() {
@@ -32,7 +32,7 @@ public final class LoginDto {
         return this.token;
     }
 
-    public final void setToken(@Nullable String str) {
-        this.token = str;
+    public final void setToken(@Nullable String token) {
+        this.token = token;
     }
 }

@@ -14,16 +14,16 @@ public final class RegisterDto {
      * The first argument is stored as phone and the second as pwd, so keep that order when
      * calling.
      */
-    public RegisterDto(@Nullable String str, @Nullable String str2) {
-        this.phone = str;
-        this.pwd = str2;
+    public RegisterDto(@Nullable String phone, @Nullable String pwd) {
+        this.phone = phone;
+        this.pwd = pwd;
     }
 
     /**
      * Each mask bit nulls one argument: bit 0 (1) phone, bit 1 (2) pwd; a mask of 3 nulls both.
      */
-    public RegisterDto(String str, String str2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public RegisterDto(String phone, String pwd, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : phone, (mask & 2) != 0 ? null : pwd);
     }
 
     public RegisterDto() {
@@ -40,11 +40,11 @@ public final class RegisterDto {
         return this.pwd;
     }
 
-    public final void setPhone(@Nullable String str) {
-        this.phone = str;
+    public final void setPhone(@Nullable String phone) {
+        this.phone = phone;
     }
 
-    public final void setPwd(@Nullable String str) {
-        this.pwd = str;
+    public final void setPwd(@Nullable String pwd) {
+        this.pwd = pwd;
     }
 }

@@ -14,8 +14,8 @@ public final class SelectUserDto {
     @Nullable
     private List<ContactDto> list;
 
-    public SelectUserDto(@Nullable String str, @Nullable List<ContactDto> list) {
-        this.type = str;
+    public SelectUserDto(@Nullable String type, @Nullable List<ContactDto> list) {
+        this.type = type;
         this.list = list;
     }
 
@@ -23,8 +23,8 @@ public final class SelectUserDto {
      * Mask bit 0 (1) nulls type and bit 1 (2) nulls list; the no-arg constructor passes 3, so both
      * start null.
      */
-    public SelectUserDto(String str, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
+    public SelectUserDto(String type, List list, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : list);
     }
 
     public SelectUserDto() {
@@ -48,7 +48,7 @@ public final class SelectUserDto {
         this.list = list;
     }
 
-    public final void setType(@Nullable String str) {
-        this.type = str;
+    public final void setType(@Nullable String type) {
+        this.type = type;
     }
 }

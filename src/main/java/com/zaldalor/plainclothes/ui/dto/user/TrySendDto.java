@@ -25,8 +25,8 @@ public final class TrySendDto {
      * Mask bits 1, 2 and 4 null id, mobile and is_send_sms in that order; 7 sets all three bits,
      * so every field starts null.
      */
-    public TrySendDto(String str, String str2, String str3, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public TrySendDto(String id, String mobile, String is_send_sms, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : mobile, (mask & 4) != 0 ? null : is_send_sms);
     }
 
     public TrySendDto() {
@@ -52,15 +52,15 @@ public final class TrySendDto {
         return this.is_send_sms;
     }
 
-    public final void setId(@Nullable String str) {
-        this.id = str;
+    public final void setId(@Nullable String id) {
+        this.id = id;
     }
 
-    public final void setMobile(@Nullable String str) {
-        this.mobile = str;
+    public final void setMobile(@Nullable String mobile) {
+        this.mobile = mobile;
     }
 
-    public final void set_send_sms(@Nullable String str) {
-        this.is_send_sms = str;
+    public final void set_send_sms(@Nullable String is_send_sms) {
+        this.is_send_sms = is_send_sms;
     }
 }

@@ -33,36 +33,36 @@ public final class UserDto {
      * order_amount, today count, total count, integral. The two Integer values sit eighth and
      * ninth, and a swap of like-typed strings would not show at compile time.
      */
-    public UserDto(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4,
-                   @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable Integer num,
-                   @Nullable Integer num2, @Nullable String str8) {
-        this.id = str;
-        this.real_name = str2;
-        this.nickname = str3;
-        this.avatar = str4;
-        this.mobile = str5;
-        this.is_bind_wx = str6;
-        this.order_amount = str7;
-        this.tapping_num_today = num;
-        this.tapping_num_total = num2;
-        this.integral = str8;
+    public UserDto(@Nullable String id, @Nullable String real_name, @Nullable String nickname, @Nullable String avatar,
+                   @Nullable String mobile, @Nullable String is_bind_wx, @Nullable String order_amount, @Nullable Integer tapping_num_today,
+                   @Nullable Integer tapping_num_total, @Nullable String integral) {
+        this.id = id;
+        this.real_name = real_name;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.mobile = mobile;
+        this.is_bind_wx = is_bind_wx;
+        this.order_amount = order_amount;
+        this.tapping_num_today = tapping_num_today;
+        this.tapping_num_total = tapping_num_total;
+        this.integral = integral;
     }
 
     /**
      * Each argument has its own mask bit, from 1 for id up to 512 for integral; 1023 sets all ten
      * bits, so the no-arg constructor leaves every field null.
      */
-    public UserDto(String str, String str2, String str3, String str4, String str5, String str6, String str7, Integer num, Integer num2, String str8, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str,
-                (i & 2) != 0 ? null : str2,
-                (i & 4) != 0 ? null : str3,
-                (i & 8) != 0 ? null : str4,
-                (i & 16) != 0 ? null : str5,
-                (i & 32) != 0 ? null : str6,
-                (i & 64) != 0 ? null : str7,
-                (i & 128) != 0 ? null : num,
-                (i & 256) != 0 ? null : num2,
-                (i & 512) != 0 ? null : str8);
+    public UserDto(String id, String real_name, String nickname, String avatar, String mobile, String is_bind_wx, String order_amount, Integer tapping_num_today, Integer tapping_num_total, String integral, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : id,
+                (mask & 2) != 0 ? null : real_name,
+                (mask & 4) != 0 ? null : nickname,
+                (mask & 8) != 0 ? null : avatar,
+                (mask & 16) != 0 ? null : mobile,
+                (mask & 32) != 0 ? null : is_bind_wx,
+                (mask & 64) != 0 ? null : order_amount,
+                (mask & 128) != 0 ? null : tapping_num_today,
+                (mask & 256) != 0 ? null : tapping_num_total,
+                (mask & 512) != 0 ? null : integral);
     }
 
     public UserDto() {
@@ -132,47 +132,47 @@ public final class UserDto {
         return this.is_bind_wx;
     }
 
-    public final void setAvatar(@Nullable String str) {
-        this.avatar = str;
+    public final void setAvatar(@Nullable String avatar) {
+        this.avatar = avatar;
     }
 
-    public final void setId(@Nullable String str) {
-        this.id = str;
+    public final void setId(@Nullable String id) {
+        this.id = id;
     }
 
-    public final void setIntegral(@Nullable String str) {
-        this.integral = str;
+    public final void setIntegral(@Nullable String integral) {
+        this.integral = integral;
     }
 
-    public final void setMobile(@Nullable String str) {
-        this.mobile = str;
+    public final void setMobile(@Nullable String mobile) {
+        this.mobile = mobile;
     }
 
-    public final void setNickname(@Nullable String str) {
-        this.nickname = str;
+    public final void setNickname(@Nullable String nickname) {
+        this.nickname = nickname;
     }
 
-    public final void setOrder_amount(@Nullable String str) {
-        this.order_amount = str;
+    public final void setOrder_amount(@Nullable String order_amount) {
+        this.order_amount = order_amount;
     }
 
-    public final void setReal_name(@Nullable String str) {
-        this.real_name = str;
+    public final void setReal_name(@Nullable String real_name) {
+        this.real_name = real_name;
     }
 
-    public final void setTapping_num_today(@Nullable Integer num) {
-        this.tapping_num_today = num;
+    public final void setTapping_num_today(@Nullable Integer tapping_num_today) {
+        this.tapping_num_today = tapping_num_today;
     }
 
-    public final void setTapping_num_total(@Nullable Integer num) {
-        this.tapping_num_total = num;
+    public final void setTapping_num_total(@Nullable Integer tapping_num_total) {
+        this.tapping_num_total = tapping_num_total;
     }
 
     /**
      * The setter is named set_bind_wx while the getter is is_bind_wx(), so search for both names
      * when renaming.
      */
-    public final void set_bind_wx(@Nullable String str) {
-        this.is_bind_wx = str;
+    public final void set_bind_wx(@Nullable String is_bind_wx) {
+        this.is_bind_wx = is_bind_wx;
     }
 }
