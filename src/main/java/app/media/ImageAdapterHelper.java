@@ -23,7 +23,7 @@ public final class ImageAdapterHelper {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ChoiceImageAdapter adapter = new ChoiceImageAdapter(activity, maxSelectCount, showCameraAtZero);
-        adapter.I();
+        adapter.init();
         // Mask 6: the last two layout arguments take their default values.
         ViewExtensionsKt.bindAdapter(
                 ViewExtensionsKt.setGridLayout$default(recyclerView, spanCount, 0, false, 6, null), adapter);
@@ -36,7 +36,7 @@ public final class ImageAdapterHelper {
      */
     public final List<ImageDTO> getSelectedImages(ChoiceImageAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        List<ImageDTO> images = adapter.H();
+        List<ImageDTO> images = adapter.getImages();
         // An empty list is returned as is, so get(size - 1) is only reached when an element
         // exists.
         if (!images.isEmpty()) {

@@ -44,14 +44,14 @@ public final class ChoiceImageAdapter extends XRvBindingPureDataAdapter<ImageDTO
     /**
      * Setup: the grid starts with the add cell alone.
      */
-    public final void I() {
+    public final void init() {
         refresh();
     }
 
     /**
      * A copy of the cells, the add cell included.
      */
-    public final List<ImageDTO> H() {
+    public final List<ImageDTO> getImages() {
         return new ArrayList<>(getDatas());
     }
 
