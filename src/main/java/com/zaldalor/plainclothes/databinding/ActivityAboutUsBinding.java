@@ -24,10 +24,10 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public final XAppTitleBar titleBar;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView appNameText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView versionText;
 
   /**
    * Written only through setActivity in the subclass. It stays null until a caller sets it.
@@ -36,12 +36,12 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public AboutUsActivity mActivity;
 
   public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, XAppTitleBar titleBar, TextView versionText, TextView contentText) {
+      ImageView logoImage, XAppTitleBar titleBar, TextView appNameText, TextView versionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = logoImage;
     this.titleBar = titleBar;
+    this.appNameText = appNameText;
     this.versionText = versionText;
-    this.contentText = contentText;
   }
 
   public abstract void setActivity(@Nullable AboutUsActivity activity);

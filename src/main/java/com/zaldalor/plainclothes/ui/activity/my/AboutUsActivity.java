@@ -49,7 +49,7 @@ public final class AboutUsActivity extends AppBaseActivity<ActivityAboutUsBindin
         getBinding().setActivity(this);
 
         // AppUtils supplies the version name, and the label reads "v" followed by it.
-        getBinding().contentText.setText("v" + AppUtils.instance.getVersionName(this));
+        getBinding().versionText.setText("v" + AppUtils.instance.getVersionName(this));
         AppUpdateHelper.Companion.check(this);
     }
 }

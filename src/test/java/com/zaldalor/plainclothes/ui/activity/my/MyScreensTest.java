@@ -122,7 +122,7 @@ public class MyScreensTest {
         TestSupport.server().settings().apkBytes = "apk".getBytes();
         Robolectric.setupContentProvider(OkDownloadProvider.class); // as the platform does at app start
         AboutUsActivity about = open(AboutUsActivity.class, null);
-        assertEquals("v1.0.0", about.getBinding().contentText.getText().toString());
+        assertEquals("v1.0.0", about.getBinding().versionText.getText().toString());
         await(() -> ShadowDialog.getLatestDialog() instanceof UpdateNoticeDialog);
 
         ((UpdateNoticeDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
