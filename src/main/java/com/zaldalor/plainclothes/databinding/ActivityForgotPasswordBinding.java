@@ -21,10 +21,10 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   public final ShapeTextView sendCodeButton;
 
   @NonNull
-  public final ShapeEditText phoneEdit;
+  public final ShapeEditText codeEdit;
 
   @NonNull
-  public final ShapeEditText codeEdit;
+  public final ShapeEditText phoneEdit;
 
   @NonNull
   public final ShapeEditText passwordEdit;
@@ -45,13 +45,13 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   public ForgotPasswordActivity mActivity;
 
   public ActivityForgotPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ShapeTextView sendCodeButton, ShapeEditText phoneEdit,
-      ShapeEditText codeEdit, ShapeEditText passwordEdit, LinearLayout formLayout,
+      int _localFieldCount, ShapeTextView sendCodeButton, ShapeEditText codeEdit,
+      ShapeEditText phoneEdit, ShapeEditText passwordEdit, LinearLayout formLayout,
       XAppTitleBar titleBar, ShapeTextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sendCodeButton = sendCodeButton;
-    this.phoneEdit = phoneEdit;
     this.codeEdit = codeEdit;
+    this.phoneEdit = phoneEdit;
     this.passwordEdit = passwordEdit;
     this.formLayout = formLayout;
     this.titleBar = titleBar;

@@ -22,7 +22,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     sViewsWithIds.put(R.id.title_bar, 3);
     sViewsWithIds.put(R.id.et_phone, 4);
     sViewsWithIds.put(R.id.et_code, 5);
-    // Slot indices must match the constructor's casts: 4 is codeEdit, 5 phoneEdit, 6 passwordEdit.
+    // Slot indices must match the constructor's casts: 4 is phoneEdit, 5 codeEdit, 6 passwordEdit.
     sViewsWithIds.put(R.id.et_pwd, 6);
   }
   // pending rebind flags

@@ -53,7 +53,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
 
     public final void requestCaptchaDialog() {
         // 手机号不为空时弹出验证码输入框。
-        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
         if (obj.length() > 0) {
             getPresenter().showForPhone(obj);
         } else {
@@ -62,11 +62,11 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
     }
 
     /**
-     * The entered captcha goes out with the number from codeEdit. The countdown starts only after
+     * The entered captcha goes out with the number from phoneEdit. The countdown starts only after
      * the send succeeds.
      */
     public final void sendSmsCode(String str) {
-        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
         ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile");
         sendSmsCode.subscribe(result -> {
             ToastUtils.show("验证码发送成功");
@@ -88,8 +88,8 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
     }
 
     public final void onSubmitClick() {
-        String obj = String.valueOf(getBinding().codeEdit.getText());
-        String obj2 = String.valueOf(getBinding().phoneEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
+        String obj2 = String.valueOf(getBinding().codeEdit.getText());
         String obj3 = String.valueOf(getBinding().passwordEdit.getText());
         if (obj.length() == 0) {
             ToastUtils.show("请输入手机号码");
@@ -99,7 +99,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
             ToastUtils.show("请输入手机登录密码");
         } else {
             // Binding goes through the register call with the same argument order as the checks
-            // above: codeEdit, phoneEdit, passwordEdit.
+            // above: phoneEdit, codeEdit, passwordEdit.
             ObservableSubscribeProxy register = AppApi.INSTANCE.register(this, obj, obj2, obj3);
             register.subscribe(result -> {
                 ToastUtils.show("绑定成功");

@@ -54,8 +54,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
             getBinding().titleBar.setTitleTxt("重置密码");
             // In reset mode the number is filled from the stored user and locked, so the code is
             // sent to and checked against that number.
-            getBinding().codeEdit.setText(UserManager.instance.getUserInfo().getMobile());
-            getBinding().codeEdit.setEnabled(false);
+            getBinding().phoneEdit.setText(UserManager.instance.getUserInfo().getMobile());
+            getBinding().phoneEdit.setEnabled(false);
         }
     }
 
@@ -75,7 +75,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
 
     public final void requestCaptchaDialog() {
         // 手机号不为空时弹出验证码输入框。
-        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
         if (obj.length() > 0) {
             getPresenter().showForPhone(obj);
         } else {
@@ -85,7 +85,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
 
     public final void sendSmsCode(String str) {
         // 输入验证码后再请求发送短信验证码。
-        String obj = String.valueOf(getBinding().codeEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
         ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd");
         sendSmsCode.subscribe(result -> {
             ToastUtils.show("验证码发送成功");
@@ -103,8 +103,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     }
 
     public final void submitReset() {
-        String obj = String.valueOf(getBinding().codeEdit.getText());
-        String obj2 = String.valueOf(getBinding().phoneEdit.getText());
+        String obj = String.valueOf(getBinding().phoneEdit.getText());
+        String obj2 = String.valueOf(getBinding().codeEdit.getText());
         String obj3 = String.valueOf(getBinding().passwordEdit.getText());
         // Only the first empty field is reported. The request is sent only when all three are
         // filled.
@@ -115,7 +115,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         } else if (obj3.length() == 0) {
             ToastUtils.show("请输入新密码");
         } else {
-            // The reset request is sent with codeEdit, phoneEdit and passwordEdit in that order.
+            // The reset request is sent with phoneEdit, codeEdit and passwordEdit in that order.
             // The screen closes only on success.
             ObservableSubscribeProxy changePassword = AppApi.INSTANCE.changePassword(this, obj, obj2, obj3);
             changePassword.subscribe(result -> {

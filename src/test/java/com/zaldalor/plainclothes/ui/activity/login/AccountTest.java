@@ -198,12 +198,12 @@ public class AccountTest {
         ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, null);
         assertEquals(1, forgot.getPageType());
 
-        forgot.getBinding().codeEdit.setText(mobile);
+        forgot.getBinding().phoneEdit.setText(mobile);
         forgot.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
         await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertCountdownOn(forgot.getBinding().sendCodeButton, forgot.getBinding().submitButton);
-        forgot.getBinding().phoneEdit.setText(server.smsCode(mobile, "reset_pwd"));
+        forgot.getBinding().codeEdit.setText(server.smsCode(mobile, "reset_pwd"));
         forgot.getBinding().passwordEdit.setText("newpwd1");
         forgot.getBinding().submitButton.performClick();
 
@@ -220,12 +220,12 @@ public class AccountTest {
         ActionRouter.INSTANCE.handleAction(open(SettingActivity.class, null), "UpdatePwd");
         ForgotPasswordActivity change = open(ForgotPasswordActivity.class, nextIntent());
 
-        assertEquals(mobile, String.valueOf(change.getBinding().codeEdit.getText()));
-        assertFalse(change.getBinding().codeEdit.isEnabled());
+        assertEquals(mobile, String.valueOf(change.getBinding().phoneEdit.getText()));
+        assertFalse(change.getBinding().phoneEdit.isEnabled());
         change.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
         await(() -> server.smsCode(mobile, "reset_pwd") != null);
-        change.getBinding().phoneEdit.setText(server.smsCode(mobile, "reset_pwd"));
+        change.getBinding().codeEdit.setText(server.smsCode(mobile, "reset_pwd"));
         change.getBinding().passwordEdit.setText("newpwd2");
         change.getBinding().submitButton.performClick();
 
@@ -241,10 +241,10 @@ public class AccountTest {
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         forgot.getBinding().submitButton.performClick();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
-        forgot.getBinding().codeEdit.setText(newMobile());
+        forgot.getBinding().phoneEdit.setText(newMobile());
         forgot.getBinding().submitButton.performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        forgot.getBinding().phoneEdit.setText("123456");
+        forgot.getBinding().codeEdit.setText("123456");
         forgot.getBinding().submitButton.performClick();
         assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
         assertFalse(forgot.isFinishing());
@@ -256,7 +256,7 @@ public class AccountTest {
         TestSupport.register(mobile, PWD);
         ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, null);
 
-        forgot.getBinding().codeEdit.setText(mobile);
+        forgot.getBinding().phoneEdit.setText(mobile);
         forgot.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, "x");
 
@@ -270,7 +270,7 @@ public class AccountTest {
         String mobile = newMobile();
         ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, null);
 
-        forgot.getBinding().codeEdit.setText(mobile);
+        forgot.getBinding().phoneEdit.setText(mobile);
         forgot.getBinding().sendCodeButton.performClick();
         CaptchaDialog dialog = answerCaptcha(mobile, "");
 
@@ -284,11 +284,11 @@ public class AccountTest {
         TestSupport.register(mobile, PWD);
         ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, null);
 
-        forgot.getBinding().codeEdit.setText(mobile);
+        forgot.getBinding().phoneEdit.setText(mobile);
         forgot.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
         await(() -> server.smsCode(mobile, "reset_pwd") != null);
-        forgot.getBinding().phoneEdit.setText("1");
+        forgot.getBinding().codeEdit.setText("1");
         forgot.getBinding().passwordEdit.setText("newpwd1");
         forgot.getBinding().submitButton.performClick();
 
@@ -305,12 +305,12 @@ public class AccountTest {
         ActionRouter.INSTANCE.handleAction(open(SettingActivity.class, null), "BindPhone");
         BindPhoneActivity bind = open(BindPhoneActivity.class, nextIntent());
 
-        bind.getBinding().codeEdit.setText(mobile);
+        bind.getBinding().phoneEdit.setText(mobile);
         bind.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
         await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertCountdownOn(bind.getBinding().sendCodeButton, bind.getBinding().submitButton);
-        bind.getBinding().phoneEdit.setText(server.smsCode(mobile, "user_bind_mobile"));
+        bind.getBinding().codeEdit.setText(server.smsCode(mobile, "user_bind_mobile"));
         bind.getBinding().passwordEdit.setText(PWD);
         bind.getBinding().submitButton.performClick();
 
