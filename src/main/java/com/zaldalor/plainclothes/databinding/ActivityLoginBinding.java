@@ -34,13 +34,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     , com.garrotix.mylibrary.shapeview.ShapeEditText accountInput
     , com.garrotix.mylibrary.shapeview.ShapeEditText passwordInput
     , android.widget.ImageView closeIcon
-    , android.widget.ImageView showPasswordIcon
-    , android.widget.ImageView logoImage
+    , android.widget.ImageView wechatLoginIcon
+    , android.widget.ImageView agreementImage
     , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-    , android.widget.LinearLayout registerLayout
-    , android.widget.LinearLayout forgotLayout
+    , android.widget.LinearLayout otherLoginLayout
+    , android.widget.LinearLayout agreementLayout
     , com.garrotix.mylibrary.view.XAppTitleBar titleBar
-    , androidx.appcompat.widget.AppCompatTextView titleText
+    , androidx.appcompat.widget.AppCompatTextView agreementText
     ) {
         // The base class must be initialised before the view fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,13 +50,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
             this.accountInput = accountInput;
             this.passwordInput = passwordInput;
             this.closeIcon = closeIcon;
-            this.showPasswordIcon = showPasswordIcon;
-            this.logoImage = logoImage;
+            this.wechatLoginIcon = wechatLoginIcon;
+            this.agreementImage = agreementImage;
             this.rootLayout = rootLayout;
-            this.registerLayout = registerLayout;
-            this.forgotLayout = forgotLayout;
+            this.otherLoginLayout = otherLoginLayout;
+            this.agreementLayout = agreementLayout;
             this.titleBar = titleBar;
-            this.titleText = titleText;
+            this.agreementText = agreementText;
         }
 
         @NonNull
@@ -72,17 +72,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         @NonNull
         public final android.widget.ImageView closeIcon;
         @NonNull
-        public final android.widget.ImageView showPasswordIcon;
+        public final android.widget.ImageView wechatLoginIcon;
         @NonNull
-        public final android.widget.ImageView logoImage;
+        public final android.widget.ImageView agreementImage;
         @NonNull
         public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
         @NonNull
-        public final android.widget.LinearLayout registerLayout;
+        public final android.widget.LinearLayout otherLoginLayout;
         @NonNull
-        public final android.widget.LinearLayout forgotLayout;
+        public final android.widget.LinearLayout agreementLayout;
         @NonNull
         public final com.garrotix.mylibrary.view.XAppTitleBar titleBar;
         @NonNull
-        public final androidx.appcompat.widget.AppCompatTextView titleText;
+        public final androidx.appcompat.widget.AppCompatTextView agreementText;
     }

@@ -39,7 +39,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
     public final android.widget.TextView forgotPasswordText;
     // listeners
     @Nullable
-    public final android.view.View.OnClickListener showPasswordClickListener;
+    public final android.view.View.OnClickListener wechatLoginClickListener;
     @Nullable
     public final android.view.View.OnClickListener forgotPasswordClickListener;
     @Nullable
@@ -74,7 +74,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
         // Clears the binding tags so these views are not matched again by the tag scan.
         this.loginButton.setTag(null);
         this.closeIcon.setTag(null);
-        this.showPasswordIcon.setTag(null);
+        this.wechatLoginIcon.setTag(null);
         this.rootLayout.setTag(null);
         this.registerText = (android.widget.TextView) bindings[2];
         this.registerText.setTag(null);
@@ -82,7 +82,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
         this.forgotPasswordText.setTag(null);
         setRootTag(root);
         // listeners
-        showPasswordClickListener = new ClickHandler(this, 5);
+        wechatLoginClickListener = new ClickHandler(this, 5);
         forgotPasswordClickListener = new ClickHandler(this, 3);
         closeClickListener = new ClickHandler(this, 4);
         loginClickListener = new ClickHandler(this, 1);
@@ -153,7 +153,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
         if ((dirtyFlags & 0x2L) != 0) {
             this.loginButton.setOnClickListener(loginClickListener);
             this.closeIcon.setOnClickListener(closeClickListener);
-            this.showPasswordIcon.setOnClickListener(showPasswordClickListener);
+            this.wechatLoginIcon.setOnClickListener(wechatLoginClickListener);
             this.registerText.setOnClickListener(registerClickListener);
             this.forgotPasswordText.setOnClickListener(forgotPasswordClickListener);
         }

@@ -40,7 +40,7 @@ import app.view.ToastUtils;
 import wechat.WeChatUtils;
 
 /**
- * Login screen. The agreement toggle is kept in the selected state of forgotLayout and gates both
+ * Login screen. The agreement toggle is kept in the selected state of agreementLayout and gates both
  * login and the policy page.
  */
 public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
@@ -64,12 +64,12 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
             return Unit.INSTANCE;
         };
         LiveDataUtil.observe(WeChatLoginLiveData.Companion.getInstance(), this, onWeChatLogin);
-        ImageView imageView = getBinding().showPasswordIcon;
+        ImageView imageView = getBinding().wechatLoginIcon;
         ImageUtils.setClickFeedback(imageView);
-        AppCompatTextView appCompatTextView = getBinding().titleText;
+        AppCompatTextView appCompatTextView = getBinding().agreementText;
         ImageUtils.setTextClickFeedback(appCompatTextView);
         // 协议勾选状态通过 isSelected 切换，并同步切换图标。
-        getBinding().forgotLayout.setOnClickListener(view -> toggleAgreement(this, view));
+        getBinding().agreementLayout.setOnClickListener(view -> toggleAgreement(this, view));
         // 注册页成功后会回传手机号和密码，这里直接复用账号密码登录链路。
         RegisterDto earlierRegistration = RegisterLiveData.Companion.getInstance().getValue();
         Function1<RegisterDto, Unit> onRegistered = dto -> {
@@ -105,7 +105,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         String obj2 = String.valueOf(getBinding().passwordInput.getText());
         // The agreement is checked before the fields, so with it unticked the empty-field toasts
         // never show.
-        if (!getBinding().forgotLayout.isSelected()) {
+        if (!getBinding().agreementLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
         } else if (obj.length() == 0) {
             ToastUtils.show("请输入手机号码");
@@ -134,7 +134,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
 
     public final void openPrivacyPolicy() {
         // 需先勾选同意协议。
-        if (!getBinding().forgotLayout.isSelected()) {
+        if (!getBinding().agreementLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
         } else {
             WeChatUtils.login(this);
@@ -171,11 +171,11 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
      * always matches the agreement.
      */
     public static final void toggleAgreement(LoginActivity loginActivity, View view) {
-        loginActivity.getBinding().forgotLayout.setSelected(!loginActivity.getBinding().forgotLayout.isSelected());
-        if (loginActivity.getBinding().forgotLayout.isSelected()) {
-            loginActivity.getBinding().logoImage.setImageResource(2131689504);
+        loginActivity.getBinding().agreementLayout.setSelected(!loginActivity.getBinding().agreementLayout.isSelected());
+        if (loginActivity.getBinding().agreementLayout.isSelected()) {
+            loginActivity.getBinding().agreementImage.setImageResource(2131689504);
         } else {
-            loginActivity.getBinding().logoImage.setImageResource(2131689507);
+            loginActivity.getBinding().agreementImage.setImageResource(2131689507);
         }
     }
 }

@@ -91,7 +91,7 @@ public class AccountTest {
         TestSupport.register(mobile, PWD);
         LoginActivity login = open(LoginActivity.class, null);
 
-        login.getBinding().forgotLayout.performClick();
+        login.getBinding().agreementLayout.performClick();
         login.getBinding().accountInput.setText(mobile);
         login.getBinding().passwordInput.setText(PWD);
         login.getBinding().loginButton.performClick();
@@ -109,7 +109,7 @@ public class AccountTest {
         TestSupport.register(mobile, PWD);
         LoginActivity login = open(LoginActivity.class, null);
 
-        login.getBinding().forgotLayout.performClick();
+        login.getBinding().agreementLayout.performClick();
         login.getBinding().accountInput.setText(mobile);
         login.getBinding().passwordInput.setText("wrong1");
         login.getBinding().loginButton.performClick();
@@ -125,8 +125,8 @@ public class AccountTest {
 
         login.getBinding().loginButton.performClick();
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        login.getBinding().forgotLayout.performClick();
-        assertEquals(R.mipmap.icon_xy_select, shadowOf(login.getBinding().logoImage.getDrawable()).getCreatedFromResId());
+        login.getBinding().agreementLayout.performClick();
+        assertEquals(R.mipmap.icon_xy_select, shadowOf(login.getBinding().agreementImage.getDrawable()).getCreatedFromResId());
         login.getBinding().loginButton.performClick();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         login.getBinding().accountInput.setText(newMobile());
@@ -371,10 +371,10 @@ public class AccountTest {
         open(MainActivity.class, null);
         LoginActivity login = open(LoginActivity.class, null);
 
-        login.getBinding().showPasswordIcon.performClick();
+        login.getBinding().wechatLoginIcon.performClick();
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        login.getBinding().forgotLayout.performClick();
-        login.getBinding().showPasswordIcon.performClick();
+        login.getBinding().agreementLayout.performClick();
+        login.getBinding().wechatLoginIcon.performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         // WeChat's answer, sent the way the open SDK sends it to the app's WXEntryActivity
