@@ -27,7 +27,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ImageView ivSocial;
 
     @NonNull
-    public final LinearLayout tabBar;
+    public final LinearLayout rootLayout;
 
     @NonNull
     public final LinearLayout layoutTab;
@@ -52,14 +52,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivMy, ImageView ivRecharge, ImageView ivSend, ImageView ivSocial,
-            LinearLayout tabBar, LinearLayout layoutTab, TextView tvMy, TextView tvRecharge,
+            LinearLayout rootLayout, LinearLayout layoutTab, TextView tvMy, TextView tvRecharge,
             TextView tvSend, TextView tvSocial, ViewPager2 viewPage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMy = ivMy;
         this.ivRecharge = ivRecharge;
         this.ivSend = ivSend;
         this.ivSocial = ivSocial;
-        this.tabBar = tabBar;
+        this.rootLayout = rootLayout;
         this.layoutTab = layoutTab;
         this.tvMy = tvMy;
         this.tvRecharge = tvRecharge;

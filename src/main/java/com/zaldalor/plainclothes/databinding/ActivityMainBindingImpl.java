@@ -35,29 +35,29 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  implements Cli
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout categoryTab;
+    public final android.widget.LinearLayout socialTab;
     @NonNull
-    public final android.widget.LinearLayout homeTab;
+    public final android.widget.LinearLayout sendTab;
     @NonNull
     public final android.widget.LinearLayout myTab;
     @NonNull
-    public final android.widget.LinearLayout publishTab;
+    public final android.widget.LinearLayout rechargeTab;
     // listeners
     @Nullable
-    public final android.view.View.OnClickListener publishTabClickListener;
+    public final android.view.View.OnClickListener rechargeTabClickListener;
     @Nullable
     public final android.view.View.OnClickListener myTabClickListener;
     @Nullable
-    public final android.view.View.OnClickListener homeTabClickListener;
+    public final android.view.View.OnClickListener sendTabClickListener;
     @Nullable
-    public final android.view.View.OnClickListener categoryTabClickListener;
+    public final android.view.View.OnClickListener socialTabClickListener;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 15 covers slots 0 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the tab bar and slot 5 is the ViewPager2. The cast order must match the super
+        // Slot 0 is the root layout and slot 5 is the ViewPager2. The cast order must match the super
         // constructor's parameters.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[13]
@@ -72,23 +72,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  implements Cli
             , (android.widget.TextView) bindings[10]
             , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
-        this.tabBar.setTag(null);
-        // The tab fields are not in slot order. Home is slot 1, category is 2, publish is 3 and my
+        this.rootLayout.setTag(null);
+        // The tab fields are not in slot order. Send is slot 1, social is 2, recharge is 3 and my
         // is 4.
-        this.categoryTab = (android.widget.LinearLayout) bindings[2];
-        this.categoryTab.setTag(null);
-        this.homeTab = (android.widget.LinearLayout) bindings[1];
-        this.homeTab.setTag(null);
+        this.socialTab = (android.widget.LinearLayout) bindings[2];
+        this.socialTab.setTag(null);
+        this.sendTab = (android.widget.LinearLayout) bindings[1];
+        this.sendTab.setTag(null);
         this.myTab = (android.widget.LinearLayout) bindings[4];
         this.myTab.setTag(null);
-        this.publishTab = (android.widget.LinearLayout) bindings[3];
-        this.publishTab.setTag(null);
+        this.rechargeTab = (android.widget.LinearLayout) bindings[3];
+        this.rechargeTab.setTag(null);
         setRootTag(root);
         // listeners
-        publishTabClickListener = new ClickHandler(this, 3);
+        rechargeTabClickListener = new ClickHandler(this, 3);
         myTabClickListener = new ClickHandler(this, 4);
-        homeTabClickListener = new ClickHandler(this, 1);
-        categoryTabClickListener = new ClickHandler(this, 2);
+        sendTabClickListener = new ClickHandler(this, 1);
+        socialTabClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -149,10 +149,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  implements Cli
         }
         // Listeners are set only when the 0x2 flag is present, as it is after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.categoryTab.setOnClickListener(categoryTabClickListener);
-            this.homeTab.setOnClickListener(homeTabClickListener);
+            this.socialTab.setOnClickListener(socialTabClickListener);
+            this.sendTab.setOnClickListener(sendTabClickListener);
             this.myTab.setOnClickListener(myTabClickListener);
-            this.publishTab.setOnClickListener(publishTabClickListener);
+            this.rechargeTab.setOnClickListener(rechargeTabClickListener);
         }
     }
     // callback impls

@@ -136,7 +136,7 @@ public class RechargeTest {
 
     private <T extends Fragment> T openRechargeTab(Class<T> page) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) activity.getBinding()).publishTab.performClick();
+        ((ActivityMainBindingImpl) activity.getBinding()).rechargeTab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment(activity, page);
     }
