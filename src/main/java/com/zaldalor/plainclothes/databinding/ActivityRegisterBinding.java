@@ -23,34 +23,34 @@ import com.zaldalor.plainclothes.ui.activity.login.RegisterActivity;
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView actionButton;
+  public final ShapeTextView sendCodeButton;
 
   @NonNull
-  public final CardView firstCardView;
+  public final CardView codeCard;
 
   @NonNull
-  public final CardView secondCardView;
+  public final CardView phoneCard;
 
   @NonNull
-  public final CardView thirdCardView;
+  public final CardView passwordCard;
 
   @NonNull
-  public final ShapeEditText firstEditText;
+  public final ShapeEditText codeInput;
 
   @NonNull
-  public final ShapeEditText secondEditText;
+  public final ShapeEditText phoneInput;
 
   @NonNull
-  public final ShapeEditText thirdEditText;
+  public final ShapeEditText passwordInput;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView agreementImage;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout agreementLayout;
 
   @NonNull
   public final XAppTitleBar titleBar;
@@ -59,7 +59,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final ShapeTextView submitButton;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView agreementText;
 
   /**
    * Activity variable of the layout; null until set.
@@ -72,25 +72,25 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
    * sequence or construction fails.
    */
   public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView actionButton, CardView firstCardView, CardView secondCardView,
-      CardView thirdCardView, ShapeEditText firstEditText, ShapeEditText secondEditText,
-      ShapeEditText thirdEditText, ImageView imageView, ConstraintLayout constraintLayout,
-      LinearLayout linearLayout, XAppTitleBar titleBar, ShapeTextView submitButton,
-      AppCompatTextView textView) {
+      ShapeTextView sendCodeButton, CardView codeCard, CardView phoneCard,
+      CardView passwordCard, ShapeEditText codeInput, ShapeEditText phoneInput,
+      ShapeEditText passwordInput, ImageView agreementImage, ConstraintLayout rootLayout,
+      LinearLayout agreementLayout, XAppTitleBar titleBar, ShapeTextView submitButton,
+      AppCompatTextView agreementText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.firstCardView = firstCardView;
-    this.secondCardView = secondCardView;
-    this.thirdCardView = thirdCardView;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
-    this.imageView = imageView;
-    this.rootLayout = constraintLayout;
-    this.linearLayout = linearLayout;
+    this.sendCodeButton = sendCodeButton;
+    this.codeCard = codeCard;
+    this.phoneCard = phoneCard;
+    this.passwordCard = passwordCard;
+    this.codeInput = codeInput;
+    this.phoneInput = phoneInput;
+    this.passwordInput = passwordInput;
+    this.agreementImage = agreementImage;
+    this.rootLayout = rootLayout;
+    this.agreementLayout = agreementLayout;
     this.titleBar = titleBar;
     this.submitButton = submitButton;
-    this.textView = textView;
+    this.agreementText = agreementText;
   }
 
   /**

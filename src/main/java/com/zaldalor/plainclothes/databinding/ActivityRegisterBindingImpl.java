@@ -63,7 +63,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             );
         // Clearing the tags removes the binding markers so the views keep no stale tag after
         // mapping.
-        this.actionButton.setTag(null);
+        this.sendCodeButton.setTag(null);
         this.rootLayout.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -138,7 +138,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // Listeners are set only on a full invalidate because they never depend on the activity
         // value.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.actionButton.setOnClickListener(mCallback2);
+            this.sendCodeButton.setOnClickListener(mCallback2);
             this.submitButton.setOnClickListener(mCallback1);
         }
     }

@@ -39,7 +39,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     @Override
     public void initData() {
         getBinding().setActivity(this);
-        getBinding().linearLayout.setOnClickListener(view -> toggleAgreement());
+        getBinding().agreementLayout.setOnClickListener(view -> toggleAgreement());
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void onActionClick() {
-        String obj = String.valueOf(getBinding().secondEditText.getText());
+        String obj = String.valueOf(getBinding().phoneInput.getText());
         if (obj.length() > 0) {
             getPresenter().showForPhone(obj);
         } else {
@@ -60,7 +60,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void sendSmsCode(String str) {
-        String obj = String.valueOf(getBinding().secondEditText.getText());
+        String obj = String.valueOf(getBinding().phoneInput.getText());
         ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "register");
         sendSmsCode.subscribe(result -> {
             ToastUtils.show("验证码发送成功");
@@ -75,10 +75,10 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void onSubmitClick() {
-        String phone = String.valueOf(getBinding().secondEditText.getText());
-        String code = String.valueOf(getBinding().firstEditText.getText());
-        String pwd = String.valueOf(getBinding().thirdEditText.getText());
-        if (!getBinding().linearLayout.isSelected()) {
+        String phone = String.valueOf(getBinding().phoneInput.getText());
+        String code = String.valueOf(getBinding().codeInput.getText());
+        String pwd = String.valueOf(getBinding().passwordInput.getText());
+        if (!getBinding().agreementLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
         } else if (phone.length() == 0) {
             ToastUtils.show("请输入手机号码");
@@ -97,20 +97,20 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void toggleAgreement() {
-        getBinding().linearLayout.setSelected(!getBinding().linearLayout.isSelected());
-        getBinding().imageView.setImageResource(getBinding().linearLayout.isSelected()
+        getBinding().agreementLayout.setSelected(!getBinding().agreementLayout.isSelected());
+        getBinding().agreementImage.setImageResource(getBinding().agreementLayout.isSelected()
                 ? R.mipmap.icon_xy_select : R.mipmap.icon_xy_unselect);
     }
 
     public static final void tick(Ref.IntRef intRef, RegisterActivity registerActivity) {
         if (intRef.element > 0) {
             intRef.element--;
-            registerActivity.getBinding().actionButton.setText("验证码(" + intRef.element + ')');
-            registerActivity.getBinding().actionButton.setEnabled(false);
+            registerActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+            registerActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }
-        registerActivity.getBinding().actionButton.setText("获取验证码");
-        registerActivity.getBinding().actionButton.setEnabled(true);
+        registerActivity.getBinding().sendCodeButton.setText("获取验证码");
+        registerActivity.getBinding().sendCodeButton.setEnabled(true);
         DelayedTaskManager.cancelDelayedTask("RegisterActivity");
     }
 

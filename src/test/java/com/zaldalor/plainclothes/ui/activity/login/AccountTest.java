@@ -142,14 +142,14 @@ public class AccountTest {
         login.openRegister();
         RegisterActivity register = open(RegisterActivity.class, nextIntent());
 
-        register.getBinding().linearLayout.performClick();
-        register.getBinding().secondEditText.setText(mobile);
-        register.getBinding().actionButton.performClick();
+        register.getBinding().agreementLayout.performClick();
+        register.getBinding().phoneInput.setText(mobile);
+        register.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
         await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertCountdownOn(register.getBinding().actionButton, register.getBinding().submitButton);
-        register.getBinding().firstEditText.setText(server.smsCode(mobile, "register"));
-        register.getBinding().thirdEditText.setText(PWD);
+        assertCountdownOn(register.getBinding().sendCodeButton, register.getBinding().submitButton);
+        register.getBinding().codeInput.setText(server.smsCode(mobile, "register"));
+        register.getBinding().passwordInput.setText(PWD);
         register.getBinding().submitButton.performClick();
 
         await(login::isFinishing);
@@ -164,13 +164,13 @@ public class AccountTest {
 
         register.getBinding().submitButton.performClick();
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        register.getBinding().linearLayout.performClick();
+        register.getBinding().agreementLayout.performClick();
         register.getBinding().submitButton.performClick();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
-        register.getBinding().secondEditText.setText(newMobile());
+        register.getBinding().phoneInput.setText(newMobile());
         register.getBinding().submitButton.performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        register.getBinding().firstEditText.setText("123456");
+        register.getBinding().codeInput.setText("123456");
         register.getBinding().submitButton.performClick();
         assertEquals("请设置登录密码", ShadowToast.getTextOfLatestToast());
         assertFalse(register.isFinishing());
@@ -182,13 +182,13 @@ public class AccountTest {
         TestSupport.register(mobile, PWD);
         RegisterActivity register = open(RegisterActivity.class, null);
 
-        register.getBinding().secondEditText.setText(mobile);
-        register.getBinding().actionButton.performClick();
+        register.getBinding().phoneInput.setText(mobile);
+        register.getBinding().sendCodeButton.performClick();
         answerCaptcha(mobile, null);
 
         await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.smsCode(mobile, "register"));
-        assertTrue(register.getBinding().actionButton.isEnabled());
+        assertTrue(register.getBinding().sendCodeButton.isEnabled());
     }
 
     @Test
