@@ -20,9 +20,9 @@ public abstract class ActivitySendMessageBinding extends androidx.databinding.Vi
     @NonNull
     public final android.widget.TextView hintText;
     @NonNull
-    public final android.widget.TextView cancelText;
+    public final android.widget.TextView timeText;
     @NonNull
-    public final android.widget.TextView sendText;
+    public final android.widget.TextView userNumText;
     // variables
     @Bindable
     public com.zaldalor.plainclothes.ui.activity.message.SendMessageActivity mActivity;
@@ -30,13 +30,13 @@ public abstract class ActivitySendMessageBinding extends androidx.databinding.Vi
     /**
      * Parameters are positional, so reordering them breaks the Impl casts.
      */
-    public ActivitySendMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,com.garrotix.mylibrary.view.XAppTitleBar titleBar,com.garrotix.mylibrary.shapeview.ShapeEditText messageInput,android.widget.TextView hintText,android.widget.TextView cancelText,android.widget.TextView sendText) {
+    public ActivitySendMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,com.garrotix.mylibrary.view.XAppTitleBar titleBar,com.garrotix.mylibrary.shapeview.ShapeEditText messageInput,android.widget.TextView hintText,android.widget.TextView timeText,android.widget.TextView userNumText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.messageInput = messageInput;
         this.hintText = hintText;
-        this.cancelText = cancelText;
-        this.sendText = sendText;
+        this.timeText = timeText;
+        this.userNumText = userNumText;
     }
     /**
      * Setting a new activity redirects later clicks; existing listeners stay in place.

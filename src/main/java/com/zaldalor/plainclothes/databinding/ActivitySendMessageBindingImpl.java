@@ -22,7 +22,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
         sViewsWithIds.put(R.id.title_bar, 4);
         sViewsWithIds.put(R.id.tv_content, 5);
         sViewsWithIds.put(R.id.tv_select_sms, 6);
-        // Slot 7 is passed as sendText and slot 8 as cancelText, the reverse of the put order.
+        // Slot 7 is passed as userNumText and slot 8 as timeText, the reverse of the put order.
         sViewsWithIds.put(R.id.tv_user_num, 7);
         sViewsWithIds.put(R.id.tv_time, 8);
     }

@@ -119,9 +119,9 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
                   activity.getUserList().addAll(DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()));
                   if (activity.getUserList().size() > 0) {
                      // For example, three users make the label read "已选中3个用户".
-                     SendMessageActivity.getBinding(activity).sendText.setText("已选中" + activity.getUserList().size() + "个用户");
+                     SendMessageActivity.getBinding(activity).userNumText.setText("已选中" + activity.getUserList().size() + "个用户");
                   } else {
-                     SendMessageActivity.getBinding(activity).sendText.setText("选择用户");
+                     SendMessageActivity.getBinding(activity).userNumText.setText("选择用户");
                   }
                }
             }

@@ -13,9 +13,9 @@ public final class TimeSelectListener implements TimePickerHelper.TimeSelectCall
     public void onTimeChosen(String time) {
         this.activity.setTime(time);
         if (this.activity.getTime().length() == 0) {
-            SendMessageActivity.getBinding(this.activity).cancelText.setText("立即发送");
+            SendMessageActivity.getBinding(this.activity).timeText.setText("立即发送");
         } else {
-            SendMessageActivity.getBinding(this.activity).cancelText.setText(this.activity.getTime());
+            SendMessageActivity.getBinding(this.activity).timeText.setText(this.activity.getTime());
         }
     }
 

@@ -76,7 +76,7 @@ public class SendMessageActivityTest {
         binding.mboundView3.performClick();
         assertEquals("请选择发送对象", ShadowToast.getTextOfLatestToast());
         UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSend", zhangSan()));
-        assertEquals("已选中1个用户", binding.sendText.getText().toString());
+        assertEquals("已选中1个用户", binding.userNumText.getText().toString());
         binding.mboundView3.performClick();
         assertEquals("请选择签名", ShadowToast.getTextOfLatestToast());
         SignLiveData.Companion.getInstance().setValue(new SignDto("1", "小店", null, null, null, 1, 1));
@@ -88,7 +88,7 @@ public class SendMessageActivityTest {
         ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
         String time = activity.getTime();
         assertTrue(time, time.startsWith((Year.now().getValue() + 1) + "-"));
-        assertEquals(time, binding.cancelText.getText().toString());
+        assertEquals(time, binding.timeText.getText().toString());
 
         binding.mboundView3.performClick();
         TestSupport.await(activity::isFinishing);
