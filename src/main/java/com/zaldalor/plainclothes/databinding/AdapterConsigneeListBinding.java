@@ -9,32 +9,32 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AdapterConsigneeListBinding extends ViewDataBinding {
     @NonNull
-    public final TextView defaultText;
-
-    @NonNull
-    public final TextView nameText;
-
-    @NonNull
-    public final TextView addressText;
-
-    @NonNull
-    public final TextView tagText;
-
-    @NonNull
     public final TextView phoneText;
+
+    @NonNull
+    public final TextView contentText;
+
+    @NonNull
+    public final TextView statusText;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final TextView replyText;
 
     @NonNull
     public final LinearLayout rootLayout;
 
     public AdapterConsigneeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView defaultText, TextView nameText, TextView addressText, TextView tagText,
-            TextView phoneText, LinearLayout rootLayout) {
+            TextView phoneText, TextView contentText, TextView statusText, TextView timeText,
+            TextView replyText, LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.defaultText = defaultText;
-        this.nameText = nameText;
-        this.addressText = addressText;
-        this.tagText = tagText;
         this.phoneText = phoneText;
+        this.contentText = contentText;
+        this.statusText = statusText;
+        this.timeText = timeText;
+        this.replyText = replyText;
         this.rootLayout = rootLayout;
     }
 }

@@ -30,24 +30,24 @@ public final class ConsigneeListAdapter extends XRvBindingPureDataAdapter<Consig
 
         final AdapterConsigneeListBinding B = (AdapterConsigneeListBinding) holder.getBinding();
 
-        B.defaultText.setText(data.getMobile());
-        B.nameText.setText(data.getContent());
+        B.phoneText.setText(data.getMobile());
+        B.contentText.setText(data.getContent());
 
         // Only an is_unlock value of exactly 1 counts as unlocked; any other value shows the
         // pending label.
-        B.addressText.setText(data.is_unlock() == 1 ? "已解锁" : "待解锁");
-        B.tagText.setText("接收时间：" + data.getSend_at());
+        B.statusText.setText(data.is_unlock() == 1 ? "已解锁" : "待解锁");
+        B.timeText.setText("接收时间：" + data.getSend_at());
 
         // Text colour and reply label must be set in both branches, because recycled rows would
         // otherwise keep the previous item's state.
         if (data.is_unlock() == 1) {
-            ViewExtensionsKt.setTextColorRes(B.addressText, 2131099703);
-            B.phoneText.setText("回复");
+            ViewExtensionsKt.setTextColorRes(B.statusText, 2131099703);
+            B.replyText.setText("回复");
         } else {
-            ViewExtensionsKt.setTextColorRes(B.addressText, 2131099766);
+            ViewExtensionsKt.setTextColorRes(B.statusText, 2131099766);
             // Clearing the text rather than hiding the view keeps the row layout the same for
             // locked items.
-            B.phoneText.setText("");
+            B.replyText.setText("");
         }
 
         // Every row is clickable whatever its unlock state; the listener decides what a locked
