@@ -20,21 +20,21 @@ public abstract class AdapterContactBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView descText;
+    public final TextView mobileText;
 
     @NonNull
-    public final ShapeTextView actionButton;
+    public final ShapeTextView surnameText;
 
     @Bindable
     public BannerIconDto mBannerIcon;
 
     public AdapterContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView icon, TextView nameText, TextView descText, ShapeTextView actionButton) {
+            ImageView icon, TextView nameText, TextView mobileText, ShapeTextView surnameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.nameText = nameText;
-        this.descText = descText;
-        this.actionButton = actionButton;
+        this.mobileText = mobileText;
+        this.surnameText = surnameText;
     }
 
     public abstract void setBannerIcon(@Nullable BannerIconDto bannerIcon);

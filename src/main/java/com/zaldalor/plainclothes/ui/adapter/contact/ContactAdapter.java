@@ -111,10 +111,10 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
             ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new SendContactAction(data), 1, null);
         }
 
-        B.actionButton.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), 2131099701));
-        B.actionButton.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
+        B.surnameText.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), 2131099701));
+        B.surnameText.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
         B.nameText.setText(DimensionUtils.firstNonNull(data.getName(), ""));
-        B.descText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));
+        B.mobileText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));
     }
 
     public final void setListener(OnItemClickListener listener) {
