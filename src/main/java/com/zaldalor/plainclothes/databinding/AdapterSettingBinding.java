@@ -17,24 +17,24 @@ public abstract class AdapterSettingBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView arrowImage;
     @NonNull
-    public final AppCompatImageView avatarImage;
-    @NonNull
-    public final TextView titleText;
+    public final AppCompatImageView iconImage;
     @NonNull
     public final TextView subtitleText;
+    @NonNull
+    public final TextView titleText;
 
     /**
      * The view arguments are cast from the bindings array by the subclass, so their order here
      * must match the casts made there.
      */
-    public AdapterSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconImage, AppCompatImageView avatarImage, TextView titleText, TextView subtitleText) {
+    public AdapterSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView arrowImage, AppCompatImageView iconImage, TextView subtitleText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
+        this.arrowImage = arrowImage;
         this.iconImage = iconImage;
-        this.avatarImage = avatarImage;
-        this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 }

@@ -41,8 +41,8 @@ public class AdapterSettingBindingImpl extends AdapterSettingBinding {
     }
 
     public AdapterSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slot order is not the parameter order. Slot 4 is the icon, slot 1 the avatar, slot 3
-        // the title and slot 2 the subtitle.
+        // The slot order is not the parameter order. Slot 4 is the arrow, slot 1 the icon, slot 3
+        // the subtitle and slot 2 the title.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[4], (AppCompatImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -41,22 +41,22 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
     @Override
     public void onBindItem(XRvBindingHolder holder, int position, SettingDto data) {
         AdapterSettingBinding binding = (AdapterSettingBinding) holder.getBinding();
-        binding.avatarImage.setPadding(this.padding, this.padding, this.padding, this.padding);
-        AppCompatImageView iv = binding.avatarImage;
+        binding.iconImage.setPadding(this.padding, this.padding, this.padding, this.padding);
+        AppCompatImageView iv = binding.iconImage;
         // A null type loads the icon for "" instead of passing null.
         ImageUtils.loadIcon(iv, DimensionUtils.firstNonNull(data.getType(), ""));
-        binding.subtitleText.setText(data.getTitle());
+        binding.titleText.setText(data.getTitle());
         String type = data.getType();
         // Only "RealName" and "BindPhone" show a status; every other type clears the text so
         // recycled rows keep no old value.
         if (Intrinsics.areEqual(type, "RealName")) {
-            binding.titleText.setText(UserManager.instance.getUserInfo().isHasCardId() ? "已认证" : "未认证");
+            binding.subtitleText.setText(UserManager.instance.getUserInfo().isHasCardId() ? "已认证" : "未认证");
         } else if (Intrinsics.areEqual(type, "BindPhone")) {
             // The mobile number is read again from the user info on each bind, so a rebind
             // reflects the current state.
-            binding.titleText.setText(UserManager.instance.getUserInfo().isHasMobile() ? UserManager.instance.getUserInfo().getMobile() : "未绑定");
+            binding.subtitleText.setText(UserManager.instance.getUserInfo().isHasMobile() ? UserManager.instance.getUserInfo().getMobile() : "未绑定");
         } else {
-            binding.titleText.setText("");
+            binding.subtitleText.setText("");
         }
 
         ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new SettingClickListener(data), 1, null);

@@ -121,7 +121,7 @@ public class MyFragmentTest {
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         main.pause().resume();
         TestSupport.await(() -> "已认证".equals(text(((AdapterSettingBinding) ((XRvBindingHolder)
-                list.findViewHolderForAdapterPosition(0)).getBinding()).titleText)));
+                list.findViewHolderForAdapterPosition(0)).getBinding()).subtitleText)));
     }
 
     /** What each row opens (a screen) or shows (a toast or a question). */
