@@ -19,19 +19,19 @@ public abstract class AdapterSmsBinding extends ViewDataBinding {
     @NonNull
     public final ShapeConstraintLayout rootLayout;
     @NonNull
-    public final TextView nameText;
+    public final TextView contentText;
     @NonNull
-    public final TextView timeText;
+    public final TextView titleText;
 
     /**
-     * The view arguments must follow the order used by the subclass cast, which is root, name,
-     * then time.
+     * The view arguments must follow the order used by the subclass cast, which is root, content,
+     * then title.
      */
-    public AdapterSmsBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeConstraintLayout rootLayout, TextView nameText, TextView timeText) {
+    public AdapterSmsBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeConstraintLayout rootLayout, TextView contentText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.nameText = nameText;
-        this.timeText = timeText;
+        this.contentText = contentText;
+        this.titleText = titleText;
     }
 
 }

@@ -35,7 +35,7 @@ public class AdapterSmsBindingImpl extends AdapterSmsBinding {
     }
 
     public AdapterSmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is passed as the name view and slot 1 as the time view. This is the reverse of
+        // Slot 2 is passed as the content view and slot 1 as the title view. This is the reverse of
         // their map order.
         super(bindingComponent, root, 0, (ShapeConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout.setTag(null);

@@ -30,8 +30,8 @@ public final class SmsAdapter extends XRvBindingPureDataAdapter<SMSDto> {
         AdapterSmsBinding binding = (AdapterSmsBinding) holder.getBinding();
         // The title goes into timeText and the content into nameText; the view names do not match
         // the fields they show.
-        binding.timeText.setText(data.getTitle());
-        binding.nameText.setText(data.getContent());
+        binding.titleText.setText(data.getTitle());
+        binding.contentText.setText(data.getContent());
 
         // A fresh click listener is set on each bind, so a recycled row always reports the item it
         // currently shows.
