@@ -22,20 +22,20 @@ public abstract class AdapterSmsPackageBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView introText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView priceText;
 
     /**
-     * The view arguments must match the subclass cast order, which is title, status, then
-     * subtitle.
+     * The view arguments must match the subclass cast order, which is title, intro, then
+     * price.
      */
-    public AdapterSmsPackageBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeLinearLayout rootLayout, TextView titleText, AppCompatTextView statusText, TextView subtitleText) {
+    public AdapterSmsPackageBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeLinearLayout rootLayout, TextView titleText, AppCompatTextView introText, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
-        this.statusText = statusText;
-        this.subtitleText = subtitleText;
+        this.introText = introText;
+        this.priceText = priceText;
     }
 
 }

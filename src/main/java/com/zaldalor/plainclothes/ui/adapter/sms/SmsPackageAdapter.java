@@ -26,11 +26,11 @@ public final class SmsPackageAdapter extends XRvBindingPureDataAdapter<SmsPackag
         AdapterSmsPackageBinding binding = (AdapterSmsPackageBinding) holder.getBinding();
         // The price is turned into text and given the yuan suffix, so a price of 9.9 shows as
         // "9.9元".
-        binding.subtitleText.setText(data.getPrice() + "元");
+        binding.priceText.setText(data.getPrice() + "元");
         // The name goes into titleText and the intro into statusText, while subtitleText carries
         // the price.
         binding.titleText.setText(data.getName());
-        binding.statusText.setText(data.getIntro());
+        binding.introText.setText(data.getIntro());
 
         // The listener is called without a null check, so one must be passed to the constructor.
         // Rebinding replaces the handler so a recycled row reports its own package.

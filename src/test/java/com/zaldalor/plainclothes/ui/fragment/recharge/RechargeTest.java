@@ -75,8 +75,8 @@ public class RechargeTest {
 
         AdapterSmsPackageBinding row = row(sms.getBinding().recyclerView, AdapterSmsPackageBinding.class);
         assertEquals("100条短信", row.titleText.getText().toString());
-        assertEquals("适合小范围通知", row.statusText.getText().toString());
-        assertEquals("9.90元", row.subtitleText.getText().toString());
+        assertEquals("适合小范围通知", row.introText.getText().toString());
+        assertEquals("9.90元", row.priceText.getText().toString());
         assertEquals("1次传话", row(pass.getBinding().recyclerView, AdapterSmsPackageBinding.class).titleText.getText().toString());
         TestSupport.refreshWhileRequestsFail(sms.getBinding().refreshLayout);
         TestSupport.refreshWhileRequestsFail(pass.getBinding().refreshLayout);
