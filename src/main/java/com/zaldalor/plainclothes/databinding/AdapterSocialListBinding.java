@@ -22,10 +22,10 @@ public abstract class AdapterSocialListBinding extends ViewDataBinding {
     public final ImageView ivStatus;
 
     @NonNull
-    public final ShapeLinearLayout iconImage;
+    public final ShapeLinearLayout rootLayout;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView statusText;
 
     @NonNull
     public final TextView dateText;
@@ -40,7 +40,7 @@ public abstract class AdapterSocialListBinding extends ViewDataBinding {
     public final TextView messageText;
 
     @NonNull
-    public final TextView statusContainer;
+    public final TextView statusImageLabel;
 
     @NonNull
     public final TextView accountText;
@@ -52,20 +52,20 @@ public abstract class AdapterSocialListBinding extends ViewDataBinding {
     public SocialListDto socialList;
 
     public AdapterSocialListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivVideoCover, ImageView ivStatus, ShapeLinearLayout iconImage,
-            TextView titleText, TextView dateText, ConstraintLayout videoLayout,
-            RecyclerView recyclerView, TextView messageText, TextView statusContainer,
+            ImageView ivVideoCover, ImageView ivStatus, ShapeLinearLayout rootLayout,
+            TextView statusText, TextView dateText, ConstraintLayout videoLayout,
+            RecyclerView recyclerView, TextView messageText, TextView statusImageLabel,
             TextView accountText, TextView appNameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivVideoCover = ivVideoCover;
         this.ivStatus = ivStatus;
-        this.iconImage = iconImage;
-        this.titleText = titleText;
+        this.rootLayout = rootLayout;
+        this.statusText = statusText;
         this.dateText = dateText;
         this.videoLayout = videoLayout;
         this.recyclerView = recyclerView;
         this.messageText = messageText;
-        this.statusContainer = statusContainer;
+        this.statusImageLabel = statusImageLabel;
         this.accountText = accountText;
         this.appNameText = appNameText;
     }

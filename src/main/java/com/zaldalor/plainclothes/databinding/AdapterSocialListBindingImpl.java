@@ -53,14 +53,14 @@ public class AdapterSocialListBindingImpl extends AdapterSocialListBinding {
         // The slot order differs from the parameter order, so reordering either side would
         // mismatch the casts.
         super(bindingComponent, root, 0, (ImageView) bindings[10], (ImageView) bindings[11], (ShapeLinearLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[4], (ConstraintLayout) bindings[9], (RecyclerView) bindings[8], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[1]);
-        this.iconImage.setTag(null);
-        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.statusText.setTag(null);
         this.dateText.setTag(null);
         // Slot 7 is kept here rather than in the superclass because only this class binds it.
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.messageText.setTag(null);
-        this.statusContainer.setTag(null);
+        this.statusImageLabel.setTag(null);
         this.accountText.setTag(null);
         this.appNameText.setTag(null);
         setRootTag(root);
@@ -118,9 +118,9 @@ public class AdapterSocialListBindingImpl extends AdapterSocialListBinding {
         String status_note = null;
         String statusName = null;
         int statusGroupVisibility = 0;
-        boolean statusNoteVisible = false;
+        boolean statusNoteEmpty = false;
         int colorTitle = 0;
-        boolean statusImgVisible = false;
+        boolean statusImgEmpty = false;
         int statusImgVisibility = 0;
         String titleRaw = null;
         if (invDirtyFlags != 0L) {
@@ -139,36 +139,35 @@ public class AdapterSocialListBindingImpl extends AdapterSocialListBinding {
             // String concatenation turns a null name into the text "null". For example, a missing
             // name shows the label followed by null.
             titleValue = "社交软件名称：" + titleRaw;
-            // This is true when the note is empty, so despite its name it means hide. A null note
-            // counts as empty.
-            statusNoteVisible = TextUtils.isEmpty(status_note);
+            // This is true when the note is empty, which hides it. A null note counts as empty.
+            statusNoteEmpty = TextUtils.isEmpty(status_note);
             // The note text is built even when hidden. A null note shows as the label followed by
             // "null".
             contentText2 = "传话结果:\n" + status_note;
             social_account = "社交软件账号：" + social_account;
-            // This is true for a null or empty image path, and that hides statusContainer.
-            statusImgVisible = TextUtils.isEmpty(status_img);
+            // This is true for a null or empty image path, and that hides statusImageLabel.
+            statusImgEmpty = TextUtils.isEmpty(status_img);
             if (invDirtyFlags != 0L) {
-                dirtyFlags |= statusNoteVisible ? 8L : 4L;
+                dirtyFlags |= statusNoteEmpty ? 8L : 4L;
             }
             if ((dirtyFlags & 3L) != 0) {
                 // Bits 16 to 32 and 4 to 8 only record branch choices. Nothing reads them.
-                dirtyFlags |= statusImgVisible ? 32L : 16L;
+                dirtyFlags |= statusImgEmpty ? 32L : 16L;
             }
             // empty note or image hides the matching view
-            statusGroupVisibility = statusNoteVisible ? View.GONE : View.VISIBLE;
-            statusImgVisibility = statusImgVisible ? View.GONE : View.VISIBLE;
+            statusGroupVisibility = statusNoteEmpty ? View.GONE : View.VISIBLE;
+            statusImgVisibility = statusImgEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, statusName);
-            this.titleText.setTextColor(colorTitle);
+            TextViewBindingAdapter.setText(this.statusText, statusName);
+            this.statusText.setTextColor(colorTitle);
             TextViewBindingAdapter.setText(this.dateText, created_at);
             // The note view is hidden or shown on every pass, so a recycled row does not keep the
             // previous visibility.
             this.mboundView7.setVisibility(statusGroupVisibility);
             TextViewBindingAdapter.setText(this.mboundView7, contentText2);
             TextViewBindingAdapter.setText(this.messageText, content);
-            this.statusContainer.setVisibility(statusImgVisibility);
+            this.statusImageLabel.setVisibility(statusImgVisibility);
             TextViewBindingAdapter.setText(this.accountText, social_account);
             TextViewBindingAdapter.setText(this.appNameText, titleValue);
         }
