@@ -29,7 +29,7 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
     @Override
     public void bindListeners() {
 
-        ViewExtensionsKt.setThrottledClickListener$default(getBinding().titleButton, 0, new Function1<View, Unit>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().cancelButton, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // On both buttons the listener runs before dismiss, so it sees the dialog still
@@ -56,19 +56,19 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
      * there; the cancel button, which those two hide, shows again.
      */
     public final void showMessage(String content) {
-        getBinding().titleText.setText(content);
-        getBinding().titleButton.setText("取消");
-        getBinding().titleButton.setVisibility(View.VISIBLE);
+        getBinding().messageText.setText(content);
+        getBinding().cancelButton.setText("取消");
+        getBinding().cancelButton.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setText("确定");
         show();
     }
 
     public final void showWarning(String content, String ok) {
-        getBinding().messageText.setText("温馨提示");
-        getBinding().titleText.setText(content);
+        getBinding().titleText.setText("温馨提示");
+        getBinding().messageText.setText(content);
         getBinding().confirmButton.setText(ok);
         // A later showMessage or showConfirm on the same instance shows the cancel button again.
-        getBinding().titleButton.setVisibility(View.GONE);
+        getBinding().cancelButton.setVisibility(View.GONE);
         show();
     }
 
@@ -76,18 +76,18 @@ public final class HintDialog extends BaseDialog<DialogHintBinding> {
      * Like showMessage, this leaves the heading as it was last set and shows the cancel button.
      */
     public final void showConfirm(String content, String ok, String cancel) {
-        getBinding().titleText.setText(content);
-        getBinding().titleButton.setText(cancel);
-        getBinding().titleButton.setVisibility(View.VISIBLE);
+        getBinding().messageText.setText(content);
+        getBinding().cancelButton.setText(cancel);
+        getBinding().cancelButton.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setText(ok);
         show();
     }
 
     public final void showError(String content, String ok) {
-        getBinding().messageText.setText("错误提示");
-        getBinding().titleText.setText(content);
+        getBinding().titleText.setText("错误提示");
+        getBinding().messageText.setText(content);
         getBinding().confirmButton.setText(ok);
-        getBinding().titleButton.setVisibility(View.GONE);
+        getBinding().cancelButton.setVisibility(View.GONE);
         show();
     }
 

@@ -69,10 +69,10 @@ public class HintDialogTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HintDialog dialog = newDialog(activity);
         dialog.showWarning("请遵守法律法规", "我知道了");
-        assertEquals(View.GONE, dialog.getBinding().titleButton.getVisibility());
+        assertEquals(View.GONE, dialog.getBinding().cancelButton.getVisibility());
 
         dialog.showConfirm("确定发送吗？", "发送", "取消");
-        assertEquals(View.VISIBLE, dialog.getBinding().titleButton.getVisibility());
-        assertEquals("取消", dialog.getBinding().titleButton.getText().toString());
+        assertEquals(View.VISIBLE, dialog.getBinding().cancelButton.getVisibility());
+        assertEquals("取消", dialog.getBinding().cancelButton.getText().toString());
     }
 }

@@ -14,27 +14,27 @@ import com.garrotix.mylibrary.shapeview.ShapeTextView;
 public abstract class DialogHintBinding extends ViewDataBinding {
 
   @NonNull
-  public final ShapeTextView titleButton;
+  public final ShapeTextView cancelButton;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView messageText;
 
   @NonNull
   public final ShapeTextView confirmButton;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView titleText;
 
   /**
    * Argument order follows the fields, not the slot order in the id map.
    */
   public DialogHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView titleButton, TextView titleText, ShapeTextView confirmButton,
-      TextView messageText) {
+      ShapeTextView cancelButton, TextView messageText, ShapeTextView confirmButton,
+      TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleButton = titleButton;
-    this.titleText = titleText;
-    this.confirmButton = confirmButton;
+    this.cancelButton = cancelButton;
     this.messageText = messageText;
+    this.confirmButton = confirmButton;
+    this.titleText = titleText;
   }
 }

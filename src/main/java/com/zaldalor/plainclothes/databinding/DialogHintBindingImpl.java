@@ -42,7 +42,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
 
   public DialogHintBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // titleText reads slot 2 and messageText slot 1, as the constructor casts them.
+    // messageText reads slot 2 and titleText slot 1, as the constructor casts them.
     super(bindingComponent, root, 0
         , (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[3]
         , (android.widget.TextView) bindings[2]

@@ -471,7 +471,7 @@ public class AccountTest {
 
     private static void confirm(String question) {
         HintDialog dialog = (HintDialog) ShadowDialog.getLatestDialog();
-        assertEquals(question, dialog.getBinding().titleText.getText().toString());
+        assertEquals(question, dialog.getBinding().messageText.getText().toString());
         tapLater(dialog.getBinding().confirmButton);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -113,7 +113,7 @@ public class MyScreensTest {
         inbox.getBinding().bottomButton.performClick();
         await(() -> inbox.adapter.getDatas().get(0).is_unlock() == 1);
         row(inbox.getBinding().consigneeList).performClick();
-        assertEquals("好的，周末去", ((HintDialog) ShadowDialog.getLatestDialog()).getBinding().titleText.getText().toString());
+        assertEquals("好的，周末去", ((HintDialog) ShadowDialog.getLatestDialog()).getBinding().messageText.getText().toString());
     }
 
     @Test

@@ -150,7 +150,7 @@ public class MyFragmentTest {
                 }
             } else if (!target.equals(ShadowToast.getTextOfLatestToast())) {
                 HintDialog dialog = (HintDialog) ShadowDialog.getLatestDialog();
-                assertEquals(type, target, text(dialog.getBinding().titleText));
+                assertEquals(type, target, text(dialog.getBinding().messageText));
                 dialog.dismiss();
             }
         }

@@ -135,7 +135,7 @@ public class PassMessageFragmentTest {
         TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof HintDialog);
         HintDialog cancelled = (HintDialog) ShadowDialog.getLatestDialog();
         Thread.sleep(850);
-        cancelled.getBinding().titleButton.performClick();
+        cancelled.getBinding().cancelButton.performClick();
 
         fragment.getImageAdapter().clearSelection();
         fragment.getBinding().textView.performClick();

@@ -106,7 +106,7 @@ public class SendFragmentTest {
         fragment.getBinding().firstShapeTextView.performClick();
         confirm();
         HintDialog message = fragment.getMessageDialog();
-        TestSupport.await(() -> "余额不足".equals(message.getBinding().titleText.getText().toString()));
+        TestSupport.await(() -> "余额不足".equals(message.getBinding().messageText.getText().toString()));
         assertTrue(message.isShowing());
         assertEquals("周末全场八折", fragment.getBinding().editText.getText().toString());
     }
@@ -121,7 +121,7 @@ public class SendFragmentTest {
 
         fragment.getBinding().secondShapeTextView.performClick();
         HintDialog dialog = (HintDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.getBinding().titleText.getText().toString().contains(mobile));
+        assertTrue(dialog.getBinding().messageText.getText().toString().contains(mobile));
         confirm();
         TestSupport.await(() -> fragment.getBinding().secondShapeTextView.getVisibility() == View.GONE);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
