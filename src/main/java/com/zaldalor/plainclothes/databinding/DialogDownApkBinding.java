@@ -21,21 +21,21 @@ public abstract class DialogDownApkBinding extends ViewDataBinding {
   public final TextView messageText;
 
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView cancelButton;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView titleText;
 
   /**
    * Fields are fixed at construction and never reassigned.
    */
   public DialogDownApkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DirectionView progressView, TextView messageText, ShapeTextView confirmButton,
-      TextView cancelText) {
+      DirectionView progressView, TextView messageText, ShapeTextView cancelButton,
+      TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressView = progressView;
     this.messageText = messageText;
-    this.confirmButton = confirmButton;
-    this.cancelText = cancelText;
+    this.cancelButton = cancelButton;
+    this.titleText = titleText;
   }
 }

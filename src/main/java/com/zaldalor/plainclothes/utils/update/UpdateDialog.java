@@ -59,7 +59,7 @@ public final class UpdateDialog extends BaseDialog<DialogDownApkBinding> {
     @Override
     public void setupViews() {
         getBinding()
-                .confirmButton.setOnClickListener((View view) -> {
+                .cancelButton.setOnClickListener((View view) -> {
                     listener.onCancel();
                     dismiss();
                 });
