@@ -115,11 +115,11 @@ public final class ProfitDialog extends BaseDialog<DialogCosigneeBinding> {
         actionButton.setText(DimensionUtils.firstNonNull(info != null ? info.getBtn_text() : null, "立即查看"));
         // A null list is replaced by an empty one, so setDatas always gets a list.
         XRvBindingPureDataAdapter.setDatas$default(getAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
-        TextView firstTextView = getBinding().firstTextView;
+        TextView messageText = getBinding().messageText;
         String mobile = info != null ? info.getMobile() : null;
         // Mobile and note are concatenated unchecked; when info is null both render as the text
         // "null". Mobile is wrapped in a colored font tag interpreted by Html.fromHtml.
-        firstTextView.setText(Html.fromHtml("收到来自 <font color=\"#ff4800\">" + mobile + "</font> 的回信," + (info != null ? info.getNote() : null)));
+        messageText.setText(Html.fromHtml("收到来自 <font color=\"#ff4800\">" + mobile + "</font> 的回信," + (info != null ? info.getNote() : null)));
     }
 
     /**

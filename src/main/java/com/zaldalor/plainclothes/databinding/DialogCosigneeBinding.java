@@ -26,13 +26,13 @@ public abstract class DialogCosigneeBinding extends ViewDataBinding {
   public final RecyclerView consigneeList;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView messageText;
 
   @NonNull
   public final ShapeTextView actionButton;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView titleText;
 
   /**
    * Backing store for the bindable consignee; subclasses assign it through setConsignee.
@@ -44,14 +44,14 @@ public abstract class DialogCosigneeBinding extends ViewDataBinding {
    * View fields are fixed here; the consignee value starts null.
    */
   public DialogCosigneeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, RecyclerView consigneeList, TextView firstTextView,
-      ShapeTextView actionButton, TextView secondTextView) {
+      ImageView avatarImage, RecyclerView consigneeList, TextView messageText,
+      ShapeTextView actionButton, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.consigneeList = consigneeList;
-    this.firstTextView = firstTextView;
+    this.messageText = messageText;
     this.actionButton = actionButton;
-    this.secondTextView = secondTextView;
+    this.titleText = titleText;
   }
 
   /**

@@ -101,7 +101,7 @@ public class MyScreensTest {
         row(inbox.getBinding().consigneeList).performClick();
         ProfitDialog detail = inbox.profitDialog;
         await(() -> detail.getAdapter().getDatas().size() == 2);
-        assertTrue(detail.getBinding().firstTextView.getText().toString().contains("13800000001"));
+        assertTrue(detail.getBinding().messageText.getText().toString().contains("13800000001"));
         row(detail.getBinding().consigneeList).performClick();
         assertPayScreen(detail.getAdapter().getDatas().get(0).getId() + " 19.90 Open_Consignee");
         detail.getBinding().actionButton.performClick();
