@@ -19,7 +19,7 @@ import com.zaldalor.plainclothes.ui.activity.my.FeedbackListActivity;
  */
 public abstract class ActivityFeedbackListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootContainer;
+  public final LinearLayout emptyLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -37,10 +37,10 @@ public abstract class ActivityFeedbackListBinding extends ViewDataBinding {
   public FeedbackListActivity mActivity;
 
   public ActivityFeedbackListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootContainer, RecyclerView recyclerView, XSmartRefreshLayout refreshLayout,
+      LinearLayout emptyLayout, RecyclerView recyclerView, XSmartRefreshLayout refreshLayout,
       XAppTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootContainer = rootContainer;
+    this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;

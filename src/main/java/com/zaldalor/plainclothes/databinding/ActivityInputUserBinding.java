@@ -21,7 +21,7 @@ public abstract class ActivityInputUserBinding extends ViewDataBinding {
   public final ShapeTextView confirmButton;
 
   @NonNull
-  public final LinearLayout userListLayout;
+  public final LinearLayout emptyLayout;
 
   @NonNull
   public final RecyclerView userRecyclerView;
@@ -36,11 +36,11 @@ public abstract class ActivityInputUserBinding extends ViewDataBinding {
   public InputUserActivity mActivity;
 
   public ActivityInputUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView confirmButton, LinearLayout userListLayout, RecyclerView userRecyclerView,
+      ShapeTextView confirmButton, LinearLayout emptyLayout, RecyclerView userRecyclerView,
       XAppTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.userListLayout = userListLayout;
+    this.emptyLayout = emptyLayout;
     this.userRecyclerView = userRecyclerView;
     this.titleBar = titleBar;
   }

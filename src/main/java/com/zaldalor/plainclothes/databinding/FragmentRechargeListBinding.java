@@ -13,12 +13,12 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.plainclothes.ui.fragment.rechargelist.RechargeListFragment;
 
 /**
- * Binding base for the recharge list: a refresh layout wrapping a RecyclerView, plus the root
+ * Binding base for the recharge list: a refresh layout wrapping a RecyclerView, plus the empty
  * layout.
  */
 public abstract class FragmentRechargeListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout emptyLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,12 +33,12 @@ public abstract class FragmentRechargeListBinding extends ViewDataBinding {
   public RechargeListFragment mRechargeListFragment;
 
   /**
-   * Here rootLayout is a child at bindings slot 4, not the binding's root view.
+   * Here emptyLayout is a child at bindings slot 4, not the binding's root view.
    */
   public FragmentRechargeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, RecyclerView recyclerView, XSmartRefreshLayout refreshLayout) {
+      LinearLayout emptyLayout, RecyclerView recyclerView, XSmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

@@ -49,7 +49,7 @@ public class FragmentRechargeListBindingImpl extends FragmentRechargeListBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.garrotix.mylibrary.view.XSmartRefreshLayout) bindings[2]
             );
-        // The real root is a ShapeConstraintLayout; the rootLayout field refers to a separate
+        // The real root is a ShapeConstraintLayout; the emptyLayout field refers to a separate
         // LinearLayout child.
         this.mboundView0 = (com.garrotix.mylibrary.shapeview.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

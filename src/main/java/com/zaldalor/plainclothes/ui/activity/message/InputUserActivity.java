@@ -123,9 +123,9 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
     */
    public final void updateEmptyView() {
       if (this.getContactAdapter().getDatas().size() > 0) {
-         ((ActivityInputUserBinding)this.getBinding()).userListLayout.setVisibility(8);
+         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(8);
       } else {
-         ((ActivityInputUserBinding)this.getBinding()).userListLayout.setVisibility(0);
+         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(0);
       }
 
    }

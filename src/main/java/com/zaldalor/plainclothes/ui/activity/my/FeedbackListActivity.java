@@ -132,10 +132,10 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
             List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(dataDto2.getList(), new ArrayList());
             XRvBindingPureDataAdapter.setDatas$default(getAdapter(), firstNonNull2, false, 2, null);
             if (firstNonNull2.size() > 0) {
-                getBinding().rootContainer.setVisibility(View.GONE);
+                getBinding().emptyLayout.setVisibility(View.GONE);
 
             } else {
-                getBinding().rootContainer.setVisibility(View.VISIBLE);
+                getBinding().emptyLayout.setVisibility(View.VISIBLE);
             }
         } else {
             XRvBindingPureDataAdapter<FeedbackListDto> adapter = getAdapter();

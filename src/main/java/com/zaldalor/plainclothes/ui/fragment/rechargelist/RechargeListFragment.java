@@ -64,10 +64,10 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
         XSmartRefreshLayout refreshLayout = getBinding().refreshLayout;
         AppApi.INSTANCE.getRechargeLog(this, 1, refreshLayout.getPageIndex()).subscribe(
                 dto -> refreshLayout.bindData(getAdapter(), true,
-                        DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), getBinding().rootLayout),
+                        DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), getBinding().emptyLayout),
                 error -> {
                     ToastUtils.show(error.getMessage());
-                    refreshLayout.bindData(getAdapter(), true, null, getBinding().rootLayout);
+                    refreshLayout.bindData(getAdapter(), true, null, getBinding().emptyLayout);
                 });
     }
 

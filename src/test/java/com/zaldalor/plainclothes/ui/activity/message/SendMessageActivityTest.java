@@ -110,7 +110,7 @@ public class SendMessageActivityTest {
         assertEquals("请输入手机号码", add(dialog, "张三", ""));
         add(dialog, "张三", "13800000001");
         assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, activity.getBinding().userListLayout.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().emptyLayout.getVisibility());
 
         activity.getBinding().confirmButton.performClick();
         SelectUserDto sent = UserListLiveData.Companion.getInstance().getValue();
@@ -145,7 +145,7 @@ public class SendMessageActivityTest {
         assertEquals(1, input.getContactAdapter().getDatas().size());
         assertEquals("李四", input.getContactAdapter().getDatas().get(0).getName());
         row(input.getBinding().userRecyclerView).icon.performClick();
-        assertEquals(View.VISIBLE, input.getBinding().userListLayout.getVisibility());
+        assertEquals(View.VISIBLE, input.getBinding().emptyLayout.getVisibility());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class MyScreensTest {
         ActivityFeedbackBindingImpl form = feedbackForm();
         form.titleBar.rightTextView.performClick();
         FeedbackListActivity empty = open(FeedbackListActivity.class, nextIntent());
-        await(() -> empty.getBinding().rootContainer.getVisibility() == View.VISIBLE);
+        await(() -> empty.getBinding().emptyLayout.getVisibility() == View.VISIBLE);
 
         pickProblem(form, 1);
         form.feedbackEdit.setText("希望增加定时发送");
