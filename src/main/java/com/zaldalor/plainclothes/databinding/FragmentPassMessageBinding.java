@@ -20,28 +20,28 @@ import com.zaldalor.plainclothes.view.RatioImageView;
  */
 public abstract class FragmentPassMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeEditText firstEditText;
+  public final ShapeEditText accountInput;
 
   @NonNull
-  public final ShapeEditText secondEditText;
+  public final ShapeEditText contentInput;
 
   @NonNull
-  public final RatioImageView imageView;
+  public final RatioImageView mediaImage;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ShapeTextView textView;
+  public final ShapeTextView submitButton;
 
   @NonNull
-  public final TextView labelOne;
+  public final TextView socialSoftwareLabel;
 
   @NonNull
-  public final TextView labelTwo;
+  public final TextView socialSoftwareText;
 
   @NonNull
-  public final TextView labelThree;
+  public final TextView timeText;
 
   /**
    * The Impl setter flags this variable and rebinds. Clicks always use the value current at the
@@ -55,18 +55,18 @@ public abstract class FragmentPassMessageBinding extends ViewDataBinding {
    * be stored in the wrong fields.
    */
   public FragmentPassMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeEditText firstEditText, ShapeEditText secondEditText, RatioImageView imageView,
-      RecyclerView recyclerView, ShapeTextView textView, TextView labelOne, TextView labelTwo,
-      TextView labelThree) {
+      ShapeEditText accountInput, ShapeEditText contentInput, RatioImageView mediaImage,
+      RecyclerView recyclerView, ShapeTextView submitButton, TextView socialSoftwareLabel, TextView socialSoftwareText,
+      TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.imageView = imageView;
+    this.accountInput = accountInput;
+    this.contentInput = contentInput;
+    this.mediaImage = mediaImage;
     this.recyclerView = recyclerView;
-    this.textView = textView;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.submitButton = submitButton;
+    this.socialSoftwareLabel = socialSoftwareLabel;
+    this.socialSoftwareText = socialSoftwareText;
+    this.timeText = timeText;
   }
 
   public abstract void setPassMessageFragment(@Nullable PassMessageFragment passMessageFragment);

@@ -22,7 +22,7 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 to 4 are missing here; slots 1 to 3 have no id, and textView at slot 4 is bound
+        // Slots 1 to 4 are missing here; slots 1 to 3 have no id, and submitButton at slot 4 is bound
         // through its click listener. 12 slots including the root.
         sViewsWithIds.put(R.id.tv_social_software, 5);
         sViewsWithIds.put(R.id.et_contact_information, 6);
@@ -74,8 +74,8 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.garrotix.mylibrary.shapeview.ShapeRelativeLayout) bindings[3];
         this.mboundView3.setTag(null);
-        // textView has a click binding, so its tag is cleared like the other bound views.
-        this.textView.setTag(null);
+        // submitButton has a click binding, so its tag is cleared like the other bound views.
+        this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
@@ -147,7 +147,7 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
-            this.textView.setOnClickListener(mCallback4);
+            this.submitButton.setOnClickListener(mCallback4);
         }
     }
     // callback impls

@@ -144,7 +144,7 @@ public class SpreadActivityTest {
         assertSame(main, pass.getHostActivity());
         assertSame(main, recharge.getMContext());
         main.selectTab(1);
-        ((View) pass.getBinding().labelTwo.getParent()).performClick();
+        ((View) pass.getBinding().socialSoftwareText.getParent()).performClick();
         assertTrue(pass.getAppPicker().isShowing());
     }
 

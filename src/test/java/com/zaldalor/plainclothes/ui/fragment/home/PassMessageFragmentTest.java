@@ -80,25 +80,25 @@ public class PassMessageFragmentTest {
         FragmentPassMessageBinding binding = fragment.getBinding();
         TestSupport.await(() -> fragment.msgConfig != null);
 
-        ((View) binding.labelTwo.getParent()).performClick();
+        ((View) binding.socialSoftwareText.getParent()).performClick();
         Dialog apps = ShadowDialog.getLatestDialog();
         ((WheelView) apps.findViewById(R.id.wheel_view)).setCurrentItem(1);
         apps.findViewById(R.id.tv_sure).performClick();
-        binding.firstEditText.setText("zhangsan_88");
-        binding.secondEditText.setText("生日快乐");
-        ((View) binding.labelThree.getParent()).performClick();
+        binding.accountInput.setText("zhangsan_88");
+        binding.contentInput.setText("生日快乐");
+        ((View) binding.timeText.getParent()).performClick();
         Dialog times = ShadowDialog.getLatestDialog();
         pickTime(times.findViewById(R.id.tv_start_time), 0);
         pickTime(times.findViewById(R.id.tv_end_time), 1);
         times.findViewById(R.id.tv_sure).performClick();
         addCell(fragment).performClick();
         answerPicker(file("a.jpg", "image-a"), file("b.jpg", "image-b"));
-        ((View) binding.imageView.getParent()).performClick();
+        ((View) binding.mediaImage.getParent()).performClick();
         answerPicker(file("c.png", "media-c"));
-        assertEquals("QQ", binding.labelTwo.getText().toString());
-        assertEquals(fragment.startTime + " - " + fragment.endTime, binding.labelThree.getText().toString());
+        assertEquals("QQ", binding.socialSoftwareText.getText().toString());
+        assertEquals(fragment.startTime + " - " + fragment.endTime, binding.timeText.getText().toString());
 
-        binding.textView.performClick();
+        binding.submitButton.performClick();
         TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof HintDialog);
         assertFalse(fragment.getLoadDialog().isShowing());
         confirm();
@@ -110,16 +110,16 @@ public class PassMessageFragmentTest {
         assertEquals("zhangsan_88", row.get("social_account").getAsString());
         assertEquals(List.of("image-a", "image-b"), contents(row.getAsJsonArray("photos")));
         assertEquals(List.of("media-c"), contents(row.getAsJsonArray("videos")));
-        assertEquals("", binding.labelTwo.getText().toString());
+        assertEquals("", binding.socialSoftwareText.getText().toString());
         assertNull(fragment.selectedMedia);
         assertEquals(1, fragment.getImageAdapter().getItemCount());
         assertEquals(Boolean.TRUE, UserRefreshData.Companion.getInstance().getValue());
 
         // the sent message's time range went with the form
-        binding.labelTwo.setText("QQ");
-        binding.firstEditText.setText("lisi_66");
-        binding.secondEditText.setText("新年快乐");
-        binding.textView.performClick();
+        binding.socialSoftwareText.setText("QQ");
+        binding.accountInput.setText("lisi_66");
+        binding.contentInput.setText("新年快乐");
+        binding.submitButton.performClick();
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
     }
 
@@ -131,14 +131,14 @@ public class PassMessageFragmentTest {
         fill(fragment);
         addCell(fragment).performClick();
         answerPicker(file("a.jpg", "image-a"));
-        fragment.getBinding().textView.performClick();
+        fragment.getBinding().submitButton.performClick();
         TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof HintDialog);
         HintDialog cancelled = (HintDialog) ShadowDialog.getLatestDialog();
         Thread.sleep(850);
         cancelled.getBinding().cancelButton.performClick();
 
         fragment.getImageAdapter().clearSelection();
-        fragment.getBinding().textView.performClick();
+        fragment.getBinding().submitButton.performClick();
         assertTrue(ShadowDialog.getLatestDialog() != cancelled);
         confirm();
         TestSupport.await(() -> "传话成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -152,20 +152,20 @@ public class PassMessageFragmentTest {
         loggedIn();
         PassMessageFragment fragment = openTab();
         FragmentPassMessageBinding binding = fragment.getBinding();
-        binding.textView.performClick();
+        binding.submitButton.performClick();
         assertEquals("请选择社交软件", ShadowToast.getTextOfLatestToast());
-        binding.labelTwo.setText("微信");
-        binding.textView.performClick();
+        binding.socialSoftwareText.setText("微信");
+        binding.submitButton.performClick();
         assertEquals("请输入社交账号", ShadowToast.getTextOfLatestToast());
-        binding.firstEditText.setText("zhangsan_88");
-        binding.textView.performClick();
+        binding.accountInput.setText("zhangsan_88");
+        binding.submitButton.performClick();
         assertEquals("请输入传达内容", ShadowToast.getTextOfLatestToast());
-        binding.secondEditText.setText("生日快乐");
-        binding.textView.performClick();
+        binding.contentInput.setText("生日快乐");
+        binding.submitButton.performClick();
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         fragment.setStartTime("2030-01-01 08:00");
-        binding.textView.performClick();
+        binding.submitButton.performClick();
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.loadDialog.isInitialized());
     }
@@ -174,10 +174,10 @@ public class PassMessageFragmentTest {
     public void loggedOutSubmitLeadsToLogin() {
         PassMessageFragment fragment = openTab();
         fill(fragment);
-        fragment.getBinding().textView.performClick();
+        fragment.getBinding().submitButton.performClick();
         TestSupport.await(() -> nextStarted(LoginActivity.class));
         assertFalse(fragment.loadDialog.isInitialized());
-        assertEquals("生日快乐", fragment.getBinding().secondEditText.getText().toString());
+        assertEquals("生日快乐", fragment.getBinding().contentInput.getText().toString());
     }
 
     @Test
@@ -189,14 +189,14 @@ public class PassMessageFragmentTest {
         addCell(fragment).performClick();
         answerPicker(file("a.jpg", "image-a"));
 
-        fragment.getBinding().textView.performClick();
+        fragment.getBinding().submitButton.performClick();
         TestSupport.await(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(fragment.getLoadDialog().isShowing());
 
         ShadowToast.reset();
-        ((View) fragment.getBinding().imageView.getParent()).performClick();
+        ((View) fragment.getBinding().mediaImage.getParent()).performClick();
         answerPicker(file("c.png", "media-c"));
-        fragment.getBinding().textView.performClick();
+        fragment.getBinding().submitButton.performClick();
         TestSupport.await(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(fragment.getLoadDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof HintDialog);
@@ -228,9 +228,9 @@ public class PassMessageFragmentTest {
     }
 
     private static void fill(PassMessageFragment fragment) {
-        fragment.getBinding().labelTwo.setText("微信");
-        fragment.getBinding().firstEditText.setText("zhangsan_88");
-        fragment.getBinding().secondEditText.setText("生日快乐");
+        fragment.getBinding().socialSoftwareText.setText("微信");
+        fragment.getBinding().accountInput.setText("zhangsan_88");
+        fragment.getBinding().contentInput.setText("生日快乐");
         fragment.setStartTime("2030-01-01 08:00");
         fragment.setEndTime("2030-01-01 09:00");
     }
