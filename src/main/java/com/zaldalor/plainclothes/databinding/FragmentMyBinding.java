@@ -30,21 +30,21 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final TextView smsCountView;
 
     @NonNull
-    public final TextView phoneCountView;
+    public final TextView passCountView;
 
     @Bindable
     public MyFragment mMyFragment;
 
     public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ShapeImageView avatar, ShapeLinearLayout layoutHead, RecyclerView recycleView,
-            TextView nicknameView, TextView smsCountView, TextView phoneCountView) {
+            TextView nicknameView, TextView smsCountView, TextView passCountView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.layoutHead = layoutHead;
         this.recycleView = recycleView;
         this.nicknameView = nicknameView;
         this.smsCountView = smsCountView;
-        this.phoneCountView = phoneCountView;
+        this.passCountView = passCountView;
     }
 
     public abstract void setMyFragment(@Nullable MyFragment myFragment);

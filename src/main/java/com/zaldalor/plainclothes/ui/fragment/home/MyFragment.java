@@ -117,7 +117,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
                     DimensionUtils.firstNonNull(dto.getNickname(), "匿名用户"));
             this.getBinding().smsCountView.setText(
                     "剩余短信 " + DimensionUtils.firstNonNull(dto.getNum(), "0") + " 条");
-            this.getBinding().phoneCountView.setText(
+            this.getBinding().passCountView.setText(
                     "剩余传话 "
                             + DimensionUtils.firstNonNull(dto.getSocial_num(), "0")
                             + " 条");
@@ -125,7 +125,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
             BindingAdapters.loadRoundedImageResource(this.getBinding().avatar, R.mipmap.logo, 40.0f);
             this.getBinding().nicknameView.setText("注册/登录");
             this.getBinding().smsCountView.setText("剩余短信 0 条");
-            this.getBinding().phoneCountView.setText("剩余传话 0 条");
+            this.getBinding().passCountView.setText("剩余传话 0 条");
         }
         // The real-name and phone rows read the user info on bind, so they are bound again.
         getSettingAdapter().notifyDataSetChanged();

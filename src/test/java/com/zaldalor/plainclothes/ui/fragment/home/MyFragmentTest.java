@@ -64,7 +64,7 @@ public class MyFragmentTest {
         TestSupport.server().settings().giftSocialNum = 3;
         try {
             WeChatLoginLiveData.Companion.getInstance().setValue("wx-my-" + System.nanoTime());
-            TestSupport.await(() -> "剩余传话 3 条".equals(text(my.getBinding().phoneCountView)));
+            TestSupport.await(() -> "剩余传话 3 条".equals(text(my.getBinding().passCountView)));
         } finally {
             TestSupport.server().settings().giftSocialNum = 0;
         }
@@ -75,7 +75,7 @@ public class MyFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UserManager.instance.isLoggedIn());
         assertEquals("注册/登录", text(my.getBinding().nicknameView));
-        assertEquals("剩余传话 0 条", text(my.getBinding().phoneCountView));
+        assertEquals("剩余传话 0 条", text(my.getBinding().passCountView));
         ((FragmentMyBindingImpl) my.getBinding()).mboundView1.performClick();
         TestSupport.await(() -> {
             Intent next = nextScreen();
