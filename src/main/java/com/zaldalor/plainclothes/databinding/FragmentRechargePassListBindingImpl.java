@@ -29,7 +29,7 @@ public class FragmentRechargePassListBindingImpl extends FragmentRechargePassLis
     @NonNull
     public final com.garrotix.mylibrary.shapeview.ShapeTextView tvRechargeButton;
     @Nullable
-    public final android.view.View.OnClickListener rechargeLayout;
+    public final android.view.View.OnClickListener openMyRechargesClickListener;
 
     public FragmentRechargePassListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, recharge button 1, refresh 2, list 3, container 4.
@@ -49,7 +49,7 @@ public class FragmentRechargePassListBindingImpl extends FragmentRechargePassLis
         this.tvRechargeButton.setTag(null);
         setRootTag(root);
         // listeners
-        rechargeLayout = new ClickHandler(this, 1);
+        openMyRechargesClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class FragmentRechargePassListBindingImpl extends FragmentRechargePassLis
         // The listener is attached only on a full rebind; later fragment changes need no
         // reattachment because the callback reads the field when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvRechargeButton.setOnClickListener(rechargeLayout);
+            this.tvRechargeButton.setOnClickListener(openMyRechargesClickListener);
         }
     }
     // Listener Stub Implementations

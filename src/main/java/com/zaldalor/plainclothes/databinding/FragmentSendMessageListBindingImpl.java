@@ -27,9 +27,9 @@ public class FragmentSendMessageListBindingImpl extends FragmentSendMessageListB
     @NonNull
     public final com.garrotix.mylibrary.shapeview.ShapeConstraintLayout mboundView0;
     @NonNull
-    public final com.garrotix.mylibrary.shapeview.ShapeTextView tvRechargeButton;
+    public final com.garrotix.mylibrary.shapeview.ShapeTextView tvSendButton;
     @Nullable
-    public final android.view.View.OnClickListener sendLayout;
+    public final android.view.View.OnClickListener showSendListClickListener;
 
     public FragmentSendMessageListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, send button 1, refresh 2, list 3, container 4.
@@ -43,11 +43,11 @@ public class FragmentSendMessageListBindingImpl extends FragmentSendMessageListB
             );
         this.mboundView0 = (com.garrotix.mylibrary.shapeview.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvRechargeButton = (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[1];
-        this.tvRechargeButton.setTag(null);
+        this.tvSendButton = (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[1];
+        this.tvSendButton.setTag(null);
         setRootTag(root);
         // listeners
-        sendLayout = new ClickHandler(this, 1);
+        showSendListClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class FragmentSendMessageListBindingImpl extends FragmentSendMessageListB
         }
         // The listener is set once per full rebind; it reads the fragment field when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvRechargeButton.setOnClickListener(sendLayout);
+            this.tvSendButton.setOnClickListener(showSendListClickListener);
         }
     }
     // Listener Stub Implementations
