@@ -21,19 +21,19 @@ import com.zaldalor.plainclothes.ui.fragment.home.SendFragment;
  */
 public abstract class FragmentSendBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView firstShapeTextView;
+  public final ShapeTextView sendNowButton;
 
   @NonNull
-  public final ShapeTextView secondShapeTextView;
+  public final ShapeTextView testSendButton;
 
   @NonNull
   public final ShapeEditText editText;
 
   @NonNull
-  public final ShapeLinearLayout firstLinearLayout;
+  public final ShapeLinearLayout formLayout;
 
   @NonNull
-  public final ShapeLinearLayout secondLinearLayout;
+  public final ShapeLinearLayout recipientLayout;
 
   @NonNull
   public final XAppTitleView titleView;
@@ -52,15 +52,15 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
    * stay in the subclass as its own rows.
    */
   public FragmentSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView firstShapeTextView, ShapeTextView secondShapeTextView, ShapeEditText editText,
-      ShapeLinearLayout firstLinearLayout, ShapeLinearLayout secondLinearLayout,
+      ShapeTextView sendNowButton, ShapeTextView testSendButton, ShapeEditText editText,
+      ShapeLinearLayout formLayout, ShapeLinearLayout recipientLayout,
       XAppTitleView titleView, AppCompatTextView labelTextView, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstShapeTextView = firstShapeTextView;
-    this.secondShapeTextView = secondShapeTextView;
+    this.sendNowButton = sendNowButton;
+    this.testSendButton = testSendButton;
     this.editText = editText;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
+    this.formLayout = formLayout;
+    this.recipientLayout = recipientLayout;
     this.titleView = titleView;
     this.labelTextView = labelTextView;
     this.textView = textView;

@@ -65,8 +65,8 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Clic
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
-        this.firstShapeTextView.setTag(null);
-        this.secondShapeTextView.setTag(null);
+        this.sendNowButton.setTag(null);
+        this.testSendButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The field names are offset: mboundView1 takes slot 2, mboundView2 slot 3, mboundView3
@@ -77,8 +77,8 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Clic
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.garrotix.mylibrary.shapeview.ShapeLinearLayout) bindings[4];
         this.mboundView3.setTag(null);
-        // secondLinearLayout is slot 1 from the superclass, so its tag is cleared here too.
-        this.secondLinearLayout.setTag(null);
+        // recipientLayout is slot 1 from the superclass, so its tag is cleared here too.
+        this.recipientLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new ClickHandler(this, 5);
@@ -143,16 +143,16 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Clic
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            // Wiring: firstShapeTextView to 5 (sendSms), mboundView1 to 2 (openInputUser),
+            // Wiring: sendNowButton to 5 (sendSms), mboundView1 to 2 (openInputUser),
             // mboundView2 to 3 (openScanCode), mboundView3 to 4 (openTranslate),
-            // secondLinearLayout to 1 (showContactDialog), secondShapeTextView to 6
+            // recipientLayout to 1 (showContactDialog), testSendButton to 6
             // (confirmTestSend).
-            this.firstShapeTextView.setOnClickListener(mCallback6);
+            this.sendNowButton.setOnClickListener(mCallback6);
             this.mboundView1.setOnClickListener(mCallback9);
             this.mboundView2.setOnClickListener(mCallback7);
             this.mboundView3.setOnClickListener(mCallback8);
-            this.secondLinearLayout.setOnClickListener(mCallback5);
-            this.secondShapeTextView.setOnClickListener(mCallback10);
+            this.recipientLayout.setOnClickListener(mCallback5);
+            this.testSendButton.setOnClickListener(mCallback10);
         }
     }
     // Listener Stub Implementations

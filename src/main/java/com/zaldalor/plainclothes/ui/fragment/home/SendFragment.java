@@ -169,7 +169,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         } else {
             // Logged-out users always see the test-send entry. Tapping it starts quick login
             // instead of a test send.
-            getBinding().secondShapeTextView.setVisibility(View.VISIBLE);
+            getBinding().testSendButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -310,9 +310,9 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
             setTrySendDto(dto.getDataDto());
             // Only "0" shows the test-send entry. Any other value, including null, hides it.
             if (Intrinsics.areEqual(dto.getDataDto().is_send_sms(), "0")) {
-                getBinding().secondShapeTextView.setVisibility(View.VISIBLE);
+                getBinding().testSendButton.setVisibility(View.VISIBLE);
             } else {
-                getBinding().secondShapeTextView.setVisibility(View.GONE);
+                getBinding().testSendButton.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
         }

@@ -74,7 +74,7 @@ public class SendFragmentTest {
         assertEquals("13800000001", fragment.getBinding().textView.getText().toString());
         fragment.getBinding().editText.setText("周末全场八折");
 
-        fragment.getBinding().firstShapeTextView.performClick();
+        fragment.getBinding().sendNowButton.performClick();
         confirm();
         TestSupport.await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -88,11 +88,11 @@ public class SendFragmentTest {
     @Test
     public void sendAsksForTextThenRecipients() {
         SendFragment fragment = openSendTab();
-        fragment.getBinding().firstShapeTextView.performClick();
+        fragment.getBinding().sendNowButton.performClick();
         assertEquals("请输入短信内容", ShadowToast.getTextOfLatestToast());
 
         fragment.getBinding().editText.setText("周末全场八折");
-        fragment.getBinding().firstShapeTextView.performClick();
+        fragment.getBinding().sendNowButton.performClick();
         assertEquals("请选择发送对象", ShadowToast.getTextOfLatestToast());
     }
 
@@ -103,7 +103,7 @@ public class SendFragmentTest {
         UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitSend", contacts("张三", "13800000001")));
         fragment.getBinding().editText.setText("周末全场八折");
 
-        fragment.getBinding().firstShapeTextView.performClick();
+        fragment.getBinding().sendNowButton.performClick();
         confirm();
         HintDialog message = fragment.getMessageDialog();
         TestSupport.await(() -> "余额不足".equals(message.getBinding().messageText.getText().toString()));
@@ -117,13 +117,13 @@ public class SendFragmentTest {
         UserManager.instance.setToken(TestSupport.register(mobile, "abc12345"));
         SendFragment fragment = openSendTab();
         TestSupport.await(() -> fragment.trySendDto != null);
-        assertEquals(View.VISIBLE, fragment.getBinding().secondShapeTextView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.getBinding().testSendButton.getVisibility());
 
-        fragment.getBinding().secondShapeTextView.performClick();
+        fragment.getBinding().testSendButton.performClick();
         HintDialog dialog = (HintDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.getBinding().messageText.getText().toString().contains(mobile));
         confirm();
-        TestSupport.await(() -> fragment.getBinding().secondShapeTextView.getVisibility() == View.GONE);
+        TestSupport.await(() -> fragment.getBinding().testSendButton.getVisibility() == View.GONE);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -133,14 +133,14 @@ public class SendFragmentTest {
         TestSupport.call("POST", "/user_sms/try_send_sms?token=" + token);
         SendFragment fragment = openSendTab();
         TestSupport.await(() -> fragment.trySendDto != null);
-        assertEquals(View.GONE, fragment.getBinding().secondShapeTextView.getVisibility());
+        assertEquals(View.GONE, fragment.getBinding().testSendButton.getVisibility());
     }
 
     @Test
     public void testSendLoggedOutLeadsToLogin() {
         SendFragment fragment = openSendTab();
-        assertEquals(View.VISIBLE, fragment.getBinding().secondShapeTextView.getVisibility());
-        fragment.getBinding().secondShapeTextView.performClick();
+        assertEquals(View.VISIBLE, fragment.getBinding().testSendButton.getVisibility());
+        fragment.getBinding().testSendButton.performClick();
         TestSupport.await(() -> nextStarted(LoginActivity.class));
     }
 
@@ -150,7 +150,7 @@ public class SendFragmentTest {
         phoneContacts();
         SendFragment fragment = openSendTab();
 
-        fragment.getBinding().secondLinearLayout.performClick();
+        fragment.getBinding().recipientLayout.performClick();
         ContactsFragment contacts = page(fragment, ContactsFragment.class);
         assertEquals(2, contacts.getContactAdapter().getItemCount());
         // a second load (as confirming the privacy prompt starts) replaces the first
