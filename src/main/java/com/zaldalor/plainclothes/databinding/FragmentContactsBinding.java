@@ -19,7 +19,7 @@ import com.zaldalor.plainclothes.ui.fragment.home.ContactsFragment;
  */
 public abstract class FragmentContactsBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeEditText editText;
+  public final ShapeEditText searchInput;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
   public final XAppTitleView titleView;
 
   @NonNull
-  public final ShapeTextView textView;
+  public final ShapeTextView readContactsButton;
 
   /**
    * Bindable variable, but the Impl setter only stores it and never triggers a rebind, because no
@@ -42,13 +42,13 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
    * stores them.
    */
   public FragmentContactsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeEditText editText, RecyclerView recyclerView, XAppTitleView titleView,
-      ShapeTextView textView) {
+      ShapeEditText searchInput, RecyclerView recyclerView, XAppTitleView titleView,
+      ShapeTextView readContactsButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.searchInput = searchInput;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
-    this.textView = textView;
+    this.readContactsButton = readContactsButton;
   }
 
   public abstract void setContactsFragment(@Nullable ContactsFragment contactsFragment);

@@ -64,7 +64,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
                 R.color.d7d7d7);
         // Every edit runs the filter again on the whole list; String.valueOf turns a null editable
         // into the text "null", not an empty string.
-        getBinding().editText.addTextChangedListener(new TextWatcher() {
+        getBinding().searchInput.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(@Nullable Editable editable) {
                 ContactsFragment.this.filterContacts(DimensionUtils.firstNonNull(String.valueOf(editable), ""));
@@ -79,7 +79,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
             }
         });
         ViewExtensionsKt.setThrottledClickListener$default(
-                getBinding().textView, 0, new PrivacyDialogClick()
+                getBinding().readContactsButton, 0, new PrivacyDialogClick()
                 , 1, null);
         // This must run after the listeners and adapter are bound, because loading may fill the
         // adapter straight away.
@@ -92,10 +92,10 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
             // 0 is PackageManager.PERMISSION_GRANTED. Without the grant the prompt stays visible
             // and no contacts are loaded.
             if (activity.getPackageManager().checkPermission("android.permission.READ_CONTACTS", activity.getPackageName()) == 0) {
-                getBinding().textView.setVisibility(View.GONE);
+                getBinding().readContactsButton.setVisibility(View.GONE);
                 loadContacts();
             } else {
-                getBinding().textView.setVisibility(View.VISIBLE);
+                getBinding().readContactsButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -170,7 +170,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
                     @Override // com.zaldalor.plainclothes.utils.general.ContactLoader.ContactCallback
                     public void onContactsLoaded(@NotNull List<ContactDto> list) {
                         Intrinsics.checkNotNullParameter(list, "list");
-                        ContactsFragment.this.getBinding().textView.setVisibility(View.GONE);
+                        ContactsFragment.this.getBinding().readContactsButton.setVisibility(View.GONE);
                         // Each load replaces the contacts, so a further load shows and filters
                         // each contact once.
                         ContactsFragment.this.getContacts().clear();

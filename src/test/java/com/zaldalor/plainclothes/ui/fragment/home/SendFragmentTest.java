@@ -158,7 +158,7 @@ public class SendFragmentTest {
         ContactsFragment.refreshContacts(contacts);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, contacts.getContactAdapter().getItemCount());
-        contacts.getBinding().editText.setText("李");
+        contacts.getBinding().searchInput.setText("李");
         assertEquals(1, contacts.getContactAdapter().getItemCount());
 
         View row = row(contacts.getBinding().recyclerView);
