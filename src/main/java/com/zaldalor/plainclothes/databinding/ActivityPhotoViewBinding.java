@@ -18,19 +18,19 @@ public abstract class ActivityPhotoViewBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView saveImage;
 
   @NonNull
-  public final TextView textView;
+  public final TextView indexText;
 
   /**
    * Argument order must match the casts in the generated subclass constructor.
    */
   public ActivityPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner, ImageView imageView, TextView textView) {
+      Banner banner, ImageView saveImage, TextView indexText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.saveImage = saveImage;
+    this.indexText = indexText;
   }
 }

@@ -76,6 +76,6 @@ public final class PhotoViewActivity extends AppBaseActivity<ActivityPhotoViewBi
     }
 
     public final void showIndex(int position, int count) {
-        getBinding().textView.setText((position + 1) + "/" + count);
+        getBinding().indexText.setText((position + 1) + "/" + count);
     }
 }

@@ -35,6 +35,6 @@ public class PhotoViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, viewer.getBinding().banner.getCurrentItem());
-        assertEquals("2/3", viewer.getBinding().textView.getText().toString());
+        assertEquals("2/3", viewer.getBinding().indexText.getText().toString());
     }
 }
