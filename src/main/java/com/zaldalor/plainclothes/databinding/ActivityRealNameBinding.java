@@ -28,7 +28,7 @@ public abstract class ActivityRealNameBinding extends ViewDataBinding {
   public final ShapeEditText idNumberEditText;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final XAppTitleBar titleBar;
@@ -40,16 +40,16 @@ public abstract class ActivityRealNameBinding extends ViewDataBinding {
   public RealNameActivity mActivity;
 
   /**
-   * Parameter order must match the casts in the subclass; linearLayout is the root view there.
+   * Parameter order must match the casts in the subclass; rootLayout is the root view there.
    */
   public ActivityRealNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeTextView actionButton, ShapeEditText nameEditText, ShapeEditText idNumberEditText,
-      LinearLayout linearLayout, XAppTitleBar titleBar) {
+      LinearLayout rootLayout, XAppTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.nameEditText = nameEditText;
     this.idNumberEditText = idNumberEditText;
-    this.linearLayout = linearLayout;
+    this.rootLayout = rootLayout;
     this.titleBar = titleBar;
   }
 

@@ -46,7 +46,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         this.actionButton.setTag(null);
         // The root here is the LinearLayout itself, so its tag is cleared before setRootTag marks
         // it.
-        this.linearLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 1);
