@@ -57,7 +57,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
         public abstract void onSuccess(File file);
 
-        public void onFinish() {}
+        public void onStart() {}
     }
 
     public abstract static class OnUpdateListener {
@@ -98,7 +98,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
         return newVersionCode + "message.apk";
     }
 
-    public final String getVersionedApkName() {
+    public final String getDownloadFileName() {
         return activityName + "_message.apk";
     }
 
@@ -119,7 +119,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
         FileUtils.makeDirs(Companion.getApkDirectory(context));
         File downloadDir = new File(Companion.getApkDirectory(context));
-        String fileName = getVersionedApkName();
+        String fileName = getDownloadFileName();
 
         if (downloadTask != null && StatusUtil.getStatus(downloadTask) == StatusUtil.Status.RUNNING) return;
 
@@ -257,7 +257,7 @@ public final class AppUpdateHelper implements LifecycleEventObserver {
 
                     DownloadCallback localCallback = callback;
                     if (localCallback != null) {
-                        localCallback.onFinish();
+                        localCallback.onStart();
                     }
                 }
             });
