@@ -17,10 +17,10 @@ import com.zaldalor.plainclothes.ui.activity.order.OrderPlayActivity;
 
 public abstract class ActivityOrderPlayBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout firstPayMethod;
+    public final ConstraintLayout itemAlipay;
 
     @NonNull
-    public final ConstraintLayout secondPayMethod;
+    public final ConstraintLayout itemWechat;
 
     @NonNull
     public final ImageView ivWechatIcon;
@@ -65,14 +65,14 @@ public abstract class ActivityOrderPlayBinding extends ViewDataBinding {
     public OrderPlayActivity mActivity;
 
     public ActivityOrderPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout firstPayMethod, ConstraintLayout secondPayMethod,
+            ConstraintLayout itemAlipay, ConstraintLayout itemWechat,
             ImageView ivWechatIcon, ImageView ivWechat, ImageView ivAlipayIcon, ImageView ivAlipay,
             ShapeLinearLayout layoutPlay, XAppTitleBar titleBar, AppCompatTextView tvName,
             AppCompatTextView tvNum, TextView tvPlayTitle, TextView tvPrice, TextView tvPriceTitle,
             TextView tvWechatTitle, TextView tvZfbTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstPayMethod = firstPayMethod;
-        this.secondPayMethod = secondPayMethod;
+        this.itemAlipay = itemAlipay;
+        this.itemWechat = itemWechat;
         this.ivWechatIcon = ivWechatIcon;
         this.ivWechat = ivWechat;
         this.ivAlipayIcon = ivAlipayIcon;

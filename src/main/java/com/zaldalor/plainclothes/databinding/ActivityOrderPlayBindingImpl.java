@@ -76,8 +76,8 @@ public class ActivityOrderPlayBindingImpl extends ActivityOrderPlayBinding imple
             , (android.widget.TextView) bindings[10]
             );
         // Clearing tags removes the binding markers from the views that carry click bindings.
-        this.firstPayMethod.setTag(null);
-        this.secondPayMethod.setTag(null);
+        this.itemAlipay.setTag(null);
+        this.itemWechat.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.garrotix.mylibrary.shapeview.ShapeTextView) bindings[3];
@@ -153,9 +153,9 @@ public class ActivityOrderPlayBindingImpl extends ActivityOrderPlayBinding imple
         // action.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.firstPayMethod.setOnClickListener(mCallback7);
+            this.itemAlipay.setOnClickListener(mCallback7);
             this.mboundView3.setOnClickListener(mCallback9);
-            this.secondPayMethod.setOnClickListener(mCallback8);
+            this.itemWechat.setOnClickListener(mCallback8);
         }
     }
     // callback impls: 1 and 2 select a pay method, 3 pays

@@ -382,8 +382,8 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
         // The price text is shown as received in the intent, or "0" when the extra is missing; it
         // is not formatted or validated here.
         getBinding().tvPrice.setText(getPrice());
-        ConstraintLayout itemWechat = getBinding().secondPayMethod;
-        Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.secondPayMethod");
+        ConstraintLayout itemWechat = getBinding().itemWechat;
+        Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
         ImageUtils.hideView(itemWechat);
 
         final Function1 function1 = new Function1() {
