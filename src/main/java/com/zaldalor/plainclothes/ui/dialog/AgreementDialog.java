@@ -64,9 +64,8 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        // The colour is given as a raw resource id rather than an R constant; both
-                        // links use the same value and have their underline removed.
-                        ds.setColor(ContextCompat.getColor(getContext(), 2131099696));
+                        // Both links use the same colour and have their underline removed.
+                        ds.setColor(ContextCompat.getColor(getContext(), R.color.colorLink));
                         ds.setUnderlineText(false);
                     }
                 }).append("和").append("《隐私政策》").setClickSpan(new ClickableSpan() {
@@ -77,7 +76,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(ContextCompat.getColor(getContext(), 2131099696));
+                        ds.setColor(ContextCompat.getColor(getContext(), R.color.colorLink));
                         ds.setUnderlineText(false);
                     }
                 }).append("内的所有条款,您点击“同意”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容,请点击“同意”,开始使用我们的产品和服务。").create();

@@ -173,9 +173,9 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
     public static final void toggleAgreement(LoginActivity loginActivity, View view) {
         loginActivity.getBinding().agreementLayout.setSelected(!loginActivity.getBinding().agreementLayout.isSelected());
         if (loginActivity.getBinding().agreementLayout.isSelected()) {
-            loginActivity.getBinding().agreementImage.setImageResource(2131689504);
+            loginActivity.getBinding().agreementImage.setImageResource(R.mipmap.icon_xy_select);
         } else {
-            loginActivity.getBinding().agreementImage.setImageResource(2131689507);
+            loginActivity.getBinding().agreementImage.setImageResource(R.mipmap.icon_xy_unselect);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityInputUserBinding;
 import com.zaldalor.plainclothes.livedata.UserListLiveData;
@@ -44,7 +45,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    public final Lazy addContactPopup$delegate;
 
    public InputUserActivity() {
-      super(2131492898);
+      super(R.layout.activity_input_user);
       // Both the adapter and the dialog are created lazily, on first use, so their listeners can
       // capture this activity once it exists.
       this.contactAdapter$delegate = LazyKt.lazy(new Function0<ContactAdapter>() {

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivitySelectUserBinding;
 import com.zaldalor.plainclothes.livedata.UserListLiveData;
@@ -46,7 +47,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
    public List<ContactDto> selectedUsers;
 
    public SelectUserActivity() {
-      super(2131492914);
+      super(R.layout.activity_select_user);
       this.adapter$delegate = LazyKt.lazy(SelectAdapterProvider.INSTANCE);
       this.selectedUsers = new ArrayList<>();
    }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivitySendMessageBinding;
 import com.zaldalor.plainclothes.livedata.SMSLiveData;
@@ -57,7 +58,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    public List<ContactDto> userList;
 
    public SendMessageActivity() {
-      super(2131492915);
+      super(R.layout.activity_send_message);
       this.picker$delegate = LazyKt.lazy(new Function0<TimePickerView>() {
          @Override
          public TimePickerView invoke() {

@@ -3,6 +3,7 @@ package com.zaldalor.plainclothes.ui.activity.my;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityAboutUsBinding;
 import com.zaldalor.plainclothes.utils.general.AppUtils;
@@ -36,7 +37,7 @@ public final class AboutUsActivity extends AppBaseActivity<ActivityAboutUsBindin
     public static final Launcher launcher = new Launcher(null);
 
     public AboutUsActivity() {
-        super(2131492892);
+        super(R.layout.activity_about_us);
     }
 
     @Override

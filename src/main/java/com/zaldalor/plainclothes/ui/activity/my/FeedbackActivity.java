@@ -11,6 +11,7 @@ import app.view.DimensionUtils;
 
 import api.AppApi;
 
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityFeedbackBinding;
 import com.zaldalor.plainclothes.ui.dto.BaseResDto;
@@ -59,7 +60,7 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
     public final Lazy questionDialog;
 
     public FeedbackActivity() {
-        super(2131492894);
+        super(R.layout.activity_feedback);
         Lazy lazy;
         Lazy lazy2;
         lazy = LazyKt.lazy(new Function0<String>() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrotix.mylibrary.adapter.XRvBindingPureDataAdapter;
 import com.garrotix.mylibrary.view.XSmartRefreshLayout;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityFeedbackListBinding;
 import com.zaldalor.plainclothes.ui.adapter.my.FeedbackListAdapter;
@@ -63,7 +64,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
     public final Lazy adapter = LazyKt.lazy(AdapterFactory.instance);
 
     public FeedbackListActivity() {
-        super(2131492895);
+        super(R.layout.activity_feedback_list);
     }
 
     @Override

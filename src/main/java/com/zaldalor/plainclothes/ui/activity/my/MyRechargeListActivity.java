@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
+import com.zaldalor.plainclothes.R;
 import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityMyRechargeListBinding;
 import com.zaldalor.plainclothes.ui.adapter.viewpage.ViewPage2Adapter;
@@ -49,7 +50,7 @@ public final class MyRechargeListActivity extends AppBaseActivity<ActivityMyRech
     public final Lazy pagerAdapter;
 
     public MyRechargeListActivity() {
-        super(2131492903);
+        super(R.layout.activity_my_recharge_list);
         // The two tabs' fragments are made once, on first getPagerAdapter call, in tab order:
         // recharge list, then pass list.
         pagerAdapter = LazyKt.lazy(new Function0<ViewPage2Adapter>() {
