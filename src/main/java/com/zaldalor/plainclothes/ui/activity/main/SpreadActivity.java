@@ -1,5 +1,6 @@
 package com.zaldalor.plainclothes.ui.activity.main;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -122,7 +123,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     public final void navigateToMain() {
         if (this.resumedOnce) {
             // Brought to front from an existing task: just close the splash screen
-            if ((getIntent().getFlags() & 4194304) != 0) {
+            if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
                 finish();
                 return;
             } else if (!isTaskRoot()) {

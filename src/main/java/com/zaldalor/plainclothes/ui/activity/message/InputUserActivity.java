@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,9 +125,9 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
     */
    public final void updateEmptyView() {
       if (this.getContactAdapter().getDatas().size() > 0) {
-         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(8);
+         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(View.GONE);
       } else {
-         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(0);
+         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
       }
 
    }

@@ -2,6 +2,7 @@ package com.zaldalor.plainclothes.ui.activity.message;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -117,13 +118,12 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
    }
 
    public final void checkContactPermission() {
-      // A value of 0 is PERMISSION_GRANTED. The button is hidden because loading can start at
-      // once.
-      if (this.getPackageManager().checkPermission("android.permission.READ_CONTACTS", this.getPackageName()) == 0) {
-         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(8);
+      // The button is hidden because loading can start at once.
+      if (this.getPackageManager().checkPermission("android.permission.READ_CONTACTS", this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
+         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(View.GONE);
          this.requestContacts();
       } else {
-         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(0);
+         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(View.VISIBLE);
       }
 
    }
@@ -139,7 +139,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
       ContactLoader.instance.requestContactsForActivity(this, new ContactLoader.ContactCallback() {
          @Override
          public void onContactsLoaded(List<ContactDto> list) {
-            SelectUserActivity.getBinding(SelectUserActivity.this).submitText.setVisibility(8);
+            SelectUserActivity.getBinding(SelectUserActivity.this).submitText.setVisibility(View.GONE);
             // Each load adds to the full list and does not replace it. Loading twice therefore
             // puts duplicates in the filter source.
             SelectUserActivity.this.getContactList().addAll(list);

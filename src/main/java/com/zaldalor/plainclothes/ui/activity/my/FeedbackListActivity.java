@@ -125,7 +125,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         // A null list counts as empty, so the size check cannot throw.
         List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(dataDto.getList(), new ArrayList());
         // A full page of 20 items means another page may follow.
-        xSmartRefreshLayout.setPageCount(firstNonNull.size() >= 20 ? pageCount + 1 : pageCount);
+        xSmartRefreshLayout.setPageCount(firstNonNull.size() >= XSmartRefreshLayout.PAGE_SIZE ? pageCount + 1 : pageCount);
         // A refresh replaces the list and shows the empty-state container when no items came back;
         // a load-more appends.
         if (getBinding().refreshLayout.isRefresh()) {
