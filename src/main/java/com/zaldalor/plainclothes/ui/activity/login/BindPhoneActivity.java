@@ -12,8 +12,6 @@ import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
 
 import app.dialog.CaptchaDialog;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,9 +31,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
 
     public BindPhoneActivity() {
         super(R.layout.activity_bind_phone);
-        Lazy lazy;
-        lazy = LazyKt.lazy(() -> new CaptchaDialog(this, new BindPhoneCaptchaListener(this)));
-        this.presenter = lazy;
+        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, new BindPhoneCaptchaListener(this)));
     }
 
     @Override
@@ -67,8 +63,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
      */
     public final void sendSmsCode(String str) {
         String obj = String.valueOf(getBinding().phoneEdit.getText());
-        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile");
-        sendSmsCode.subscribe(result -> {
+        AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -100,8 +95,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
         } else {
             // Binding goes through the register call with the same argument order as the checks
             // above: phoneEdit, codeEdit, passwordEdit.
-            ObservableSubscribeProxy register = AppApi.INSTANCE.register(this, obj, obj2, obj3);
-            register.subscribe(result -> {
+            AppApi.INSTANCE.register(this, obj, obj2, obj3).subscribe(result -> {
                 ToastUtils.show("绑定成功");
                 finish();
             }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke((Throwable) error));

@@ -12,8 +12,6 @@ import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
 
 import app.dialog.CaptchaDialog;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,13 +32,9 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
 
     public ForgotPasswordActivity() {
         super(R.layout.activity_forgot_password);
-        Lazy lazy;
-        Lazy lazy2;
         // 页面类型从 Intent 的 "type" 读取，默认为 1（忘记密码）。
-        lazy = LazyKt.lazy(() -> getIntent().getIntExtra("type", 1));
-        this.pageTypeLazy = lazy;
-        lazy2 = LazyKt.lazy(() -> new CaptchaDialog(this, new ForgotPasswordCaptchaListener(this)));
-        this.presenter = lazy2;
+        this.pageTypeLazy = LazyKt.lazy(() -> getIntent().getIntExtra("type", 1));
+        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, new ForgotPasswordCaptchaListener(this)));
     }
 
     @Override
@@ -86,8 +80,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     public final void sendSmsCode(String str) {
         // 输入验证码后再请求发送短信验证码。
         String obj = String.valueOf(getBinding().phoneEdit.getText());
-        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd");
-        sendSmsCode.subscribe(result -> {
+        AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
@@ -117,8 +110,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         } else {
             // The reset request is sent with phoneEdit, codeEdit and passwordEdit in that order.
             // The screen closes only on success.
-            ObservableSubscribeProxy changePassword = AppApi.INSTANCE.changePassword(this, obj, obj2, obj3);
-            changePassword.subscribe(result -> {
+            AppApi.INSTANCE.changePassword(this, obj, obj2, obj3).subscribe(result -> {
                 ToastUtils.show("重置成功");
                 finish();
             }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke((Throwable) error));

@@ -22,8 +22,6 @@ import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
 
 import app.view.DimensionUtils;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -118,10 +116,9 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
 
     @SuppressWarnings("unchecked")
     public final void login(String str, String str2) {
-        ObservableSubscribeProxy loginByPassword = AppApi.INSTANCE.loginByPassword(this, str, str2);
         // The order matters here: the token is saved before the login flag is published and the
         // main screen is opened, so observers already see the new token.
-        loginByPassword.subscribe(result -> {
+        AppApi.INSTANCE.loginByPassword(this, str, str2).subscribe(result -> {
             BaseResDto<LoginDto> dto = (BaseResDto<LoginDto>) result;
             ToastUtils.show("登录成功");
             // A null token is stored as an empty string instead of being skipped.

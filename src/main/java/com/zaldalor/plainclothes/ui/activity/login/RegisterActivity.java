@@ -14,8 +14,6 @@ import com.zaldalor.plainclothes.utils.general.DelayedTaskManager;
 
 import app.dialog.CaptchaDialog;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -61,8 +59,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
 
     public final void sendSmsCode(String str) {
         String obj = String.valueOf(getBinding().phoneInput.getText());
-        ObservableSubscribeProxy sendSmsCode = AppApi.INSTANCE.sendSmsCode(this, obj, str, "register");
-        sendSmsCode.subscribe(result -> {
+        AppApi.INSTANCE.sendSmsCode(this, obj, str, "register").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> ToastUtils.show(((Throwable) error).getMessage()));
@@ -87,8 +84,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
         } else if (pwd.length() == 0) {
             ToastUtils.show("请设置登录密码");
         } else {
-            ObservableSubscribeProxy register = AppApi.INSTANCE.register(this, phone, code, pwd);
-            register.subscribe(result -> {
+            AppApi.INSTANCE.register(this, phone, code, pwd).subscribe(result -> {
                 ToastUtils.show("注册成功");
                 RegisterLiveData.Companion.getInstance().setValue(new RegisterDto(phone, pwd));
                 finish();

@@ -185,12 +185,11 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
      */
     public final void showAdByChannel(int i) {
         if (i == 1) {
-            CsjSplashAd csjSplashAd = CsjSplashAd.INSTANCE;
             FrameLayout frameLayout = getBinding().containerLayout;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.frameLayout");
             // Both onError and close call navigateToMain, so a failed ad still moves on once the
             // resume gate allows it.
-            csjSplashAd.show("YOUR_CSJ_CODE_ID", "YOUR_CSJ_APP_ID", "", frameLayout, new CsjSplashAd.SplashAdListener() {
+            CsjSplashAd.INSTANCE.show("YOUR_CSJ_CODE_ID", "YOUR_CSJ_APP_ID", "", frameLayout, new CsjSplashAd.SplashAdListener() {
                 @Override
                 public void onAdShown() {
                 }
@@ -207,10 +206,9 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             }, WechatConfig.INSTANCE.isAdShown());
             return;
         }
-        GdtSplashAd gdtSplashAd = GdtSplashAd.INSTANCE;
         FrameLayout frameLayout2 = getBinding().containerLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.frameLayout");
-        gdtSplashAd.show("YOUR_GDT_POS_ID", frameLayout2, new GdtSplashAd.GdtSplashListener() {
+        GdtSplashAd.INSTANCE.show("YOUR_GDT_POS_ID", frameLayout2, new GdtSplashAd.GdtSplashListener() {
             @Override
             public void onTick(long j) {
             }

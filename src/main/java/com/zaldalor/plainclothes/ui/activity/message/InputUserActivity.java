@@ -60,8 +60,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
       this.addContactPopup$delegate = LazyKt.lazy(new Function0<AddUserDialog>() {
          @Override
          public AddUserDialog invoke() {
-            InputUserActivity activity = InputUserActivity.this;
-            return new AddUserDialog(activity, new AddContactListener(activity));
+            return new AddUserDialog(InputUserActivity.this, new AddContactListener(InputUserActivity.this));
          }
       });
    }

@@ -62,9 +62,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       this.picker$delegate = LazyKt.lazy(new Function0<TimePickerView>() {
          @Override
          public TimePickerView invoke() {
-            TimePickerHelper helper = TimePickerHelper.instance;
-            SendMessageActivity activity = SendMessageActivity.this;
-            return helper.showTimePicker(activity, new TimeSelectListener(activity));
+            return TimePickerHelper.instance.showTimePicker(SendMessageActivity.this, new TimeSelectListener(SendMessageActivity.this));
          }
       });
       this.time = "";
@@ -151,12 +149,11 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       } else if (this.sign == null) {
          ToastUtils.show("请选择签名");
       } else {
-         AppApi api = AppApi.INSTANCE;
          SMSDto template = this.template;
          String templateId = DimensionUtils.firstNonNull(template != null ? template.getId() : null, "");
          // Recipients go to the server as one JSON string.
          String users = JsonHelper.toJson(this.userList);
-         ObservableSubscribeProxy request = api.sendTemplateSms(this, templateId, users, this.time);
+         ObservableSubscribeProxy request = AppApi.INSTANCE.sendTemplateSms(this, templateId, users, this.time);
          Function1<BaseResDto<Object>, Unit> onSuccess = new Function1<BaseResDto<Object>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<Object> dto) {

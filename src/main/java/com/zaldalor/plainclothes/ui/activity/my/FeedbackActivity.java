@@ -61,9 +61,7 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
 
     public FeedbackActivity() {
         super(R.layout.activity_feedback);
-        Lazy lazy;
-        Lazy lazy2;
-        lazy = LazyKt.lazy(new Function0<String>() {
+        this.feedbackId = LazyKt.lazy(new Function0<String>() {
             @Override
             public String invoke() {
                 // A missing "id" extra becomes "", so getFeedbackId never yields null to the
@@ -71,16 +69,14 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
                 return DimensionUtils.firstNonNull(FeedbackActivity.this.getIntent().getStringExtra("id"), "");
             }
         });
-        this.feedbackId = lazy;
         // The dialog is built on first use, after the activity exists, and is then reused for each
         // showQuestionDialog call.
-        lazy2 = LazyKt.lazy(new Function0<SelectProblemDialog>() {
+        this.questionDialog = LazyKt.lazy(new Function0<SelectProblemDialog>() {
             @Override
             public SelectProblemDialog invoke() {
                 return new SelectProblemDialog(FeedbackActivity.this, new QuestionTextCallback(FeedbackActivity.this));
             }
         });
-        this.questionDialog = lazy2;
     }
 
     public final String getFeedbackId() {

@@ -121,16 +121,14 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         }
         XSmartRefreshLayout xSmartRefreshLayout = getBinding().refreshLayout;
         int pageCount = getBinding().refreshLayout.getPageCount();
-        BaseResPageDto<FeedbackListDto> dataDto = baseResDto.getDataDto();
         // A null list counts as empty, so the size check cannot throw.
-        List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(dataDto.getList(), new ArrayList());
+        List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
         // A full page of 20 items means another page may follow.
         xSmartRefreshLayout.setPageCount(firstNonNull.size() >= XSmartRefreshLayout.PAGE_SIZE ? pageCount + 1 : pageCount);
         // A refresh replaces the list and shows the empty-state container when no items came back;
         // a load-more appends.
         if (getBinding().refreshLayout.isRefresh()) {
-            BaseResPageDto<FeedbackListDto> dataDto2 = baseResDto.getDataDto();
-            List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(dataDto2.getList(), new ArrayList());
+            List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
             XRvBindingPureDataAdapter.setDatas$default(getAdapter(), firstNonNull2, false, 2, null);
             if (firstNonNull2.size() > 0) {
                 getBinding().emptyLayout.setVisibility(View.GONE);
@@ -139,13 +137,10 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
                 getBinding().emptyLayout.setVisibility(View.VISIBLE);
             }
         } else {
-            XRvBindingPureDataAdapter<FeedbackListDto> adapter = getAdapter();
-            BaseResPageDto<FeedbackListDto> dataDto3 = baseResDto.getDataDto();
-            XRvBindingPureDataAdapter.addDatas$default(adapter, DimensionUtils.firstNonNull(dataDto3.getList(), new ArrayList()), false, 2, null);
+            XRvBindingPureDataAdapter.addDatas$default(getAdapter(), DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList()), false, 2, null);
         }
-        XSmartRefreshLayout xSmartRefreshLayout2 = getBinding().refreshLayout;
-        Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout2, "binding.smartLayout");
+        Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout, "binding.smartLayout");
         // Ends the refresh or load-more animation in both cases.
-        XSmartRefreshLayout.finishLoading(xSmartRefreshLayout2, getAdapter(), false, null, null, 14, null);
+        XSmartRefreshLayout.finishLoading(xSmartRefreshLayout, getAdapter(), false, null, null, 14, null);
     }
 }

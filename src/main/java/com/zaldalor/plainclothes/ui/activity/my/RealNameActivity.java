@@ -10,8 +10,6 @@ import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityRealNameBinding;
 import com.zaldalor.plainclothes.ui.dto.my.MessageAllDto;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import app.session.UserManager;
 
 import app.view.ToastUtils;
@@ -47,8 +45,7 @@ public final class RealNameActivity extends AppBaseActivity<ActivityRealNameBind
         } else if (idNumber.length() == 0) {
             ToastUtils.show("请输入身份证号");
         } else {
-            ObservableSubscribeProxy updateCardId = AppApi.INSTANCE.updateCardId(this, name, idNumber);
-            updateCardId.subscribe(result -> {
+            AppApi.INSTANCE.updateCardId(this, name, idNumber).subscribe(result -> {
                 ToastUtils.show("认证成功");
                 MessageAllDto userInfo = UserManager.instance.getUserInfo();
                 userInfo.set_has_card_id("1");
