@@ -54,7 +54,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         setOutsideCancelable(false);
         // The two clickable spans attach to the text appended just before them, so the order of
         // the append calls decides which words link to which agreement.
-        SpanUtils.with(((DialogAgreementBinding) getBinding()).messageText)
+        SpanUtils.with(getBinding().messageText)
                 .append("感谢您对本公司的支持！本公司非常重视您的个人信息和隐私保护。为了更好的保障您的个人权益,请在使用我们的产品前,请务必审慎阅读")
                 .append("《用户协议》").setClickSpan(new ClickableSpan() {
                     @Override
@@ -81,7 +81,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                     }
                 }).append("内的所有条款,您点击“同意”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容,请点击“同意”,开始使用我们的产品和服务。").create();
 
-        ViewExtensionsKt.setThrottledClickListener$default(((DialogAgreementBinding) getBinding()).firstButton, 0, new Function1<View, Unit>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().firstButton, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // The listener is optional; agreeing without one still closes the dialog.
@@ -96,7 +96,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
             }
         }, 1, null);
 
-        ViewExtensionsKt.setThrottledClickListener$default(((DialogAgreementBinding) getBinding()).secondButton, 0, new Function1<View, Unit>() {
+        ViewExtensionsKt.setThrottledClickListener$default(getBinding().secondButton, 0, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 OnAgreementListener listener = getListener();

@@ -66,7 +66,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
         AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
-        }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
+        }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke(error));
     }
 
     /**
@@ -98,7 +98,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
             AppApi.INSTANCE.register(this, obj, obj2, obj3).subscribe(result -> {
                 ToastUtils.show("绑定成功");
                 finish();
-            }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke((Throwable) error));
+            }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke(error));
         }
     }
 

@@ -83,7 +83,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
-        }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke((Throwable) error));
+        }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke(error));
     }
 
     public final void startCountdown() {
@@ -113,7 +113,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
             AppApi.INSTANCE.changePassword(this, obj, obj2, obj3).subscribe(result -> {
                 ToastUtils.show("重置成功");
                 finish();
-            }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke((Throwable) error));
+            }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke(error));
         }
     }
 

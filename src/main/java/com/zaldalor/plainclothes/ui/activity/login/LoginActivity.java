@@ -16,8 +16,6 @@ import com.zaldalor.plainclothes.livedata.LoginLiveData;
 import com.zaldalor.plainclothes.livedata.RegisterLiveData;
 import com.zaldalor.plainclothes.livedata.WeChatLoginLiveData;
 import com.zaldalor.plainclothes.ui.activity.main.MainActivity;
-import com.zaldalor.plainclothes.ui.dto.BaseResDto;
-import com.zaldalor.plainclothes.ui.dto.user.LoginDto;
 import com.zaldalor.plainclothes.ui.dto.user.RegisterDto;
 
 import app.view.DimensionUtils;
@@ -114,19 +112,17 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public final void login(String str, String str2) {
         // The order matters here: the token is saved before the login flag is published and the
         // main screen is opened, so observers already see the new token.
-        AppApi.INSTANCE.loginByPassword(this, str, str2).subscribe(result -> {
-            BaseResDto<LoginDto> dto = (BaseResDto<LoginDto>) result;
+        AppApi.INSTANCE.loginByPassword(this, str, str2).subscribe(dto -> {
             ToastUtils.show("登录成功");
             // A null token is stored as an empty string instead of being skipped.
             UserManager.instance.setToken(DimensionUtils.firstNonNull(dto.getDataDto().getToken(), ""));
             LoginLiveData.Companion.getInstance().setValue(Boolean.TRUE);
             MainActivity.Companion.start(this);
             finish();
-        }, error -> LoginErrorHandler.INSTANCE.invoke((Throwable) error));
+        }, error -> LoginErrorHandler.INSTANCE.invoke(error));
     }
 
     public final void openPrivacyPolicy() {

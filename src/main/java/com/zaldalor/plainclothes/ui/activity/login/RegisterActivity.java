@@ -62,7 +62,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
         AppApi.INSTANCE.sendSmsCode(this, obj, str, "register").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
-        }, error -> ToastUtils.show(((Throwable) error).getMessage()));
+        }, error -> ToastUtils.show(error.getMessage()));
     }
 
     public final void startCountdown() {
@@ -88,7 +88,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
                 ToastUtils.show("注册成功");
                 RegisterLiveData.Companion.getInstance().setValue(new RegisterDto(phone, pwd));
                 finish();
-            }, error -> ToastUtils.show(((Throwable) error).getMessage()));
+            }, error -> ToastUtils.show(error.getMessage()));
         }
     }
 

@@ -157,15 +157,15 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             public final void invoke(BaseResDto<AppConfigDto> baseResDto) {
                 WechatConfig wechatConfig = WechatConfig.INSTANCE;
                 // A missing config counts as 0, so isGone is false unless the server sends 1.
-                wechatConfig.setGone(((Number) DimensionUtils.firstNonNull(baseResDto.getDataDto().getConfig(), 0)).intValue() == 1);
+                wechatConfig.setGone(DimensionUtils.firstNonNull(baseResDto.getDataDto().getConfig(), 0).intValue() == 1);
                 // The flag is inverted: ads are shown unless is_show_ad is exactly 1, and a
                 // missing value (0) shows ads.
-                wechatConfig.setAdShown(((Number) DimensionUtils.firstNonNull(baseResDto.getDataDto().is_show_ad(), 0)).intValue() != 1);
+                wechatConfig.setAdShown(DimensionUtils.firstNonNull(baseResDto.getDataDto().is_show_ad(), 0).intValue() != 1);
                 wechatConfig.setWxAppId(DimensionUtils.firstNonNull(baseResDto.getDataDto().getWx_appid(), ""));
                 wechatConfig.setWxPayAppId(DimensionUtils.firstNonNull(baseResDto.getDataDto().getWxpay_appid(), ""));
                 // A missing ad_channel defaults to 1, the first network, the same as the
                 // request-failure path.
-                SpreadActivity.this.showAdByChannel(((Number) DimensionUtils.firstNonNull(baseResDto.getDataDto().getAd_channel(), 1)).intValue());
+                SpreadActivity.this.showAdByChannel(DimensionUtils.firstNonNull(baseResDto.getDataDto().getAd_channel(), 1).intValue());
             }
         };
         // On a failed request fall back to the first ad channel

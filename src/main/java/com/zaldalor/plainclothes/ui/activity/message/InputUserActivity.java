@@ -79,8 +79,8 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
 
    @Override
    public void initData() {
-      ((ActivityInputUserBinding)this.getBinding()).setActivity(this);
-      RecyclerView recycleView = ((ActivityInputUserBinding)this.getBinding()).userRecyclerView;
+      this.getBinding().setActivity(this);
+      RecyclerView recycleView = this.getBinding().userRecyclerView;
       ViewExtensionsKt.addVerticalDivider$default(
             ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recycleView, 0, false, 3, null), this.getContactAdapter()),
             10.0F, 0, 2, null);
@@ -124,9 +124,9 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
     */
    public final void updateEmptyView() {
       if (this.getContactAdapter().getDatas().size() > 0) {
-         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(View.GONE);
+         this.getBinding().emptyLayout.setVisibility(View.GONE);
       } else {
-         ((ActivityInputUserBinding)this.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
+         this.getBinding().emptyLayout.setVisibility(View.VISIBLE);
       }
 
    }

@@ -67,8 +67,8 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
 
    @Override
    public void initData() {
-      ((ActivitySelectUserBinding)this.getBinding()).setActivity(this);
-      RecyclerView recycleView = ((ActivitySelectUserBinding)this.getBinding()).userList;
+      this.getBinding().setActivity(this);
+      RecyclerView recycleView = this.getBinding().userList;
       ViewExtensionsKt.addVerticalDivider$default(
             ViewExtensionsKt.bindAdapter(ViewExtensionsKt.setLinearLayout$default(recycleView, 0, false, 3, null), this.getAdapter()),
             10.0F, 0, 2, null);
@@ -86,7 +86,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
          }
       };
       LiveDataUtil.observe(UserListLiveData.Companion.getInstance(), this, onUserListChanged);
-      ((ActivitySelectUserBinding)this.getBinding()).searchInput.addTextChangedListener(new TextWatcher() {
+      this.getBinding().searchInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
             filterContacts(DimensionUtils.firstNonNull(String.valueOf(s), ""));
@@ -110,17 +110,17 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
          }
       };
       // The throttled listener stops repeated taps from stacking up dialogs.
-      ViewExtensionsKt.setThrottledClickListener$default(((ActivitySelectUserBinding)this.getBinding()).submitText, 0, onSubmitClick, 1, null);
+      ViewExtensionsKt.setThrottledClickListener$default(this.getBinding().submitText, 0, onSubmitClick, 1, null);
       this.checkContactPermission();
    }
 
    public final void checkContactPermission() {
       // The button is hidden because loading can start at once.
       if (this.getPackageManager().checkPermission("android.permission.READ_CONTACTS", this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
-         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(View.GONE);
+         this.getBinding().submitText.setVisibility(View.GONE);
          this.requestContacts();
       } else {
-         ((ActivitySelectUserBinding)this.getBinding()).submitText.setVisibility(View.VISIBLE);
+         this.getBinding().submitText.setVisibility(View.VISIBLE);
       }
 
    }
@@ -168,7 +168,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
     * A static accessor that lets the anonymous callbacks reach the binding.
     */
    public static final ActivitySelectUserBinding getBinding(SelectUserActivity activity) {
-      return (ActivitySelectUserBinding)activity.getBinding();
+      return activity.getBinding();
    }
 
    public static final void reloadContacts(SelectUserActivity activity) {

@@ -91,7 +91,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
 
    @Override
    public void initData() {
-      ((ActivitySendMessageBinding)this.getBinding()).setActivity(this);
+      this.getBinding().setActivity(this);
       Function1<SMSDto, Unit> onSmsChanged = new Function1<SMSDto, Unit>() {
          @Override
          public Unit invoke(SMSDto dto) {
@@ -170,7 +170,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    }
 
    public static final ActivitySendMessageBinding getBinding(SendMessageActivity activity) {
-      return (ActivitySendMessageBinding)activity.getBinding();
+      return activity.getBinding();
    }
 
    public static final void send$lambda$0(Function1 function, Object value) {

@@ -107,7 +107,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         // Failures are dropped without a message, so the list keeps its current contents; the
         // refresh or load-more ends as failed.
         AppApi.INSTANCE.getFeedbackList(this, getBinding().refreshLayout.getPageIndex())
-                .subscribe(result -> this.loadFeedbackListSuccess((BaseResDto) result),
+                .subscribe(result -> this.loadFeedbackListSuccess(result),
                         error -> {
                             IgnoreErrorHandler.instance.invoke(error);
                             getBinding().refreshLayout.finishFailed();

@@ -12,7 +12,6 @@ import com.zaldalor.plainclothes.base.AppBaseActivity;
 import com.zaldalor.plainclothes.databinding.ActivityMySmsDetailBinding;
 import com.zaldalor.plainclothes.livedata.SmsListLiveData;
 import com.zaldalor.plainclothes.ui.adapter.sms.SmsDetailListAdapter;
-import com.zaldalor.plainclothes.ui.dto.BaseResDto;
 import com.zaldalor.plainclothes.ui.dto.BaseResPageDto;
 import com.zaldalor.plainclothes.ui.dto.home.SMSDetailDto;
 
@@ -89,7 +88,7 @@ public final class MySMSDetailActivity extends AppBaseActivity<ActivityMySmsDeta
     public final void loadDetail(int page) {
         AppApi.INSTANCE.getSmsDetail(this, getSendId(), page)
                 .subscribe(result -> {
-                    BaseResPageDto<SMSDetailDto> dataDto = ((BaseResDto<BaseResPageDto<SMSDetailDto>>) result).getDataDto();
+                    BaseResPageDto<SMSDetailDto> dataDto = result.getDataDto();
                     List<SMSDetailDto> list = DimensionUtils.firstNonNull(dataDto.getList(), new ArrayList<>());
                     if (page == 1) {
                         XRvBindingPureDataAdapter.setDatas$default(adapter, list, false, 2, null);
@@ -99,7 +98,7 @@ public final class MySMSDetailActivity extends AppBaseActivity<ActivityMySmsDeta
                     if (list.size() >= 20) {
                         loadDetail(page + 1);
                     }
-                }, error -> ToastUtils.show(DimensionUtils.firstNonNull(((Throwable) error).getMessage(), "")));
+                }, error -> ToastUtils.show(DimensionUtils.firstNonNull(error.getMessage(), "")));
     }
 
     public final void showCancelConfirmDialog() {
@@ -121,6 +120,6 @@ public final class MySMSDetailActivity extends AppBaseActivity<ActivityMySmsDeta
                     ToastUtils.show("已取消发送");
                     SmsListLiveData.Companion.getInstance().setValue(true);
                     loadDetail(1);
-                }, error -> ToastUtils.show(DimensionUtils.firstNonNull(((Throwable) error).getMessage(), "")));
+                }, error -> ToastUtils.show(DimensionUtils.firstNonNull(error.getMessage(), "")));
     }
 }

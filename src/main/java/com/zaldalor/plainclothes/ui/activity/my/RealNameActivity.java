@@ -51,7 +51,7 @@ public final class RealNameActivity extends AppBaseActivity<ActivityRealNameBind
                 userInfo.set_has_card_id("1");
                 UserManager.instance.setUserInfo(userInfo);
                 finish();
-            }, error -> ToastUtils.show(((Throwable) error).getMessage()));
+            }, error -> ToastUtils.show(error.getMessage()));
         }
     }
 }
