@@ -27,11 +27,11 @@ import app.view.ToastUtils;
  */
 public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Lazy presenter;
+    public final Lazy captchaDialog;
 
     public BindPhoneActivity() {
         super(R.layout.activity_bind_phone);
-        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, new BindPhoneCaptchaListener(this)));
+        this.captchaDialog = LazyKt.lazy(() -> new CaptchaDialog(this, new BindPhoneCaptchaListener(this)));
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
     public void initViews() {
     }
 
-    public final CaptchaDialog getPresenter() {
-        return (CaptchaDialog) this.presenter.getValue();
+    public final CaptchaDialog getCaptchaDialog() {
+        return (CaptchaDialog) this.captchaDialog.getValue();
     }
 
     public final void requestCaptchaDialog() {
         // 手机号不为空时弹出验证码输入框。
         String obj = String.valueOf(getBinding().phoneEdit.getText());
         if (obj.length() > 0) {
-            getPresenter().showForPhone(obj);
+            getCaptchaDialog().showForPhone(obj);
         } else {
             ToastUtils.show("请输入手机号码");
         }

@@ -28,13 +28,13 @@ import app.view.ToastUtils;
 public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgotPasswordBinding> {
     public static final Companion Companion = new Companion(null);
     public final Lazy pageTypeLazy;
-    public final Lazy presenter;
+    public final Lazy captchaDialog;
 
     public ForgotPasswordActivity() {
         super(R.layout.activity_forgot_password);
         // 页面类型从 Intent 的 "type" 读取，默认为 1（忘记密码）。
         this.pageTypeLazy = LazyKt.lazy(() -> getIntent().getIntExtra("type", 1));
-        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, new ForgotPasswordCaptchaListener(this)));
+        this.captchaDialog = LazyKt.lazy(() -> new CaptchaDialog(this, new ForgotPasswordCaptchaListener(this)));
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     public void initViews() {
     }
 
-    public final CaptchaDialog getPresenter() {
-        return (CaptchaDialog) this.presenter.getValue();
+    public final CaptchaDialog getCaptchaDialog() {
+        return (CaptchaDialog) this.captchaDialog.getValue();
     }
 
     public final int getPageType() {
@@ -71,7 +71,7 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         // 手机号不为空时弹出验证码输入框。
         String obj = String.valueOf(getBinding().phoneEdit.getText());
         if (obj.length() > 0) {
-            getPresenter().showForPhone(obj);
+            getCaptchaDialog().showForPhone(obj);
         } else {
             ToastUtils.show("请输入手机号码");
         }

@@ -27,11 +27,11 @@ import app.view.ToastUtils;
  */
 public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Lazy presenter;
+    public final Lazy captchaDialog;
 
     public RegisterActivity() {
         super(R.layout.activity_register);
-        this.presenter = LazyKt.lazy(() -> new CaptchaDialog(this, this::sendSmsCode));
+        this.captchaDialog = LazyKt.lazy(() -> new CaptchaDialog(this, this::sendSmsCode));
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     public void initViews() {
     }
 
-    public final CaptchaDialog getPresenter() {
-        return (CaptchaDialog) this.presenter.getValue();
+    public final CaptchaDialog getCaptchaDialog() {
+        return (CaptchaDialog) this.captchaDialog.getValue();
     }
 
     public final void onActionClick() {
         String obj = String.valueOf(getBinding().phoneInput.getText());
         if (obj.length() > 0) {
-            getPresenter().showForPhone(obj);
+            getCaptchaDialog().showForPhone(obj);
         } else {
             ToastUtils.show("请输入手机号码");
         }

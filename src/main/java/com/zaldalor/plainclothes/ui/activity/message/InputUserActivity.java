@@ -42,14 +42,14 @@ import app.view.ToastUtils;
  */
 public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBinding> {
    public static final Companion Companion = new Companion(null);
-   public final Lazy contactAdapter$delegate;
-   public final Lazy addContactPopup$delegate;
+   public final Lazy contactAdapter;
+   public final Lazy addContactPopup;
 
    public InputUserActivity() {
       super(R.layout.activity_input_user);
       // Both the adapter and the dialog are created lazily, on first use, so their listeners can
       // capture this activity once it exists.
-      this.contactAdapter$delegate = LazyKt.lazy(new Function0<ContactAdapter>() {
+      this.contactAdapter = LazyKt.lazy(new Function0<ContactAdapter>() {
          @Override
          public ContactAdapter invoke() {
             ContactAdapter adapter = new ContactAdapter("Delete");
@@ -57,7 +57,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
             return adapter;
          }
       });
-      this.addContactPopup$delegate = LazyKt.lazy(new Function0<AddUserDialog>() {
+      this.addContactPopup = LazyKt.lazy(new Function0<AddUserDialog>() {
          @Override
          public AddUserDialog invoke() {
             return new AddUserDialog(InputUserActivity.this, new AddContactListener(InputUserActivity.this));
@@ -66,11 +66,11 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    }
 
    public final ContactAdapter getContactAdapter() {
-      return (ContactAdapter)this.contactAdapter$delegate.getValue();
+      return (ContactAdapter)this.contactAdapter.getValue();
    }
 
    public final AddUserDialog getAddContactPopup() {
-      return (AddUserDialog)this.addContactPopup$delegate.getValue();
+      return (AddUserDialog)this.addContactPopup.getValue();
    }
 
    @Override

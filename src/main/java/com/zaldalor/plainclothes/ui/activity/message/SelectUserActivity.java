@@ -39,26 +39,26 @@ import kotlin.text.StringsKt;
 import app.view.LiveDataUtil;
 
 /**
- * Lets the user pick recipients from the phone's contacts. selectedUsers holds the full loaded
+ * Lets the user pick recipients from the phone's contacts. contactList holds the full loaded
  * list, and filtering always starts from it.
  */
 public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUserBinding> {
    public static final Companion Companion = new Companion(null);
-   public final Lazy adapter$delegate;
-   public List<ContactDto> selectedUsers;
+   public final Lazy adapter;
+   public List<ContactDto> contactList;
 
    public SelectUserActivity() {
       super(R.layout.activity_select_user);
-      this.adapter$delegate = LazyKt.lazy(SelectAdapterProvider.INSTANCE);
-      this.selectedUsers = new ArrayList<>();
+      this.adapter = LazyKt.lazy(SelectAdapterProvider.INSTANCE);
+      this.contactList = new ArrayList<>();
    }
 
    public final ContactAdapter getAdapter() {
-      return (ContactAdapter)this.adapter$delegate.getValue();
+      return (ContactAdapter)this.adapter.getValue();
    }
 
    public final List<ContactDto> getContactList() {
-      return this.selectedUsers;
+      return this.contactList;
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
       // An empty query shows the whole list again.
       if (text.length() > 0) {
          // Keep contacts whose name or mobile contains the search text
-         for (ContactDto dto : this.selectedUsers) {
+         for (ContactDto dto : this.contactList) {
             // The match is case-sensitive. A null name or mobile counts as an empty string.
             if (StringsKt.indexOf(DimensionUtils.firstNonNull(dto.getName(), ""), text, 0, false) < 0
                   && StringsKt.indexOf(DimensionUtils.firstNonNull(dto.getMobile(), ""), text, 0, false) < 0) {
@@ -159,7 +159,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
             list.add(dto);
          }
       } else {
-         list.addAll(this.selectedUsers);
+         list.addAll(this.contactList);
       }
       XRvBindingPureDataAdapter.setDatas$default(this.getAdapter(), list, false, 2, null);
    }

@@ -50,7 +50,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    public static final Companion Companion = new Companion(null);
    public SMSDto template;
    public SignDto sign;
-   public final Lazy picker$delegate;
+   public final Lazy picker;
    /**
     * An empty time means send now, matching the "立即发送" label.
     */
@@ -59,7 +59,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
 
    public SendMessageActivity() {
       super(R.layout.activity_send_message);
-      this.picker$delegate = LazyKt.lazy(new Function0<TimePickerView>() {
+      this.picker = LazyKt.lazy(new Function0<TimePickerView>() {
          @Override
          public TimePickerView invoke() {
             return TimePickerHelper.instance.showTimePicker(SendMessageActivity.this, new TimeSelectListener(SendMessageActivity.this));
@@ -82,7 +82,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    }
 
    public final TimePickerView getPicker() {
-      return (TimePickerView)this.picker$delegate.getValue();
+      return (TimePickerView)this.picker.getValue();
    }
 
    @Override
