@@ -27,7 +27,7 @@ import app.view.ToastUtils;
  */
 public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Lazy captchaDialog;
+    public final Lazy<CaptchaDialog> captchaDialog;
 
     public BindPhoneActivity() {
         super(R.layout.activity_bind_phone);
@@ -44,7 +44,7 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
     }
 
     public final CaptchaDialog getCaptchaDialog() {
-        return (CaptchaDialog) this.captchaDialog.getValue();
+        return this.captchaDialog.getValue();
     }
 
     public final void requestCaptchaDialog() {

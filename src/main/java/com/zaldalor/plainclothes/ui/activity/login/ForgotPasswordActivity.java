@@ -27,8 +27,8 @@ import app.view.ToastUtils;
  */
 public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgotPasswordBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Lazy pageTypeLazy;
-    public final Lazy captchaDialog;
+    public final Lazy<Integer> pageTypeLazy;
+    public final Lazy<CaptchaDialog> captchaDialog;
 
     public ForgotPasswordActivity() {
         super(R.layout.activity_forgot_password);
@@ -58,13 +58,13 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
     }
 
     public final CaptchaDialog getCaptchaDialog() {
-        return (CaptchaDialog) this.captchaDialog.getValue();
+        return this.captchaDialog.getValue();
     }
 
     public final int getPageType() {
         // The lazy value is read once and kept, so later changes to the intent do not switch the
         // mode.
-        return ((Number) this.pageTypeLazy.getValue()).intValue();
+        return this.pageTypeLazy.getValue().intValue();
     }
 
     public final void requestCaptchaDialog() {

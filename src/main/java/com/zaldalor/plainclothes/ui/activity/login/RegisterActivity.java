@@ -27,7 +27,7 @@ import app.view.ToastUtils;
  */
 public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Lazy captchaDialog;
+    public final Lazy<CaptchaDialog> captchaDialog;
 
     public RegisterActivity() {
         super(R.layout.activity_register);
@@ -45,7 +45,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final CaptchaDialog getCaptchaDialog() {
-        return (CaptchaDialog) this.captchaDialog.getValue();
+        return this.captchaDialog.getValue();
     }
 
     public final void onActionClick() {

@@ -44,7 +44,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
      * Built lazily so the dialog is only created when the agreement is not yet stored. Refusing
      * closes the app.
      */
-    public final Lazy agreementDialogLazy = LazyKt.lazy(new Function0() {
+    public final Lazy<AgreementDialog> agreementDialogLazy = LazyKt.lazy(new Function0<AgreementDialog>() {
         public final AgreementDialog invoke() {
             AgreementDialog agreementDialog = new AgreementDialog(SpreadActivity.this);
             final SpreadActivity spreadActivity = SpreadActivity.this;
@@ -91,7 +91,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     }
 
     public final AgreementDialog getAgreementDialog() {
-        return (AgreementDialog) agreementDialogLazy.getValue();
+        return agreementDialogLazy.getValue();
     }
 
     /**

@@ -42,8 +42,8 @@ import app.view.ToastUtils;
  */
 public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBinding> {
    public static final Companion Companion = new Companion(null);
-   public final Lazy contactAdapter;
-   public final Lazy addContactPopup;
+   public final Lazy<ContactAdapter> contactAdapter;
+   public final Lazy<AddUserDialog> addContactPopup;
 
    public InputUserActivity() {
       super(R.layout.activity_input_user);
@@ -66,11 +66,11 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    }
 
    public final ContactAdapter getContactAdapter() {
-      return (ContactAdapter)this.contactAdapter.getValue();
+      return this.contactAdapter.getValue();
    }
 
    public final AddUserDialog getAddContactPopup() {
-      return (AddUserDialog)this.addContactPopup.getValue();
+      return this.addContactPopup.getValue();
    }
 
    @Override

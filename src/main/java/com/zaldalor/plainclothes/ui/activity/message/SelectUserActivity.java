@@ -44,7 +44,7 @@ import app.view.LiveDataUtil;
  */
 public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUserBinding> {
    public static final Companion Companion = new Companion(null);
-   public final Lazy adapter;
+   public final Lazy<ContactAdapter> adapter;
    public List<ContactDto> contactList;
 
    public SelectUserActivity() {
@@ -54,7 +54,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
    }
 
    public final ContactAdapter getAdapter() {
-      return (ContactAdapter)this.adapter.getValue();
+      return this.adapter.getValue();
    }
 
    public final List<ContactDto> getContactList() {

@@ -50,7 +50,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    public static final Companion Companion = new Companion(null);
    public SMSDto template;
    public SignDto sign;
-   public final Lazy picker;
+   public final Lazy<TimePickerView> picker;
    /**
     * An empty time means send now, matching the "立即发送" label.
     */
@@ -82,7 +82,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
    }
 
    public final TimePickerView getPicker() {
-      return (TimePickerView)this.picker.getValue();
+      return this.picker.getValue();
    }
 
    @Override

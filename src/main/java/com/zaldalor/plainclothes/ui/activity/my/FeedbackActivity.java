@@ -56,8 +56,8 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
     }
 
     public static final Launcher launcher = new Launcher(null);
-    public final Lazy feedbackId;
-    public final Lazy questionDialog;
+    public final Lazy<String> feedbackId;
+    public final Lazy<SelectProblemDialog> questionDialog;
 
     public FeedbackActivity() {
         super(R.layout.activity_feedback);
@@ -80,11 +80,11 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
     }
 
     public final String getFeedbackId() {
-        return (String) this.feedbackId.getValue();
+        return this.feedbackId.getValue();
     }
 
     public final SelectProblemDialog getQuestionDialog() {
-        return (SelectProblemDialog) questionDialog.getValue();
+        return questionDialog.getValue();
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
     /**
      * The adapter is made once per activity on first getAdapter call, through the shared factory.
      */
-    public final Lazy adapter = LazyKt.lazy(AdapterFactory.instance);
+    public final Lazy<FeedbackListAdapter> adapter = LazyKt.lazy(AdapterFactory.instance);
 
     public FeedbackListActivity() {
         super(R.layout.activity_feedback_list);
@@ -73,7 +73,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
     }
 
     public final FeedbackListAdapter getAdapter() {
-        return (FeedbackListAdapter) adapter.getValue();
+        return adapter.getValue();
     }
 
     @Override

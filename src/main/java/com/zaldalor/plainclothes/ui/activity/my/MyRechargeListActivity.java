@@ -47,7 +47,7 @@ public final class MyRechargeListActivity extends AppBaseActivity<ActivityMyRech
 
     public static final Launcher launcher = new Launcher(null);
 
-    public final Lazy pagerAdapter;
+    public final Lazy<ViewPage2Adapter> pagerAdapter;
 
     public MyRechargeListActivity() {
         super(R.layout.activity_my_recharge_list);
@@ -65,7 +65,7 @@ public final class MyRechargeListActivity extends AppBaseActivity<ActivityMyRech
     }
 
     public final ViewPage2Adapter getPagerAdapter() {
-        return (ViewPage2Adapter) pagerAdapter.getValue();
+        return pagerAdapter.getValue();
     }
 
     @Override

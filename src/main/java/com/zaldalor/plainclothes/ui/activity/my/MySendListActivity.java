@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public final class MySendListActivity extends AppBaseActivity<ActivityMySendListBinding> {
 
-    public final Lazy pagerAdapter;
+    public final Lazy<ViewPage2Adapter> pagerAdapter;
 
     public MySendListActivity() {
         super(R.layout.activity_my_send_list);
@@ -54,7 +54,7 @@ public final class MySendListActivity extends AppBaseActivity<ActivityMySendList
     }
 
     public final ViewPage2Adapter getPagerAdapter() {
-        return (ViewPage2Adapter) pagerAdapter.getValue();
+        return pagerAdapter.getValue();
     }
 
     @Override
