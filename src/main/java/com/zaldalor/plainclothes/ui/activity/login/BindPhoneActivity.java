@@ -49,9 +49,9 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
 
     public final void requestCaptchaDialog() {
         // 手机号不为空时弹出验证码输入框。
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        if (obj.length() > 0) {
-            getCaptchaDialog().showForPhone(obj);
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        if (phone.length() > 0) {
+            getCaptchaDialog().showForPhone(phone);
         } else {
             ToastUtils.show("请输入手机号码");
         }
@@ -61,9 +61,9 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
      * The entered captcha goes out with the number from phoneEdit. The countdown starts only after
      * the send succeeds.
      */
-    public final void sendSmsCode(String str) {
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        AppApi.INSTANCE.sendSmsCode(this, obj, str, "user_bind_mobile").subscribe(result -> {
+    public final void sendSmsCode(String captcha) {
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        AppApi.INSTANCE.sendSmsCode(this, phone, captcha, "user_bind_mobile").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> BindPhoneCaptchaErrorHandler.INSTANCE.invoke(error));
@@ -75,27 +75,27 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
      */
     public final void startCountdown() {
         // 验证码倒计时交给延迟任务调度器，间隔 1000 毫秒。
-        Ref.IntRef intRef = new Ref.IntRef();
-        intRef.element = 60;
+        Ref.IntRef secondsLeft = new Ref.IntRef();
+        secondsLeft.element = 60;
         // The task key must match the one passed to cancelDelayedTask in tick, or the countdown
         // never stops.
-        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(intRef, this));
+        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(secondsLeft, this));
     }
 
     public final void onSubmitClick() {
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        String obj2 = String.valueOf(getBinding().codeEdit.getText());
-        String obj3 = String.valueOf(getBinding().passwordEdit.getText());
-        if (obj.length() == 0) {
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        String code = String.valueOf(getBinding().codeEdit.getText());
+        String password = String.valueOf(getBinding().passwordEdit.getText());
+        if (phone.length() == 0) {
             ToastUtils.show("请输入手机号码");
-        } else if (obj2.length() == 0) {
+        } else if (code.length() == 0) {
             ToastUtils.show("请输入验证码");
-        } else if (obj3.length() == 0) {
+        } else if (password.length() == 0) {
             ToastUtils.show("请输入手机登录密码");
         } else {
             // Binding goes through the register call with the same argument order as the checks
             // above: phoneEdit, codeEdit, passwordEdit.
-            AppApi.INSTANCE.register(this, obj, obj2, obj3).subscribe(result -> {
+            AppApi.INSTANCE.register(this, phone, code, password).subscribe(result -> {
                 ToastUtils.show("绑定成功");
                 finish();
             }, error -> BindPhoneBindErrorHandler.INSTANCE.invoke(error));
@@ -107,10 +107,10 @@ public final class BindPhoneActivity extends AppBaseActivity<ActivityBindPhoneBi
      * zero the label is restored, the button is enabled and the task is cancelled under the same
      * key it was started with.
      */
-    public static final void tick(Ref.IntRef intRef, BindPhoneActivity bindPhoneActivity) {
-        if (intRef.element > 0) {
-            intRef.element--;
-            bindPhoneActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+    public static final void tick(Ref.IntRef secondsLeft, BindPhoneActivity bindPhoneActivity) {
+        if (secondsLeft.element > 0) {
+            secondsLeft.element--;
+            bindPhoneActivity.getBinding().sendCodeButton.setText("验证码(" + secondsLeft.element + ')');
             bindPhoneActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }

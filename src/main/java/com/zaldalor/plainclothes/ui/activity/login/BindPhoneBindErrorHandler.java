@@ -18,12 +18,12 @@ public final class BindPhoneBindErrorHandler extends Lambda implements Function1
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((Throwable) obj);
+    public Object invoke(Object error) {
+        invoke((Throwable) error);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Throwable th) {
-        ToastUtils.show(th.getMessage());
+    public final void invoke(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 }

@@ -13,7 +13,7 @@ public final class BindPhoneCaptchaListener implements CaptchaDialog.CaptchaList
     }
 
     @Override
-    public void onCaptchaEntered(String str) {
-        this.activity.sendSmsCode(str);
+    public void onCaptchaEntered(String captcha) {
+        this.activity.sendSmsCode(captcha);
     }
 }

@@ -69,18 +69,18 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
 
     public final void requestCaptchaDialog() {
         // 手机号不为空时弹出验证码输入框。
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        if (obj.length() > 0) {
-            getCaptchaDialog().showForPhone(obj);
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        if (phone.length() > 0) {
+            getCaptchaDialog().showForPhone(phone);
         } else {
             ToastUtils.show("请输入手机号码");
         }
     }
 
-    public final void sendSmsCode(String str) {
+    public final void sendSmsCode(String captcha) {
         // 输入验证码后再请求发送短信验证码。
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        AppApi.INSTANCE.sendSmsCode(this, obj, str, "reset_pwd").subscribe(result -> {
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        AppApi.INSTANCE.sendSmsCode(this, phone, captcha, "reset_pwd").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> ForgotPasswordCaptchaErrorHandler.INSTANCE.invoke(error));
@@ -88,29 +88,29 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
 
     public final void startCountdown() {
         // 验证码倒计时交给延迟任务调度器，间隔 1000 毫秒。
-        Ref.IntRef intRef = new Ref.IntRef();
-        intRef.element = 60;
+        Ref.IntRef secondsLeft = new Ref.IntRef();
+        secondsLeft.element = 60;
         // This uses the same task key as the bind screen, so both countdowns share one schedule
         // slot.
-        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(intRef, this));
+        DelayedTaskManager.startDelayedTask(1000L, "ForgotPasswordActivity", () -> tick(secondsLeft, this));
     }
 
     public final void submitReset() {
-        String obj = String.valueOf(getBinding().phoneEdit.getText());
-        String obj2 = String.valueOf(getBinding().codeEdit.getText());
-        String obj3 = String.valueOf(getBinding().passwordEdit.getText());
+        String phone = String.valueOf(getBinding().phoneEdit.getText());
+        String code = String.valueOf(getBinding().codeEdit.getText());
+        String password = String.valueOf(getBinding().passwordEdit.getText());
         // Only the first empty field is reported. The request is sent only when all three are
         // filled.
-        if (obj.length() == 0) {
+        if (phone.length() == 0) {
             ToastUtils.show("请输入手机号码");
-        } else if (obj2.length() == 0) {
+        } else if (code.length() == 0) {
             ToastUtils.show("请输入验证码");
-        } else if (obj3.length() == 0) {
+        } else if (password.length() == 0) {
             ToastUtils.show("请输入新密码");
         } else {
             // The reset request is sent with phoneEdit, codeEdit and passwordEdit in that order.
             // The screen closes only on success.
-            AppApi.INSTANCE.changePassword(this, obj, obj2, obj3).subscribe(result -> {
+            AppApi.INSTANCE.changePassword(this, phone, code, password).subscribe(result -> {
                 ToastUtils.show("重置成功");
                 finish();
             }, error -> ForgotPasswordResetErrorHandler.INSTANCE.invoke(error));
@@ -121,10 +121,10 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
      * Counts down from 60 one step per tick. At zero it re-enables the button and cancels the task
      * with the key used to start it.
      */
-    public static final void tick(Ref.IntRef intRef, ForgotPasswordActivity forgotPasswordActivity) {
-        if (intRef.element > 0) {
-            intRef.element--;
-            forgotPasswordActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+    public static final void tick(Ref.IntRef secondsLeft, ForgotPasswordActivity forgotPasswordActivity) {
+        if (secondsLeft.element > 0) {
+            secondsLeft.element--;
+            forgotPasswordActivity.getBinding().sendCodeButton.setText("验证码(" + secondsLeft.element + ')');
             forgotPasswordActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }
@@ -133,8 +133,8 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         DelayedTaskManager.cancelDelayedTask("ForgotPasswordActivity");
     }
 
-    public static void start(Context context, int i) {
-        Companion.start(context, i);
+    public static void start(Context context, int type) {
+        Companion.start(context, type);
     }
 
     public static final class Companion {
@@ -146,12 +146,12 @@ public final class ForgotPasswordActivity extends AppBaseActivity<ActivityForgot
         }
 
         /**
-         * The value of i goes into the "type" extra. Passing 1 opens forgot-password mode,
+         * The type goes into the "type" extra. Passing 1 opens forgot-password mode,
          * anything else opens reset mode.
          */
-        public final void start(Context context, int i) {
+        public final void start(Context context, int type) {
             Intent intent = new Intent(context, ForgotPasswordActivity.class);
-            intent.putExtra("type", i);
+            intent.putExtra("type", type);
             context.startActivity(intent);
         }
     }

@@ -97,25 +97,25 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
     }
 
     public final void submitLogin() {
-        String obj = String.valueOf(getBinding().accountInput.getText());
-        String obj2 = String.valueOf(getBinding().passwordInput.getText());
+        String phone = String.valueOf(getBinding().accountInput.getText());
+        String password = String.valueOf(getBinding().passwordInput.getText());
         // The agreement is checked before the fields, so with it unticked the empty-field toasts
         // never show.
         if (!getBinding().agreementLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
-        } else if (obj.length() == 0) {
+        } else if (phone.length() == 0) {
             ToastUtils.show("请输入手机号码");
-        } else if (obj2.length() == 0) {
+        } else if (password.length() == 0) {
             ToastUtils.show("请输入密码");
         } else {
-            login(obj, obj2);
+            login(phone, password);
         }
     }
 
-    public final void login(String str, String str2) {
+    public final void login(String phone, String password) {
         // The order matters here: the token is saved before the login flag is published and the
         // main screen is opened, so observers already see the new token.
-        AppApi.INSTANCE.loginByPassword(this, str, str2).subscribe(dto -> {
+        AppApi.INSTANCE.loginByPassword(this, phone, password).subscribe(dto -> {
             ToastUtils.show("登录成功");
             // A null token is stored as an empty string instead of being skipped.
             UserManager.instance.setToken(DimensionUtils.firstNonNull(dto.getDataDto().getToken(), ""));

@@ -49,26 +49,26 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void onActionClick() {
-        String obj = String.valueOf(getBinding().phoneInput.getText());
-        if (obj.length() > 0) {
-            getCaptchaDialog().showForPhone(obj);
+        String phone = String.valueOf(getBinding().phoneInput.getText());
+        if (phone.length() > 0) {
+            getCaptchaDialog().showForPhone(phone);
         } else {
             ToastUtils.show("请输入手机号码");
         }
     }
 
-    public final void sendSmsCode(String str) {
-        String obj = String.valueOf(getBinding().phoneInput.getText());
-        AppApi.INSTANCE.sendSmsCode(this, obj, str, "register").subscribe(result -> {
+    public final void sendSmsCode(String captcha) {
+        String phone = String.valueOf(getBinding().phoneInput.getText());
+        AppApi.INSTANCE.sendSmsCode(this, phone, captcha, "register").subscribe(result -> {
             ToastUtils.show("验证码发送成功");
             startCountdown();
         }, error -> ToastUtils.show(error.getMessage()));
     }
 
     public final void startCountdown() {
-        Ref.IntRef intRef = new Ref.IntRef();
-        intRef.element = 60;
-        DelayedTaskManager.startDelayedTask(1000L, "RegisterActivity", () -> tick(intRef, this));
+        Ref.IntRef secondsLeft = new Ref.IntRef();
+        secondsLeft.element = 60;
+        DelayedTaskManager.startDelayedTask(1000L, "RegisterActivity", () -> tick(secondsLeft, this));
     }
 
     public final void onSubmitClick() {
@@ -98,10 +98,10 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
                 ? R.mipmap.icon_xy_select : R.mipmap.icon_xy_unselect);
     }
 
-    public static final void tick(Ref.IntRef intRef, RegisterActivity registerActivity) {
-        if (intRef.element > 0) {
-            intRef.element--;
-            registerActivity.getBinding().sendCodeButton.setText("验证码(" + intRef.element + ')');
+    public static final void tick(Ref.IntRef secondsLeft, RegisterActivity registerActivity) {
+        if (secondsLeft.element > 0) {
+            secondsLeft.element--;
+            registerActivity.getBinding().sendCodeButton.setText("验证码(" + secondsLeft.element + ')');
             registerActivity.getBinding().sendCodeButton.setEnabled(false);
             return;
         }

@@ -127,8 +127,8 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 finish();
                 return;
             } else if (!isTaskRoot()) {
-                String str = getIntent().getAction();
-                if (getIntent().hasCategory("android.intent.category.LAUNCHER") && str != null && Intrinsics.areEqual(str, "android.intent.action.MAIN")) {
+                String action = getIntent().getAction();
+                if (getIntent().hasCategory("android.intent.category.LAUNCHER") && action != null && Intrinsics.areEqual(action, "android.intent.action.MAIN")) {
                     finish();
                     return;
                 }
@@ -147,10 +147,10 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
 
     public final void requestConfig() {
         ObservableSubscribeProxy appConfig = AppApi.INSTANCE.getAppConfig(this);
-        Function1 function1 = new Function1() {
+        Function1 onConfig = new Function1() {
             @Override
-            public Object invoke(Object obj) {
-                invoke((BaseResDto<AppConfigDto>) obj);
+            public Object invoke(Object value) {
+                invoke((BaseResDto<AppConfigDto>) value);
                 return Unit.INSTANCE;
             }
 
@@ -169,33 +169,33 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             }
         };
         // On a failed request fall back to the first ad channel
-        appConfig.subscribe(baseResDto -> invokeWithValue(function1, baseResDto), th -> {
+        appConfig.subscribe(baseResDto -> invokeWithValue(onConfig, baseResDto), error -> {
             showAdByChannel(1);
         });
     }
 
-    public static final void invokeWithValue(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+    public static final void invokeWithValue(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(value);
     }
 
     /**
      * Only 1 selects the first network. Any other value, including 0 or unknown numbers, goes to
      * the second network.
      */
-    public final void showAdByChannel(int i) {
-        if (i == 1) {
-            FrameLayout frameLayout = getBinding().containerLayout;
-            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.frameLayout");
+    public final void showAdByChannel(int channel) {
+        if (channel == 1) {
+            FrameLayout container = getBinding().containerLayout;
+            Intrinsics.checkNotNullExpressionValue(container, "binding.frameLayout");
             // Both onError and close call navigateToMain, so a failed ad still moves on once the
             // resume gate allows it.
-            CsjSplashAd.INSTANCE.show("YOUR_CSJ_CODE_ID", "YOUR_CSJ_APP_ID", "", frameLayout, new CsjSplashAd.SplashAdListener() {
+            CsjSplashAd.INSTANCE.show("YOUR_CSJ_CODE_ID", "YOUR_CSJ_APP_ID", "", container, new CsjSplashAd.SplashAdListener() {
                 @Override
                 public void onAdShown() {
                 }
 
                 @Override
-                public void onError(CSJAdError cSJAdError) {
+                public void onError(CSJAdError error) {
                     SpreadActivity.this.navigateToMain();
                 }
 
@@ -206,11 +206,11 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             }, WechatConfig.INSTANCE.isAdShown());
             return;
         }
-        FrameLayout frameLayout2 = getBinding().containerLayout;
-        Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.frameLayout");
-        GdtSplashAd.INSTANCE.show("YOUR_GDT_POS_ID", frameLayout2, new GdtSplashAd.GdtSplashListener() {
+        FrameLayout container = getBinding().containerLayout;
+        Intrinsics.checkNotNullExpressionValue(container, "binding.frameLayout");
+        GdtSplashAd.INSTANCE.show("YOUR_GDT_POS_ID", container, new GdtSplashAd.GdtSplashListener() {
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -219,7 +219,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             }
 
             @Override
-            public void onError(AdError adError) {
+            public void onError(AdError error) {
                 SpreadActivity.this.navigateToMain();
             }
         }, WechatConfig.INSTANCE.isAdShown());

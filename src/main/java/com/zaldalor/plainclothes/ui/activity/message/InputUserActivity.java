@@ -86,13 +86,13 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
             10.0F, 0, 2, null);
       Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
          @Override
-         public Unit invoke(SelectUserDto list) {
+         public Unit invoke(SelectUserDto dto) {
             // Only "TransmitInput" events are taken. The same live data also carries
             // "TransmitSelect" and "TransmitSend" values meant for the other screens.
-            if (list != null && Intrinsics.areEqual(list.getType(), "TransmitInput")) {
+            if (dto != null && Intrinsics.areEqual(dto.getType(), "TransmitInput")) {
                // A null list becomes an empty list, so the adapter is cleared rather than left
                // with stale rows.
-               XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()), false, 2, null);
+               XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()), false, 2, null);
                updateEmptyView();
             }
             return Unit.INSTANCE;

@@ -74,13 +74,13 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
             10.0F, 0, 2, null);
       Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
          @Override
-         public Unit invoke(SelectUserDto list) {
+         public Unit invoke(SelectUserDto dto) {
             // Takes only "TransmitSelect" events, which carry the rows already chosen on the input
             // screen.
-            if (list != null && Intrinsics.areEqual(list.getType(), "TransmitSelect")) {
+            if (dto != null && Intrinsics.areEqual(dto.getType(), "TransmitSelect")) {
                // setContacts is used here instead of setDatas, so the incoming rows are handled
                // apart from the loaded contact list.
-               getAdapter().setContacts(DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()));
+               getAdapter().setContacts(DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()));
             }
             return Unit.INSTANCE;
          }

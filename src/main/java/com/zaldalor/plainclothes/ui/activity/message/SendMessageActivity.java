@@ -107,15 +107,15 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       LiveDataUtil.observe(SMSLiveData.Companion.getInstance(), this, onSmsChanged);
       Function1<SelectUserDto, Unit> onUserListChanged = new Function1<SelectUserDto, Unit>() {
          @Override
-         public Unit invoke(SelectUserDto list) {
-            if (list != null) {
+         public Unit invoke(SelectUserDto dto) {
+            if (dto != null) {
                SendMessageActivity activity = SendMessageActivity.this;
                // Takes only "TransmitSend" events, which the input screen publishes on confirm.
-               if (Intrinsics.areEqual(list.getType(), "TransmitSend")) {
+               if (Intrinsics.areEqual(dto.getType(), "TransmitSend")) {
                   // The list is cleared before adding, so each event replaces the previous
                   // recipients rather than adding to them.
                   activity.getUserList().clear();
-                  activity.getUserList().addAll(DimensionUtils.firstNonNull(list.getList(), new ArrayList<>()));
+                  activity.getUserList().addAll(DimensionUtils.firstNonNull(dto.getList(), new ArrayList<>()));
                   if (activity.getUserList().size() > 0) {
                      // For example, three users make the label read "已选中3个用户".
                      SendMessageActivity.getBinding(activity).userNumText.setText("已选中" + activity.getUserList().size() + "个用户");

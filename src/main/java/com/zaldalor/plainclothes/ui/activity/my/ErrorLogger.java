@@ -22,8 +22,8 @@ public final class ErrorLogger extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable error) {
         // The message may be null when the throwable carries none.
-        ToastUtils.show(th.getMessage());
+        ToastUtils.show(error.getMessage());
     }
 }

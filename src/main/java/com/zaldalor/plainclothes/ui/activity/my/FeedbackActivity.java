@@ -35,11 +35,11 @@ public final class FeedbackActivity extends AppBaseActivity<ActivityFeedbackBind
         }
 
         // Bit 2 of the mask means the id argument was left out.
-        public static void startWithDefault(Launcher launcher, Context context, String str, int i, Object obj) {
-            if ((i & 2) != 0) {
-                str = "";
+        public static void startWithDefault(Launcher launcher, Context context, String id, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                id = "";
             }
-            launcher.start(context, str);
+            launcher.start(context, id);
         }
 
         /**

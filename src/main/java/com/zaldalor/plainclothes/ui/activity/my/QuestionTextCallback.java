@@ -15,9 +15,9 @@ public final class QuestionTextCallback implements SelectProblemDialog.ProblemLi
     }
 
     @Override
-    public void onProblemSelected(String str) {
+    public void onProblemSelected(String text) {
         // A null selection fails here, before the view is touched.
-        Intrinsics.checkNotNullParameter(str, "text");
-        FeedbackActivity.bindingOf(this.activity).submitText.setText(str);
+        Intrinsics.checkNotNullParameter(text, "text");
+        FeedbackActivity.bindingOf(this.activity).submitText.setText(text);
     }
 }

@@ -43,8 +43,8 @@ public final class ScanCodeActivity extends AppBaseActivity<ActivityScanCodeBind
             }
 
             @Override
-            public void onResult(String str) {
-                getBinding().infoText.setText(str);
+            public void onResult(String result) {
+                getBinding().infoText.setText(result);
             }
         });
     }
