@@ -96,7 +96,7 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
             }
         }
         // Pull-to-refresh and load-more both call loadFeedbackList, which reads the page index
-        // from smartLayout.
+        // from refreshLayout.
         getBinding().refreshLayout.setRefreshListener(new PageRefreshListener());
 
         // The first page is loaded as soon as the screen opens.
@@ -119,18 +119,18 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         if (getBinding().refreshLayout.getPageCount() == 0) {
             getBinding().refreshLayout.setPageCount(1);
         }
-        XSmartRefreshLayout xSmartRefreshLayout = getBinding().refreshLayout;
+        XSmartRefreshLayout refreshLayout = getBinding().refreshLayout;
         int pageCount = getBinding().refreshLayout.getPageCount();
         // A null list counts as empty, so the size check cannot throw.
-        List<FeedbackListDto> firstNonNull = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
+        List<FeedbackListDto> items = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
         // A full page of 20 items means another page may follow.
-        xSmartRefreshLayout.setPageCount(firstNonNull.size() >= XSmartRefreshLayout.PAGE_SIZE ? pageCount + 1 : pageCount);
+        refreshLayout.setPageCount(items.size() >= XSmartRefreshLayout.PAGE_SIZE ? pageCount + 1 : pageCount);
         // A refresh replaces the list and shows the empty-state container when no items came back;
         // a load-more appends.
         if (getBinding().refreshLayout.isRefresh()) {
-            List<FeedbackListDto> firstNonNull2 = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
-            XRvBindingPureDataAdapter.setDatas$default(getAdapter(), firstNonNull2, false, 2, null);
-            if (firstNonNull2.size() > 0) {
+            List<FeedbackListDto> refreshedItems = DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList());
+            XRvBindingPureDataAdapter.setDatas$default(getAdapter(), refreshedItems, false, 2, null);
+            if (refreshedItems.size() > 0) {
                 getBinding().emptyLayout.setVisibility(View.GONE);
 
             } else {
@@ -139,8 +139,8 @@ public final class FeedbackListActivity extends AppBaseActivity<ActivityFeedback
         } else {
             XRvBindingPureDataAdapter.addDatas$default(getAdapter(), DimensionUtils.firstNonNull(baseResDto.getDataDto().getList(), new ArrayList()), false, 2, null);
         }
-        Intrinsics.checkNotNullExpressionValue(xSmartRefreshLayout, "binding.smartLayout");
+        Intrinsics.checkNotNullExpressionValue(refreshLayout, "binding.smartLayout");
         // Ends the refresh or load-more animation in both cases.
-        XSmartRefreshLayout.finishLoading(xSmartRefreshLayout, getAdapter(), false, null, null, 14, null);
+        XSmartRefreshLayout.finishLoading(refreshLayout, getAdapter(), false, null, null, 14, null);
     }
 }
