@@ -153,7 +153,7 @@ public class ActivityInputUserBindingImpl extends ActivityInputUserBinding  impl
                 // activity
                 com.zaldalor.plainclothes.ui.activity.message.InputUserActivity firstLayoutActivity = mActivity;
                 if (firstLayoutActivity != null) {
-                    firstLayoutActivity.onFirstLayoutClick();
+                    firstLayoutActivity.onManualAddClick();
                 }
                 break;
             }
@@ -161,7 +161,7 @@ public class ActivityInputUserBindingImpl extends ActivityInputUserBinding  impl
                 // activity
                 com.zaldalor.plainclothes.ui.activity.message.InputUserActivity secondLayoutActivity = mActivity;
                 if (secondLayoutActivity != null) {
-                    secondLayoutActivity.onSecondLayoutClick();
+                    secondLayoutActivity.onPickContactsClick();
                 }
                 break;
             }

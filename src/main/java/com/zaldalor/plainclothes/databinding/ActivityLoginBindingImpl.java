@@ -202,16 +202,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements C
                 }
                 case 4: {
                     // activity
-                    com.zaldalor.plainclothes.ui.activity.login.LoginActivity activity_android_view_View_navigateHome = activity;
-                    // activity.navigateHome()
-                    activity_android_view_View_navigateHome.navigateHome();
+                    com.zaldalor.plainclothes.ui.activity.login.LoginActivity activity_android_view_View_backToQuickLogin = activity;
+                    // activity.backToQuickLogin()
+                    activity_android_view_View_backToQuickLogin.backToQuickLogin();
                     break;
                 }
                 case 5: {
                     // activity
-                    com.zaldalor.plainclothes.ui.activity.login.LoginActivity activity_android_view_View_openPrivacyPolicy = activity;
-                    // activity.openPrivacyPolicy()
-                    activity_android_view_View_openPrivacyPolicy.openPrivacyPolicy();
+                    com.zaldalor.plainclothes.ui.activity.login.LoginActivity activity_android_view_View_loginWithWeChat = activity;
+                    // activity.loginWithWeChat()
+                    activity_android_view_View_loginWithWeChat.loginWithWeChat();
                     break;
                 }
             }

@@ -179,7 +179,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
 
-            activity.onActionClick();
+            activity.requestCaptchaDialog();
         }
         break;
         }

@@ -142,7 +142,7 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding impleme
 
 
 
-            activity.onFirstButtonClick();
+            activity.onScanClick();
         }
         break;
         }
@@ -160,7 +160,7 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding impleme
 
 
 
-            activity.onSecondButtonClick();
+            activity.onCopyResultClick();
         }
         break;
         }

@@ -134,7 +134,7 @@ public class ActivitySelectUserBindingImpl extends ActivitySelectUserBinding imp
 
 
 
-            activity.onButtonClick();
+            activity.onConfirmClick();
         }
     }
     // dirty flag

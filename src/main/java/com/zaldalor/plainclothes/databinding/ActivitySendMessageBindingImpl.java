@@ -129,7 +129,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // mboundView1 leads to id 1, the first option, mboundView2 to id 2, the second option,
-            // and mboundView3 to id 3, onButtonClick.
+            // and mboundView3 to id 3, onSendClick.
             this.mboundView1.setOnClickListener(mCallback4);
             this.mboundView2.setOnClickListener(mCallback5);
             this.mboundView3.setOnClickListener(mCallback6);
@@ -156,7 +156,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
 
 
 
-            activity.onSecondOptionClick();
+            activity.onSendTimeClick();
         }
         break;
         }
@@ -174,7 +174,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
 
 
 
-            activity.onButtonClick();
+            activity.onSendClick();
         }
         break;
         }
@@ -192,7 +192,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
 
 
 
-            activity.onFirstOptionClick();
+            activity.onSelectUsersClick();
         }
         break;
         }

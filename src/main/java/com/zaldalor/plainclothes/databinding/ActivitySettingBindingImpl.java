@@ -129,7 +129,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
 
 
-            activity.onButtonClick();
+            activity.onLogOutClick();
         }
     }
     // dirty flag

@@ -125,7 +125,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
         }, error -> LoginErrorHandler.INSTANCE.invoke(error));
     }
 
-    public final void openPrivacyPolicy() {
+    public final void loginWithWeChat() {
         // 需先勾选同意协议。
         if (!getBinding().agreementLayout.isSelected()) {
             ToastUtils.show("请先同意协议");
@@ -137,7 +137,7 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
     /**
      * Starts the number prefetch and closes the login screen without logging in.
      */
-    public final void navigateHome() {
+    public final void backToQuickLogin() {
         QuickLoginManager.INSTANCE.prefetchNumber(this);
         finish();
     }

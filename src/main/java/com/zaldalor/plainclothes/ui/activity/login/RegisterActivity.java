@@ -48,7 +48,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
         return this.captchaDialog.getValue();
     }
 
-    public final void onActionClick() {
+    public final void requestCaptchaDialog() {
         String phone = String.valueOf(getBinding().phoneInput.getText());
         if (phone.length() > 0) {
             getCaptchaDialog().showForPhone(phone);

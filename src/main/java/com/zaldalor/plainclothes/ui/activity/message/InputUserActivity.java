@@ -104,7 +104,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
       this.updateEmptyView();
    }
 
-   public final void onSecondLayoutClick() {
+   public final void onPickContactsClick() {
       // Passes the current rows so the selection screen can start from them.
       SelectUserActivity.Companion.start(this, this.getContactAdapter().getDatas());
    }
@@ -134,7 +134,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
    /**
     * With no rows yet, the add-contact dialog opens. Otherwise only a toast is shown.
     */
-   public final void onFirstLayoutClick() {
+   public final void onManualAddClick() {
       if (this.getContactAdapter().getDatas().size() > 0) {
          ToastUtils.show("已选择用户");
       } else {

@@ -125,7 +125,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
 
    }
 
-   public final void onButtonClick() {
+   public final void onConfirmClick() {
       // Sends back only the rows the adapter marks as selected. The list may be empty, and that is
       // still sent as a "TransmitInput" event.
       UserListLiveData.Companion.getInstance().setValue(new SelectUserDto("TransmitInput", this.getAdapter().getSelected()));

@@ -135,11 +135,11 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       });
    }
 
-   public final void onFirstOptionClick() {
+   public final void onSelectUsersClick() {
       InputUserActivity.Companion.start(this, this.userList);
    }
 
-   public final void onButtonClick() {
+   public final void onSendClick() {
       // Checked in order: template, then recipients, then signature. Only the first missing item
       // is reported.
       if (this.template == null) {
@@ -181,7 +181,7 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       function.invoke(value);
    }
 
-   public final void onSecondOptionClick() {
+   public final void onSendTimeClick() {
       BasePickerView view = this.getPicker();
       if (view != null) {
          view.show();

@@ -48,7 +48,7 @@ public final class SettingActivity extends AppBaseActivity<ActivitySettingBindin
     /**
      * The button under the list: log out, after the same confirmation as the row.
      */
-    public final void onButtonClick() {
+    public final void onLogOutClick() {
         ActionRouter.INSTANCE.handleAction(this, "LogOut");
     }
 }

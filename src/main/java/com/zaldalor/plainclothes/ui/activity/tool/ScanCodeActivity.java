@@ -35,7 +35,7 @@ public final class ScanCodeActivity extends AppBaseActivity<ActivityScanCodeBind
         getBinding().setActivity(this);
     }
 
-    public final void onFirstButtonClick() {
+    public final void onScanClick() {
         ScanUtilActivity.companion.start(this, new ScanUtilActivity.ScanResultListener() {
             @Override
             public void cancel() {
@@ -49,7 +49,7 @@ public final class ScanCodeActivity extends AppBaseActivity<ActivityScanCodeBind
         });
     }
 
-    public final void onSecondButtonClick() {
+    public final void onCopyResultClick() {
         String text = String.valueOf(getBinding().infoText.getText());
         if (text.length() == 0) {
             ToastUtils.show("请先扫码");
