@@ -127,26 +127,26 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                     // The alipay branch stores the stringified response data through OrderSaver,
                     // while the wechat branch casts the data to WechatPayDto and launches the
                     // WeChat flow, so each endpoint pair must return those shapes.
-                    ObservableSubscribeProxy buyPackageByAlipay = OrderPayApi.INSTANCE.buyPackageByAlipay(this, getShoppingId());
-                    final Function1 function1 = new Function1() {
+                    ObservableSubscribeProxy alipayOrder = OrderPayApi.INSTANCE.buyPackageByAlipay(this, getShoppingId());
+                    final Function1 onAlipayOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
                     // The first callback handles a successful response and the second shows the
                     // error message as a toast; nothing else reports failure to the user.
-                    buyPackageByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$5(function1, obj),
-                            obj -> OrderPlayActivity.pay$lambda$6((Throwable) obj));
+                    alipayOrder.subscribe(result -> OrderPlayActivity.forwardSmsAlipayOrder(onAlipayOrder, result),
+                            error -> OrderPlayActivity.toastSmsAlipayError((Throwable) error));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy buyPackageByWechat = OrderPayApi.INSTANCE.buyPackageByWechat(this, getShoppingId());
-                    final Function1 function12 = new Function1() {
+                    ObservableSubscribeProxy wechatOrder = OrderPayApi.INSTANCE.buyPackageByWechat(this, getShoppingId());
+                    final Function1 onWechatOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             // The cast fails with ClassCastException if the response data is not a
                             // WechatPayDto.
@@ -154,123 +154,121 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    buyPackageByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$8(function12, obj),
-                            obj -> OrderPlayActivity.pay$lambda$9((Throwable) obj));
+                    wechatOrder.subscribe(result -> OrderPlayActivity.forwardSmsWechatOrder(onWechatOrder, result),
+                            error -> OrderPlayActivity.toastSmsWechatError((Throwable) error));
                     break;
                 }
                 break;
             case "Open_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy openConsigneeByAlipay = OrderPayApi.INSTANCE.openConsigneeByAlipay(this, getShoppingId());
-                    final Function1 function17 = new Function1() {
+                    ObservableSubscribeProxy alipayOrder = OrderPayApi.INSTANCE.openConsigneeByAlipay(this, getShoppingId());
+                    final Function1 onAlipayOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    openConsigneeByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$13(function17, obj),
-                            obj -> OrderPlayActivity.pay$lambda$14((Throwable) obj));
+                    alipayOrder.subscribe(result -> OrderPlayActivity.forwardOpenConsigneeAlipayOrder(onAlipayOrder, result),
+                            error -> OrderPlayActivity.toastOpenConsigneeAlipayError((Throwable) error));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy openConsigneeByWechat = OrderPayApi.INSTANCE.openConsigneeByWechat(this, getShoppingId());
-                    final Function1 function18 = new Function1() {
+                    ObservableSubscribeProxy wechatOrder = OrderPayApi.INSTANCE.openConsigneeByWechat(this, getShoppingId());
+                    final Function1 onWechatOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    openConsigneeByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$16(function18, obj),
-                            obj -> OrderPlayActivity.pay$lambda$17((Throwable) obj));
+                    wechatOrder.subscribe(result -> OrderPlayActivity.forwardOpenConsigneeWechatOrder(onWechatOrder, result),
+                            error -> OrderPlayActivity.toastOpenConsigneeWechatError((Throwable) error));
                     break;
                 }
                 break;
             case "Unlock_Consignee":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy unlockConsigneeByAlipay = OrderPayApi.INSTANCE.unlockConsigneeByAlipay(this, getShoppingId());
-                    final Function1 function13 = new Function1() {
+                    ObservableSubscribeProxy alipayOrder = OrderPayApi.INSTANCE.unlockConsigneeByAlipay(this, getShoppingId());
+                    final Function1 onAlipayOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    unlockConsigneeByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$18(function13, obj),
-                            obj -> OrderPlayActivity.pay$lambda$19((Throwable) obj));
+                    alipayOrder.subscribe(result -> OrderPlayActivity.forwardUnlockConsigneeAlipayOrder(onAlipayOrder, result),
+                            error -> OrderPlayActivity.toastUnlockConsigneeAlipayError((Throwable) error));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy unlockConsigneeByWechat = OrderPayApi.INSTANCE.unlockConsigneeByWechat(this, getShoppingId());
-                    final Function1 function14 = new Function1() {
+                    ObservableSubscribeProxy wechatOrder = OrderPayApi.INSTANCE.unlockConsigneeByWechat(this, getShoppingId());
+                    final Function1 onWechatOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    unlockConsigneeByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$21(function14, obj),
-                            obj -> OrderPlayActivity.pay$lambda$22((Throwable) obj));
+                    wechatOrder.subscribe(result -> OrderPlayActivity.forwardUnlockConsigneeWechatOrder(onWechatOrder, result),
+                            error -> OrderPlayActivity.toastUnlockConsigneeWechatError((Throwable) error));
                     break;
                 }
                 break;
             case "Vip":
                 payMethod = this.payMethod;
                 if (Intrinsics.areEqual(payMethod, "alipay")) {
-                    ObservableSubscribeProxy openVipByAlipay = OrderPayApi.INSTANCE.openVipByAlipay(this, getShoppingId());
-                    final Function1 function15 = new Function1() {
+                    ObservableSubscribeProxy alipayOrder = OrderPayApi.INSTANCE.openVipByAlipay(this, getShoppingId());
+                    final Function1 onAlipayOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             new OrderSaver().save(OrderPlayActivity.this, it.getDataDto().toString());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    openVipByAlipay.subscribe(obj -> OrderPlayActivity.pay$lambda$10(function15, obj),
-                            obj -> OrderPlayActivity.pay$lambda$11((Throwable) obj));
+                    alipayOrder.subscribe(result -> OrderPlayActivity.forwardVipAlipayOrder(onAlipayOrder, result),
+                            error -> OrderPlayActivity.toastVipAlipayError((Throwable) error));
                     break;
                 } else if (Intrinsics.areEqual(payMethod, "wechat")) {
-                    ObservableSubscribeProxy openVipByWechat = OrderPayApi.INSTANCE.openVipByWechat(this, getShoppingId());
-                    final Function1 function16 = new Function1() {
+                    ObservableSubscribeProxy wechatOrder = OrderPayApi.INSTANCE.openVipByWechat(this, getShoppingId());
+                    final Function1 onWechatOrder = new Function1() {
                         public final void invoke(BaseResDto it) {
                             WechatPayHelper.pay(OrderPlayActivity.this, (WechatPayDto) it.getDataDto());
                         }
 
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke((BaseResDto) obj);
+                        public Object invoke(Object result) {
+                            invoke((BaseResDto) result);
                             return Unit.INSTANCE;
                         }
                     };
-                    // This error handler is pay$lambda$20, not a sequentially numbered one; it
-                    // behaves like the other error handlers and only shows a toast.
-                    openVipByWechat.subscribe(obj -> OrderPlayActivity.pay$lambda$12(function16, obj),
-                            obj -> OrderPlayActivity.pay$lambda$20((Throwable) obj));
+                    wechatOrder.subscribe(result -> OrderPlayActivity.forwardVipWechatOrder(onWechatOrder, result),
+                            error -> OrderPlayActivity.toastVipWechatError((Throwable) error));
                     break;
                 }
                 break;
@@ -283,79 +281,79 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
      * Adapters that forward a response to the matching Function1; the $tmp0 check throws if the
      * callback is null.
      */
-    public static final void pay$lambda$5(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardSmsAlipayOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
     /**
      * Shows the throwable's message as a toast; the message may be null.
      */
-    public static final void pay$lambda$6(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastSmsAlipayError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$8(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardSmsWechatOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$9(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastSmsWechatError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$10(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardVipAlipayOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$11(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastVipAlipayError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$12(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardVipWechatOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$13(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardOpenConsigneeAlipayOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$14(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastOpenConsigneeAlipayError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$16(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardOpenConsigneeWechatOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$17(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastOpenConsigneeWechatError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$18(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardUnlockConsigneeAlipayOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$19(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastUnlockConsigneeAlipayError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$21(Function1 function1, Object p02) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(p02);
+    public static final void forwardUnlockConsigneeWechatOrder(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
+        callback.invoke(result);
     }
 
-    public static final void pay$lambda$22(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastUnlockConsigneeWechatError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
-    public static final void pay$lambda$20(Throwable it) {
-        ToastUtils.show(it.getMessage());
+    public static final void toastVipWechatError(Throwable error) {
+        ToastUtils.show(error.getMessage());
     }
 
     // 1 selects Alipay, 2 selects WeChat; other values are ignored
