@@ -162,10 +162,10 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
                return Unit.INSTANCE;
             }
          };
-         Consumer onNext = result -> send$lambda$0(onSuccess, result);
+         Consumer onNext = result -> invokeSendCallback(onSuccess, result);
          Function1 onError = ErrorLogger.INSTANCE;
          // Errors are shown by ErrorLogger as a toast, and the screen stays open.
-         request.subscribe(onNext, error -> send$lambda$1(onError, error));
+         request.subscribe(onNext, error -> invokeErrorCallback(onError, error));
       }
    }
 
@@ -173,11 +173,11 @@ public final class SendMessageActivity extends AppBaseActivity<ActivitySendMessa
       return activity.getBinding();
    }
 
-   public static final void send$lambda$0(Function1 function, Object value) {
+   public static final void invokeSendCallback(Function1 function, Object value) {
       function.invoke(value);
    }
 
-   public static final void send$lambda$1(Function1 function, Object value) {
+   public static final void invokeErrorCallback(Function1 function, Object value) {
       function.invoke(value);
    }
 
