@@ -3,9 +3,6 @@ package com.zaldalor.plainclothes.ui.activity.login;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-
-import androidx.appcompat.widget.AppCompatTextView;
 
 import api.AppApi;
 
@@ -60,10 +57,8 @@ public final class LoginActivity extends AppBaseActivity<ActivityLoginBinding> {
             return Unit.INSTANCE;
         };
         LiveDataUtil.observe(WeChatLoginLiveData.Companion.getInstance(), this, onWeChatLogin);
-        ImageView imageView = getBinding().wechatLoginIcon;
-        ImageUtils.setClickFeedback(imageView);
-        AppCompatTextView appCompatTextView = getBinding().agreementText;
-        ImageUtils.setTextClickFeedback(appCompatTextView);
+        ImageUtils.setClickFeedback(getBinding().wechatLoginIcon);
+        ImageUtils.setTextClickFeedback(getBinding().agreementText);
         // 协议勾选状态通过 isSelected 切换，并同步切换图标。
         getBinding().agreementLayout.setOnClickListener(view -> toggleAgreement(this, view));
         // 注册页成功后会回传手机号和密码，这里直接复用账号密码登录链路。
