@@ -102,7 +102,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
       });
       // Explains the contacts permission in a dialog first. Only confirming it goes on to load
       // contacts.
-      Function1<View, Unit> onSubmitClick = new Function1<View, Unit>() {
+      Function1<View, Unit> onReadContactsClick = new Function1<View, Unit>() {
          @Override
          public Unit invoke(View it) {
             new HintDialog(it.getContext(), new PermissionCallback(SelectUserActivity.this)).showConfirm("本软件将获取您的手机通讯录，通过手机通讯录便于您在应用中向联系人的电话号码快速的发送短信，以及使用云通讯录功能，需要您授予应用读取/修改手机通讯录的权限，不提供此授权也可以进入应用使用其他功能，您使用云通讯录功能备份通讯录时，我们会收集您手机通讯录信息。", "获取", "取消");
@@ -110,7 +110,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
          }
       };
       // The throttled listener stops repeated taps from stacking up dialogs.
-      ViewExtensionsKt.setThrottledClickListener$default(this.getBinding().submitText, 0, onSubmitClick, 1, null);
+      ViewExtensionsKt.setThrottledClickListener$default(this.getBinding().submitText, 0, onReadContactsClick, 1, null);
       this.checkContactPermission();
    }
 
