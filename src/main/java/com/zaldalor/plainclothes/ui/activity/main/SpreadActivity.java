@@ -128,7 +128,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 return;
             } else if (!isTaskRoot()) {
                 String action = getIntent().getAction();
-                if (getIntent().hasCategory("android.intent.category.LAUNCHER") && action != null && Intrinsics.areEqual(action, "android.intent.action.MAIN")) {
+                if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && Intrinsics.areEqual(action, Intent.ACTION_MAIN)) {
                     finish();
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.zaldalor.plainclothes.ui.activity.message;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -116,7 +117,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
 
    public final void checkContactPermission() {
       // The button is hidden because loading can start at once.
-      if (this.getPackageManager().checkPermission("android.permission.READ_CONTACTS", this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
+      if (this.getPackageManager().checkPermission(Manifest.permission.READ_CONTACTS, this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
          this.getBinding().submitText.setVisibility(View.GONE);
          this.requestContacts();
       } else {
