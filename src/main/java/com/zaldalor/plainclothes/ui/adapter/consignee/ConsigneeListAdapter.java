@@ -41,10 +41,10 @@ public final class ConsigneeListAdapter extends XRvBindingPureDataAdapter<Consig
         // Text colour and reply label must be set in both branches, because recycled rows would
         // otherwise keep the previous item's state.
         if (data.is_unlock() == 1) {
-            ViewExtensionsKt.setTextColorRes(B.statusText, 2131099703);
+            ViewExtensionsKt.setTextColorRes(B.statusText, R.color.color_1677ff);
             B.replyText.setText("回复");
         } else {
-            ViewExtensionsKt.setTextColorRes(B.statusText, 2131099766);
+            ViewExtensionsKt.setTextColorRes(B.statusText, R.color.color_FF6A00);
             // Clearing the text rather than hiding the view keeps the row layout the same for
             // locked items.
             B.replyText.setText("");

@@ -77,9 +77,9 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
         if (Intrinsics.areEqual(this.type, "Select")) {
             B.icon.setVisibility(View.VISIBLE);
             if (indexOf(data) >= 0) {
-                B.icon.setImageResource(2131230976);
+                B.icon.setImageResource(R.drawable.icon_select);
             } else {
-                B.icon.setImageResource(2131230941);
+                B.icon.setImageResource(R.drawable.ic_unchecked);
             }
             // A tap on a selected row deselects it; otherwise a second pick is refused while one
             // is held, so at most one contact stays selected.
@@ -97,7 +97,7 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
             });
         } else if (Intrinsics.areEqual(this.type, "Delete")) {
             B.icon.setVisibility(View.VISIBLE);
-            B.icon.setImageResource(2131230947);
+            B.icon.setImageResource(R.drawable.icon_delete);
             // The listener is told after the row is removed, so it sees the list without the item.
             B.icon.setOnClickListener(v -> {
                 remove(data);
@@ -107,11 +107,11 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
             });
         } else {
             B.icon.setVisibility(View.VISIBLE);
-            B.icon.setImageResource(2131230972);
+            B.icon.setImageResource(R.drawable.icon_right);
             ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new SendContactAction(data), 1, null);
         }
 
-        B.surnameText.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), 2131099701));
+        B.surnameText.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), R.color.color_00a0e9));
         B.surnameText.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
         B.nameText.setText(DimensionUtils.firstNonNull(data.getName(), ""));
         B.mobileText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));

@@ -30,9 +30,9 @@ public final class ScreenAdapter extends XRvBindingPureDataAdapter<ScreenDto> {
 
         B.actionText.setText(data.getName());
         if (selectedIndex == position) {
-            ViewExtensionsKt.setTextColorRes(B.actionText, 2131099703);
+            ViewExtensionsKt.setTextColorRes(B.actionText, R.color.color_1677ff);
         } else {
-            ViewExtensionsKt.setTextColorRes(B.actionText, 2131099713);
+            ViewExtensionsKt.setTextColorRes(B.actionText, com.garrotix.mylibrary.R.color.color_333);
         }
 
         B.rootLayout.setOnClickListener(v -> {

@@ -26,12 +26,12 @@ public final class RechargeListAdapter extends XRvBindingPureDataAdapter<Recharg
         adapterRechargeListBinding.tvBuyTime.setText(
                 SpannableTextUtils.buildColorSpan(
                         adapterRechargeListBinding.tvBuyTime.getContext(),
-                        "购买时间：" + data.getCreated_at(), 0, 5, 2131099734))
+                        "购买时间：" + data.getCreated_at(), 0, 5, R.color.color_808080))
         ;
         adapterRechargeListBinding.tvExpireTime.setText(
                 SpannableTextUtils.buildColorSpan(
                         adapterRechargeListBinding.tvExpireTime.getContext(),
-                        "到期时间：" + data.getValidity_at(), 0, 5, 2131099734))
+                        "到期时间：" + data.getValidity_at(), 0, 5, R.color.color_808080))
         ;
 
         // Uses tvBuyTime's context; all rows share one item view, so any of its contexts gives the
@@ -39,13 +39,13 @@ public final class RechargeListAdapter extends XRvBindingPureDataAdapter<Recharg
         adapterRechargeListBinding.tvBuyNum.setText(
                 SpannableTextUtils.buildColorSpan(
                         adapterRechargeListBinding.tvBuyTime.getContext(),
-                        "购买数量：" + data.getTotal_num(), 0, 5, 2131099734))
+                        "购买数量：" + data.getTotal_num(), 0, 5, R.color.color_808080))
         ;
 
         adapterRechargeListBinding.tvRemainNum.setText(
                 SpannableTextUtils.buildColorSpan(
                         adapterRechargeListBinding.tvBuyTime.getContext(),
-                        "剩余数量：" + data.getNum(), 0, 5, 2131099734))
+                        "剩余数量：" + data.getNum(), 0, 5, R.color.color_808080))
         ;
     }
 }
