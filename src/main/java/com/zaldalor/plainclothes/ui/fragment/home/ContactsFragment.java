@@ -2,6 +2,7 @@ package com.zaldalor.plainclothes.ui.fragment.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -89,9 +90,8 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
     public final void updatePermissionState() {
         Activity activity = getActivity();
         if (activity != null) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Without the grant the prompt stays visible
-            // and no contacts are loaded.
-            if (activity.getPackageManager().checkPermission("android.permission.READ_CONTACTS", activity.getPackageName()) == 0) {
+            // Without the grant the prompt stays visible and no contacts are loaded.
+            if (activity.getPackageManager().checkPermission("android.permission.READ_CONTACTS", activity.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                 getBinding().readContactsButton.setVisibility(View.GONE);
                 loadContacts();
             } else {

@@ -118,7 +118,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
             List<SMSDto> mList = DimensionUtils.firstNonNull(it.getDataDto().getList(), new ArrayList<>());
             // A full page of 20 or more items means more may follow, so the count goes up by one;
             // a shorter page leaves the count unchanged.
-            if (mList.size() >= 20) {
+            if (mList.size() >= XSmartRefreshLayout.PAGE_SIZE) {
                 getBinding().refreshLayout.setPageCount(getBinding().refreshLayout.getPageCount() + 1);
             } else {
                 /*全部数据都加载完成*/

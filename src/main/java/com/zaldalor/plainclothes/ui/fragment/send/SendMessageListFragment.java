@@ -137,7 +137,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
                 }
                 // A full page of 20 items means there may be another page to load
                 SendMessageListFragment.this.getBinding().refreshLayout
-                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= XSmartRefreshLayout.PAGE_SIZE
                         ? SendMessageListFragment.this.getBinding().refreshLayout.getPageCount() + 1
                         : SendMessageListFragment.this.getBinding().refreshLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view follows the new size; a null

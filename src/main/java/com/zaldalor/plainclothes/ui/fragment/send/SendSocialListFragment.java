@@ -135,7 +135,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
                 }
                 // A full page of 20 items means there may be another page to load
                 SendSocialListFragment.this.getBinding().refreshLayout
-                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= 20
+                        .setPageCount(DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()).size() >= XSmartRefreshLayout.PAGE_SIZE
                         ? SendSocialListFragment.this.getBinding().refreshLayout.getPageCount() + 1
                         : SendSocialListFragment.this.getBinding().refreshLayout.getPageCount());
                 // On refresh the rows are replaced and the empty view is shown only when the list
