@@ -38,19 +38,19 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
         View container = binding.rootLayout;
 
         // -1 表示保留原有内边距
-        float paddingLeft = DimensionUtils.firstNonNull(data.getPaddingLeft(), ((Integer) 0)).intValue();
-        float paddingTop = DimensionUtils.firstNonNull(data.getPaddingTop(), ((Integer) 0)).intValue();
-        float paddingRight = DimensionUtils.firstNonNull(data.getPaddingRight(), ((Integer) 0)).intValue();
-        float paddingBottom = DimensionUtils.firstNonNull(data.getPaddingBottom(), ((Integer) 0)).intValue();
+        float paddingLeft = DimensionUtils.firstNonNull(data.getPaddingLeft(), 0).intValue();
+        float paddingTop = DimensionUtils.firstNonNull(data.getPaddingTop(), 0).intValue();
+        float paddingRight = DimensionUtils.firstNonNull(data.getPaddingRight(), 0).intValue();
+        float paddingBottom = DimensionUtils.firstNonNull(data.getPaddingBottom(), 0).intValue();
         // A padding value of -1 keeps the container's current padding on that side, and null
         // counts as 0. Any other value goes through dimensionToPx, so a value of 16 becomes 16
         // scaled to pixels, not 16 raw pixels.
         if (container != null) {
             container.setPaddingRelative(
-                    paddingLeft == -1 ? container.getPaddingStart() : DimensionUtils.dimensionToPx(container.getContext(), (float) paddingLeft),
-                    paddingTop == -1 ? container.getPaddingTop() : DimensionUtils.dimensionToPx(container.getContext(), (float) paddingTop),
-                    paddingRight == -1 ? container.getPaddingEnd() : DimensionUtils.dimensionToPx(container.getContext(), (float) paddingRight),
-                    paddingBottom == -1 ? container.getPaddingBottom() : DimensionUtils.dimensionToPx(container.getContext(), (float) paddingBottom));
+                    paddingLeft == -1 ? container.getPaddingStart() : DimensionUtils.dimensionToPx(container.getContext(), paddingLeft),
+                    paddingTop == -1 ? container.getPaddingTop() : DimensionUtils.dimensionToPx(container.getContext(), paddingTop),
+                    paddingRight == -1 ? container.getPaddingEnd() : DimensionUtils.dimensionToPx(container.getContext(), paddingRight),
+                    paddingBottom == -1 ? container.getPaddingBottom() : DimensionUtils.dimensionToPx(container.getContext(), paddingBottom));
         }
 
         // A null image name falls back to the bitmap named "ic_launcher".
@@ -59,7 +59,7 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
 
         // Null title padding defaults to 4 before conversion, and -1 keeps the existing start
         // padding.
-        int titlePaddingStart = DimensionUtils.firstNonNull(data.getTitlePaddingLeft(), ((Integer) 4)).intValue();
+        int titlePaddingStart = DimensionUtils.firstNonNull(data.getTitlePaddingLeft(), 4).intValue();
         View view = binding.titleView;
         if (view != null) {
             view.setPaddingRelative(titlePaddingStart == -1 ? view.getPaddingStart() : DimensionUtils.dimensionToPx(view.getContext(), (float) titlePaddingStart), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
@@ -73,7 +73,7 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
 
         binding.subtitleView.setText(data.getSubTitle()); // 右边文本
 
-        int subtitlePaddingEnd = DimensionUtils.firstNonNull(data.getSubtitlePaddingRight(), ((Integer) 4)).intValue();
+        int subtitlePaddingEnd = DimensionUtils.firstNonNull(data.getSubtitlePaddingRight(), 4).intValue();
         View subtitleView = binding.subtitleView;
         if (subtitleView != null) {
             // Start and top padding are always forced to 0 here. Only the end side follows the

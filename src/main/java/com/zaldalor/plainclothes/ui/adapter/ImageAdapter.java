@@ -41,10 +41,10 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
         View view = binding.bannerImage;
         // One padding value drives all four sides. A null value defaults to 8 and -1 keeps the
         // image view's current padding on every side.
-        float paddingLeft = DimensionUtils.firstNonNull(data.getPadding(), ((Float) 8.0f)).floatValue();
-        float paddingTop = DimensionUtils.firstNonNull(data.getPadding(), ((Float) 8.0f)).floatValue();
-        float paddingRight = DimensionUtils.firstNonNull(data.getPadding(), ((Float) 8.0f)).floatValue();
-        float paddingBottom = DimensionUtils.firstNonNull(data.getPadding(), ((Float) 8.0f)).floatValue();
+        float paddingLeft = DimensionUtils.firstNonNull(data.getPadding(), 8.0f).floatValue();
+        float paddingTop = DimensionUtils.firstNonNull(data.getPadding(), 8.0f).floatValue();
+        float paddingRight = DimensionUtils.firstNonNull(data.getPadding(), 8.0f).floatValue();
+        float paddingBottom = DimensionUtils.firstNonNull(data.getPadding(), 8.0f).floatValue();
         if (view != null) {
             view.setPaddingRelative(
                     paddingLeft == -1 ? view.getPaddingStart() : DimensionUtils.dimensionToPx(view.getContext(), paddingLeft),

@@ -42,7 +42,7 @@ import app.view.ViewExtensionsKt;
  */
 public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     @NotNull
-    public final Lazy settingAdapter$delegate = LazyKt.lazy(SettingAdapterFactory.INSTANCE);
+    public final Lazy<SettingAdapter> settingAdapter$delegate = LazyKt.lazy(SettingAdapterFactory.INSTANCE);
 
     public MyFragment() {
         super(R.layout.fragment_my);
@@ -241,7 +241,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
 
     @NotNull
     public final SettingAdapter getSettingAdapter() {
-        return (SettingAdapter) this.settingAdapter$delegate.getValue();
+        return this.settingAdapter$delegate.getValue();
     }
 
     public final void logout() {

@@ -147,9 +147,9 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         UserManager userManager = UserManager.instance;
         boolean isLogin = userManager.isLoggedIn();
         if (isLogin) {
-            String name = ((FragmentPassMessageBinding) getBinding()).socialSoftwareText.getText().toString();
-            String userName = String.valueOf(((FragmentPassMessageBinding) getBinding()).accountInput.getText());
-            String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).contentInput.getText());
+            String name = getBinding().socialSoftwareText.getText().toString();
+            String userName = String.valueOf(getBinding().accountInput.getText());
+            String contentStr = String.valueOf(getBinding().contentInput.getText());
             boolean isNameEmpty = name.length() == 0;
             if (isNameEmpty) {
                 ToastUtils.show("请选择社交软件");
@@ -305,11 +305,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         this.selectedMedia = null;
         this.imageJson = "";
         this.mediaJson = "";
-        ((FragmentPassMessageBinding) getBinding()).socialSoftwareText.setText("");
-        ((FragmentPassMessageBinding) getBinding()).timeText.setText("");
-        ((FragmentPassMessageBinding) getBinding()).accountInput.setText("");
-        ((FragmentPassMessageBinding) getBinding()).contentInput.setText("");
-        ((FragmentPassMessageBinding) getBinding()).mediaImage.setImageResource(0);
+        getBinding().socialSoftwareText.setText("");
+        getBinding().timeText.setText("");
+        getBinding().accountInput.setText("");
+        getBinding().contentInput.setText("");
+        getBinding().mediaImage.setImageResource(0);
     }
 
     /**
@@ -317,9 +317,9 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      * confirmation before sending. The request is sent only from onConfirm; cancel does nothing.
      */
     public final void confirmSubmit() {
-        String name = ((FragmentPassMessageBinding) getBinding()).socialSoftwareText.getText().toString();
-        String userName = String.valueOf(((FragmentPassMessageBinding) getBinding()).accountInput.getText());
-        String contentStr = String.valueOf(((FragmentPassMessageBinding) getBinding()).contentInput.getText());
+        String name = getBinding().socialSoftwareText.getText().toString();
+        String userName = String.valueOf(getBinding().accountInput.getText());
+        String contentStr = String.valueOf(getBinding().contentInput.getText());
         boolean isNameEmpty = name.length() == 0;
         if (isNameEmpty) {
             ToastUtils.show("请选择社交软件");
@@ -445,7 +445,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 public void onTimeSelected(String start, String end) {
                     setStartTime(start);
                     setEndTime(end);
-                    ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).timeText.setText((start + " - ") + end);
+                    PassMessageFragment.this.getBinding().timeText.setText((start + " - ") + end);
                 }
             };
             return new TimePickerDialog(activity, listener);
@@ -467,7 +467,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             AppPickerDialog.OnAppPickedListener listener = new AppPickerDialog.OnAppPickedListener() {
                 @Override
                 public void onAppPicked(String name) {
-                    ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).socialSoftwareText.setText(name);
+                    PassMessageFragment.this.getBinding().socialSoftwareText.setText(name);
                 }
             };
             return new AppPickerDialog(activity, listener);
@@ -498,7 +498,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         public final Object invoke() {
             ImageAdapterHelper helper = ImageAdapterHelper.INSTANCE;
             AppCompatActivity activity = PassMessageFragment.this.getHostActivity();
-            RecyclerView recyclerView = ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).recyclerView;
+            RecyclerView recyclerView = PassMessageFragment.this.getBinding().recyclerView;
             return helper.setupAdapter(
                 activity, 
                 recyclerView, 
@@ -596,11 +596,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        int size = ((Number) DimensionUtils.firstNonNull(result != null ? Integer.valueOf(result.size()) : null, 0)).intValue();
+                        int size = DimensionUtils.firstNonNull(result != null ? Integer.valueOf(result.size()) : null, 0).intValue();
                         boolean hasMedia = size > 0;
                         if (hasMedia) {
                             PassMessageFragment.this.setSelectedMedia(result);
-                            RatioImageView image = ((FragmentPassMessageBinding) PassMessageFragment.this.getBinding()).mediaImage;
+                            RatioImageView image = PassMessageFragment.this.getBinding().mediaImage;
                             String path = null;
                             if (result != null) {
                                 // The limit is one item, so only the first entry is previewed.

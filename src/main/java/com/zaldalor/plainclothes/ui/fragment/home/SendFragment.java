@@ -58,16 +58,16 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      * Built lazily because it needs the view's context, so it must not be touched before the view
      * exists.
      */
-    public final Lazy messageDialog = LazyKt.lazy(new AlertDialogProvider());
+    public final Lazy<HintDialog> messageDialog = LazyKt.lazy(new AlertDialogProvider());
 
     public String sendButtonText = "立即发送";
 
-    public final Lazy contactDialog = LazyKt.lazy(new BottomDialogProvider());
+    public final Lazy<ContactDialog> contactDialog = LazyKt.lazy(new BottomDialogProvider());
 
     public List<ContactDto> selectedContacts = new ArrayList<>();
 
     public final HintDialog getMessageDialog() {
-        return (HintDialog) this.messageDialog.getValue();
+        return this.messageDialog.getValue();
     }
 
     public final String getSendButtonText() {
@@ -75,7 +75,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final ContactDialog getContactDialog() {
-        return (ContactDialog) this.contactDialog.getValue();
+        return this.contactDialog.getValue();
     }
 
     public final List<ContactDto> getSelectedContacts() {
