@@ -39,8 +39,7 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
         // bannerLayout, so the whole page area is clickable.
         BindingAdapters.loadImageUrl(binding.bannerImage, data.getImg_url());
 
-        View root = bannerImage;
-        ViewExtensionsKt.setThrottledClickListener$default(root, 0, new AdClickHandler(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(bannerImage, 0, new AdClickHandler(data), 1, null);
 
     }
 

@@ -225,10 +225,9 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     }
 
     public final void postUserInfoLoad(String code) {
-        MyFragment fragment = this;
         // The request is posted to the view's queue so it runs after the current LiveData dispatch
         // and not inside it.
-        getBinding().getRoot().post(() -> fetchUserInfo(fragment, code));
+        getBinding().getRoot().post(() -> fetchUserInfo(this, code));
     }
 
     @Override

@@ -122,9 +122,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             ImageUploader.UploadListener listener = new ImageUploader.UploadListener() {
                 @Override
                 public void onUploaded(List<String> list) {
-                    PassMessageFragment fragment = PassMessageFragment.this;
-                    String gsonString = JsonHelper.toJson(list);
-                    fragment.setImageJson(gsonString);
+                    setImageJson(JsonHelper.toJson(list));
                     PassMessageFragment.this.confirmSubmit();
                 }
 
@@ -168,8 +166,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 return;
             }
             
-            String startTimeValue = this.startTime;
-            String currentTime = startTimeValue;
+            String currentTime = this.startTime;
             boolean currentEmpty = currentTime == null || currentTime.length() == 0;
             // The value is never null, so firstNonNull passes it through; true would only apply to
             // a null value.
@@ -179,8 +176,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 return;
             }
             
-            String endTimeValue = this.endTime;
-            String endStr = endTimeValue;
+            String endStr = this.endTime;
             boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
             boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
             if (showTitle) {
@@ -199,9 +195,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 LocalMediaUploader.UploadListener listener = new LocalMediaUploader.UploadListener() {
                     @Override
                     public void onUploaded(List<String> list) {
-                        PassMessageFragment fragment = PassMessageFragment.this;
-                        String gsonString = JsonHelper.toJson(list);
-                        fragment.setMediaJson(gsonString);
+                        setMediaJson(JsonHelper.toJson(list));
                         PassMessageFragment.this.uploadAdapterImages();
                     }
 
@@ -221,8 +215,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         }
         // A user who is not logged in gets quick login instead of a submit; the form keeps its
         // contents.
-        QuickLoginManager literal = QuickLoginManager.INSTANCE;
-        literal.prefetchNumber(getHostActivity());
+        QuickLoginManager.INSTANCE.prefetchNumber(getHostActivity());
     }
 
     @Override
@@ -241,8 +234,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         // A successful payment clears the form. A null or failed result leaves the form unchanged.
         LiveDataUtil.observe(PayRefreshData.Companion.getInstance(), this, new Function1() {
             public final void onPayResult(PayRefreshEvent paymentResult) {
-                PayRefreshEvent literal = paymentResult;
-                Boolean success = literal != null ? Boolean.valueOf(literal.isSuccess()) : null;
+                Boolean success = paymentResult != null ? Boolean.valueOf(paymentResult.isSuccess()) : null;
                 boolean firstSuccess = DimensionUtils.firstNonNull(success, false).booleanValue();
                 if (firstSuccess) {
                     ToastUtils.show("支付成功");
@@ -332,15 +324,13 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 if (isContentEmpty) {
                     ToastUtils.show("请输入传达内容");
                 } else {
-                    String startTimeValue = this.startTime;
-                    String startStr = startTimeValue;
+                    String startStr = this.startTime;
                     boolean startEmpty = startStr == null || startStr.length() == 0;
                     boolean finalStartEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(startEmpty), true).booleanValue();
                     if (finalStartEmpty) {
                         ToastUtils.show("请选择时间");
                     } else {
-                        String endTimeValue = this.endTime;
-                        String endStr = endTimeValue;
+                        String endStr = this.endTime;
                         boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
                         boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
                         if (showTitle) {
@@ -390,9 +380,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                     );
                                 }
                             };
-                            String string = "确定传话吗？";
-                            HintDialog dialog = new HintDialog(context, listener);
-                            dialog.showMessage(string);
+                            new HintDialog(context, listener).showMessage("确定传话吗？");
                         }
                     }
                 }
