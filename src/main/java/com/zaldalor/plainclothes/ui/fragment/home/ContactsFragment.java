@@ -41,7 +41,7 @@ import app.view.ViewExtensionsKt;
  */
 public final class ContactsFragment extends XBaseBindingFragment<FragmentContactsBinding> {
     @NotNull
-    public final Lazy<ContactAdapter> contactAdapter$delegate = LazyKt.lazy(ContactAdapterFactory.INSTANCE);
+    public final Lazy<ContactAdapter> contactAdapter = LazyKt.lazy(ContactAdapterFactory.INSTANCE);
 
     /**
      * This holds the full loaded list and is the source for every filter; the adapter only ever
@@ -181,7 +181,7 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
 
     @NotNull
     public final ContactAdapter getContactAdapter() {
-        return this.contactAdapter$delegate.getValue();
+        return this.contactAdapter.getValue();
     }
 
     @NotNull

@@ -42,7 +42,7 @@ import app.view.ViewExtensionsKt;
  */
 public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
     @NotNull
-    public final Lazy<SettingAdapter> settingAdapter$delegate = LazyKt.lazy(SettingAdapterFactory.INSTANCE);
+    public final Lazy<SettingAdapter> settingAdapter = LazyKt.lazy(SettingAdapterFactory.INSTANCE);
 
     public MyFragment() {
         super(R.layout.fragment_my);
@@ -240,7 +240,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
 
     @NotNull
     public final SettingAdapter getSettingAdapter() {
-        return this.settingAdapter$delegate.getValue();
+        return this.settingAdapter.getValue();
     }
 
     public final void logout() {

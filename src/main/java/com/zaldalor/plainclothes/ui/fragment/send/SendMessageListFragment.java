@@ -51,14 +51,14 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
      * The adapter is built on first access through SendListAdapterFactory, so the list view and
      * the result handler always share the same instance.
      */
-    public final Lazy<SendListAdapter> adapter$delegate = LazyKt.lazy(SendListAdapterFactory.INSTANCE);
+    public final Lazy<SendListAdapter> adapter = LazyKt.lazy(SendListAdapterFactory.INSTANCE);
 
     public SendMessageListFragment() {
         super(R.layout.fragment_send_message_list);
     }
 
     public final SendListAdapter getAdapter() {
-        return this.adapter$delegate.getValue();
+        return this.adapter.getValue();
     }
 
     @Override

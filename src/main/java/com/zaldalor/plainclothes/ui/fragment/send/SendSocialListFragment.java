@@ -51,14 +51,14 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
      * The adapter is built on first access, so the list view and the result handler share one
      * SocialListAdapter.
      */
-    public final Lazy<SocialListAdapter> adapter$delegate = LazyKt.lazy(SocialListAdapterFactory.INSTANCE);
+    public final Lazy<SocialListAdapter> adapter = LazyKt.lazy(SocialListAdapterFactory.INSTANCE);
 
     public SendSocialListFragment() {
         super(R.layout.fragment_send_social_list);
     }
 
     public final SocialListAdapter getAdapter() {
-        return this.adapter$delegate.getValue();
+        return this.adapter.getValue();
     }
 
     @Override
