@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * image list.
  */
 public final class CircleImageClickListener extends Lambda implements Function1 {
-    public final int $position;
-    public final CircleImageAdapter this$0;
+    public final int position;
+    public final CircleImageAdapter adapter;
 
-    public CircleImageClickListener(int i, CircleImageAdapter circleImageAdapter) {
+    public CircleImageClickListener(int position, CircleImageAdapter adapter) {
         super(1);
-        this.$position = i;
-        this.this$0 = circleImageAdapter;
+        this.position = position;
+        this.adapter = adapter;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class CircleImageClickListener extends Lambda implements Function1 
         ArrayList<String> imgList = new ArrayList<>();
         // Copies the adapter's full list at click time, so the viewer sees every image and the
         // index matches the tapped item.
-        imgList.addAll(this.this$0.getDatas());
+        imgList.addAll(this.adapter.getDatas());
         // The position is the bind-time index; if the list changes without a rebind, it can point
         // at a different image.
-        photoViewLauncher.start(context, imgList, this.$position);
+        photoViewLauncher.start(context, imgList, this.position);
     }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Opens the detail screen for one sent item, with false as the second argument.
  */
 public final class SendListClickListener extends Lambda implements Function1 {
-    public final SendListDto $dto;
+    public final SendListDto dto;
 
     public final void onClick(View it) {
         MySMSDetailActivity.Companion companion = MySMSDetailActivity.Companion;
         Context context = it.getContext();
         // default-argument form: mask 4 leaves the third parameter at its default
-        MySMSDetailActivity.Companion.start(companion, context, DimensionUtils.firstNonNull(this.$dto.getId(), ""), false, 4, null);
+        MySMSDetailActivity.Companion.start(companion, context, DimensionUtils.firstNonNull(this.dto.getId(), ""), false, 4, null);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SendListClickListener extends Lambda implements Function1 {
 
     public SendListClickListener(SendListDto sendListDto) {
         super(1);
-        this.$dto = sendListDto;
+        this.dto = sendListDto;
     }
 }

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * Sends a settings row tap to the router, keyed by the row's type.
  */
 public final class SettingClickListener extends Lambda implements Function1 {
-    public final SettingDto $dto;
+    public final SettingDto dto;
 
     public final void onClick(View it) {
         ActionRouter instance = ActionRouter.INSTANCE;
         Context context = it.getContext();
         // The row's type is passed as the action key; a null type becomes "".
-        instance.handleAction(context, DimensionUtils.firstNonNull(this.$dto.getType(), ""));
+        instance.handleAction(context, DimensionUtils.firstNonNull(this.dto.getType(), ""));
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SettingClickListener extends Lambda implements Function1 {
 
     public SettingClickListener(SettingDto settingDto) {
         super(1);
-        this.$dto = settingDto;
+        this.dto = settingDto;
     }
 }

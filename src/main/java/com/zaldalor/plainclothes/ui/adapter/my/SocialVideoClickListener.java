@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Plays one video URL, captured at bind time.
  */
 public final class SocialVideoClickListener extends Lambda implements Function1 {
-    public final String $url;
+    public final String url;
 
     public final void onClick(View it) {
         VideoPlayActivity.Companion videoPlayLauncher = VideoPlayActivity.Companion;
         Context context = it.getContext();
-        videoPlayLauncher.start(context, this.$url);
+        videoPlayLauncher.start(context, this.url);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SocialVideoClickListener extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public SocialVideoClickListener(String str) {
+    public SocialVideoClickListener(String url) {
         super(1);
-        this.$url = str;
+        this.url = url;
     }
 }
