@@ -395,9 +395,9 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     /**
      * Static access point to the lazy app picker, used by the config callback.
      */
-    public static final AppPickerDialog appPickerOf(PassMessageFragment $this) {
+    public static final AppPickerDialog appPickerOf(PassMessageFragment fragment) {
         
-        return $this.getAppPicker();
+        return fragment.getAppPicker();
     }
 
     public static final void invokeOnSuccess(Function1 emit, Object p1) {

@@ -78,7 +78,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
 
             public final void onLoad(RefreshLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                SendMessageListFragment.access$loadList(SendMessageListFragment.this);
+                SendMessageListFragment.loadListOf(SendMessageListFragment.this);
             }
 
             @Override
@@ -145,7 +145,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
                 if (SendMessageListFragment.this.getBinding().refreshLayout.isRefresh()) {
                     List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setDatas$default(
-                            SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), list, false, 2,
+                            SendMessageListFragment.adapterOf(SendMessageListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
                         SendMessageListFragment.this.getBinding().containerLayout.setVisibility(View.GONE);
@@ -156,13 +156,13 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
                     // When loading more, the new page is appended and the empty view is left as it
                     // is.
                     XRvBindingPureDataAdapter.addDatas$default(
-                            SendMessageListFragment.access$getAdapter(SendMessageListFragment.this),
+                            SendMessageListFragment.adapterOf(SendMessageListFragment.this),
                             DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
                 Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.refreshLayout");
                 // Ends the refresh or load-more animation once the adapter has been updated.
                 XSmartRefreshLayout.finishLoad$default(smartLayout,
-                        SendMessageListFragment.access$getAdapter(SendMessageListFragment.this), false, null, null,
+                        SendMessageListFragment.adapterOf(SendMessageListFragment.this), false, null, null,
                         14, null);
             }
 
@@ -177,12 +177,12 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
             }
         }
         Function1 resultHandler = new ListResultHandler();
-        Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
+        Consumer onSuccess = result -> dispatchResult(resultHandler, result);
         // Request failures are dropped, so the adapter and the empty view stay unchanged; the
         // refresh or load-more ends as failed.
         Function1 errorHandler = MessageErrorIgnorer.INSTANCE;
         request.subscribe(onSuccess, error -> {
-            loadList$lambda$1(errorHandler, error);
+            dispatchError(errorHandler, error);
             getBinding().refreshLayout.finishFailed();
         });
     }
@@ -196,22 +196,22 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
     }
 
-    public static final void access$loadList(SendMessageListFragment $this) {
-        $this.loadList();
+    public static final void loadListOf(SendMessageListFragment fragment) {
+        fragment.loadList();
     }
 
-    public static final SendListAdapter access$getAdapter(SendMessageListFragment $this) {
-        return $this.getAdapter();
+    public static final SendListAdapter adapterOf(SendMessageListFragment fragment) {
+        return fragment.getAdapter();
     }
 
-    public static final void loadList$lambda$0(Function1 $tmp0, Object result) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(result);
+    public static final void dispatchResult(Function1 handler, Object result) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(result);
     }
 
-    public static final void loadList$lambda$1(Function1 $tmp0, Object error) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(error);
+    public static final void dispatchError(Function1 handler, Object error) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(error);
     }
 
 }

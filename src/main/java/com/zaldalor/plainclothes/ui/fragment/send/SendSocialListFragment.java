@@ -78,7 +78,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
 
             public final void onLoad(RefreshLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                SendSocialListFragment.access$loadList(SendSocialListFragment.this);
+                SendSocialListFragment.loadListOf(SendSocialListFragment.this);
             }
 
             @Override
@@ -143,7 +143,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
                 if (SendSocialListFragment.this.getBinding().refreshLayout.isRefresh()) {
                     List list = DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setDatas$default(
-                            SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), list, false, 2,
+                            SendSocialListFragment.adapterOf(SendSocialListFragment.this), list, false, 2,
                             null);
                     if (list.size() > 0) {
                         SendSocialListFragment.this.getBinding().containerLayout.setVisibility(View.GONE);
@@ -153,13 +153,13 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
                 } else {
                     // Load-more appends the page and does not touch the empty view.
                     XRvBindingPureDataAdapter.addDatas$default(
-                            SendSocialListFragment.access$getAdapter(SendSocialListFragment.this),
+                            SendSocialListFragment.adapterOf(SendSocialListFragment.this),
                             DimensionUtils.firstNonNull(dto.getDataDto().getList(), new ArrayList<>()), false, 2, null);
                 }
                 Intrinsics.checkNotNullExpressionValue(smartLayout, "binding.refreshLayout");
                 // Stops the layout's loading state after the adapter has been updated.
                 XSmartRefreshLayout.finishLoad$default(smartLayout,
-                        SendSocialListFragment.access$getAdapter(SendSocialListFragment.this), false, null, null, 14,
+                        SendSocialListFragment.adapterOf(SendSocialListFragment.this), false, null, null, 14,
                         null);
             }
 
@@ -174,12 +174,12 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
             }
         }
         Function1 resultHandler = new ListResultHandler();
-        Consumer onSuccess = result -> loadList$lambda$0(resultHandler, result);
+        Consumer onSuccess = result -> dispatchResult(resultHandler, result);
         // Failures are swallowed; the list keeps whatever rows it already had, and the refresh or
         // load-more ends as failed.
         Function1 errorHandler = SocialErrorIgnorer.INSTANCE;
         request.subscribe(onSuccess, error -> {
-            loadList$lambda$1(errorHandler, error);
+            dispatchError(errorHandler, error);
             getBinding().refreshLayout.finishFailed();
         });
     }
@@ -193,22 +193,22 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send_Pass");
     }
 
-    public static final void access$loadList(SendSocialListFragment $this) {
-        $this.loadList();
+    public static final void loadListOf(SendSocialListFragment fragment) {
+        fragment.loadList();
     }
 
-    public static final SocialListAdapter access$getAdapter(SendSocialListFragment $this) {
-        return $this.getAdapter();
+    public static final SocialListAdapter adapterOf(SendSocialListFragment fragment) {
+        return fragment.getAdapter();
     }
 
-    public static final void loadList$lambda$0(Function1 $tmp0, Object result) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(result);
+    public static final void dispatchResult(Function1 handler, Object result) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(result);
     }
 
-    public static final void loadList$lambda$1(Function1 $tmp0, Object error) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(error);
+    public static final void dispatchError(Function1 handler, Object error) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(error);
     }
 
 }
