@@ -99,8 +99,8 @@ public final class HomeSettingAdapter extends XRvBindingPureDataAdapter<SettingD
             ActionRouter.INSTANCE.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
         }
 
-        public Object invoke(Object p1) {
-            openSettingPage((View) p1);
+        public Object invoke(Object view) {
+            openSettingPage((View) view);
             return Unit.INSTANCE;
         }
     }

@@ -111,8 +111,8 @@ public final class ImageAdapter extends XRvBindingPureDataAdapter<BannerIconDto>
             ActionRouter.INSTANCE.handleAction(it.getContext(), DimensionUtils.firstNonNull(dto.getType(), ""));
         }
 
-        public Object invoke(Object p1) {
-            openTarget((View) p1);
+        public Object invoke(Object view) {
+            openTarget((View) view);
             return Unit.INSTANCE;
         }
     }

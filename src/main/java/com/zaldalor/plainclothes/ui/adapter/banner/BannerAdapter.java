@@ -57,8 +57,8 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
             ActionRouter.INSTANCE.handleUrl(it.getContext(), DimensionUtils.firstNonNull(dto.getAd_url(), ""));
         }
 
-        public Object invoke(Object p1) {
-            openAd((View) p1);
+        public Object invoke(Object view) {
+            openAd((View) view);
             return Unit.INSTANCE;
         }
     }

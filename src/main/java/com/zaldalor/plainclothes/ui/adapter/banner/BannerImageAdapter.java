@@ -62,8 +62,8 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
             getClickListener().onClick(it);
         }
 
-        public Object invoke(Object p1) {
-            onClick2((View) p1);
+        public Object invoke(Object view) {
+            onClick2((View) view);
             return Unit.INSTANCE;
         }
     }

@@ -32,13 +32,13 @@ public final class ConsigneeBtnAdapter extends XRvBindingPureDataAdapter<Consign
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
 
-        final AdapterConsigneeBtnBinding B = (AdapterConsigneeBtnBinding) holder.getBinding();
+        final AdapterConsigneeBtnBinding binding = (AdapterConsigneeBtnBinding) holder.getBinding();
 
-        B.button.setText(data.getBtn_text());
+        binding.button.setText(data.getBtn_text());
 
         // The lambda captures this bind's data, so rebinding a recycled row replaces the listener
         // with one for the new item.
-        B.rootLayout.setOnClickListener(v -> {
+        binding.rootLayout.setOnClickListener(v -> {
             listener.onItemClick(data);
         });
     }

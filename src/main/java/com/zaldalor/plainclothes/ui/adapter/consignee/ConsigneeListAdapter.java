@@ -28,31 +28,31 @@ public final class ConsigneeListAdapter extends XRvBindingPureDataAdapter<Consig
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
 
-        final AdapterConsigneeListBinding B = (AdapterConsigneeListBinding) holder.getBinding();
+        final AdapterConsigneeListBinding binding = (AdapterConsigneeListBinding) holder.getBinding();
 
-        B.phoneText.setText(data.getMobile());
-        B.contentText.setText(data.getContent());
+        binding.phoneText.setText(data.getMobile());
+        binding.contentText.setText(data.getContent());
 
         // Only an is_unlock value of exactly 1 counts as unlocked; any other value shows the
         // pending label.
-        B.statusText.setText(data.is_unlock() == 1 ? "已解锁" : "待解锁");
-        B.timeText.setText("接收时间：" + data.getSend_at());
+        binding.statusText.setText(data.is_unlock() == 1 ? "已解锁" : "待解锁");
+        binding.timeText.setText("接收时间：" + data.getSend_at());
 
         // Text colour and reply label must be set in both branches, because recycled rows would
         // otherwise keep the previous item's state.
         if (data.is_unlock() == 1) {
-            ViewExtensionsKt.setTextColorRes(B.statusText, R.color.color_1677ff);
-            B.replyText.setText("回复");
+            ViewExtensionsKt.setTextColorRes(binding.statusText, R.color.color_1677ff);
+            binding.replyText.setText("回复");
         } else {
-            ViewExtensionsKt.setTextColorRes(B.statusText, R.color.color_FF6A00);
+            ViewExtensionsKt.setTextColorRes(binding.statusText, R.color.color_FF6A00);
             // Clearing the text rather than hiding the view keeps the row layout the same for
             // locked items.
-            B.replyText.setText("");
+            binding.replyText.setText("");
         }
 
         // Every row is clickable whatever its unlock state; the listener decides what a locked
         // item does.
-        B.rootLayout.setOnClickListener(v -> {
+        binding.rootLayout.setOnClickListener(v -> {
             listener.onItemClick(data);
         });
     }

@@ -45,10 +45,10 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
     }
 
     // Default-argument bridge: bit 0 of the mask selects the "Look" type
-    public ContactAdapter(String type, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ContactAdapter(String type, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // With bit 0 set, the passed type is ignored and "Look" is used, so the no-argument
         // constructor gives the send behaviour.
-        this((i & 1) != 0 ? "Look" : type);
+        this((mask & 1) != 0 ? "Look" : type);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
      */
     public final int indexOf(ContactDto data) {
         int index = -1;
-        int indexT = 0;
+        int current = 0;
         for (ContactDto item : selected) {
             if (Intrinsics.areEqual(item.getName(), data.getName()) && Intrinsics.areEqual(item.getMobile(), data.getMobile())) {
-                index = indexT;
+                index = current;
             }
-            indexT = indexT + 1;
+            current = current + 1;
         }
         return index;
     }
@@ -72,18 +72,18 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
 
-        final AdapterContactBinding B = (AdapterContactBinding) holder.getBinding();
+        final AdapterContactBinding binding = (AdapterContactBinding) holder.getBinding();
 
         if (Intrinsics.areEqual(this.type, "Select")) {
-            B.icon.setVisibility(View.VISIBLE);
+            binding.icon.setVisibility(View.VISIBLE);
             if (indexOf(data) >= 0) {
-                B.icon.setImageResource(R.drawable.icon_select);
+                binding.icon.setImageResource(R.drawable.icon_select);
             } else {
-                B.icon.setImageResource(R.drawable.ic_unchecked);
+                binding.icon.setImageResource(R.drawable.ic_unchecked);
             }
             // A tap on a selected row deselects it; otherwise a second pick is refused while one
             // is held, so at most one contact stays selected.
-            B.getRoot().setOnClickListener(v -> {
+            binding.getRoot().setOnClickListener(v -> {
                 if (indexOf(data) >= 0) {
                     selected.remove(indexOf(data));
                 } else if (selected.size() > 0) {
@@ -96,25 +96,25 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
                 notifyItemChanged(position);
             });
         } else if (Intrinsics.areEqual(this.type, "Delete")) {
-            B.icon.setVisibility(View.VISIBLE);
-            B.icon.setImageResource(R.drawable.icon_delete);
+            binding.icon.setVisibility(View.VISIBLE);
+            binding.icon.setImageResource(R.drawable.icon_delete);
             // The listener is told after the row is removed, so it sees the list without the item.
-            B.icon.setOnClickListener(v -> {
+            binding.icon.setOnClickListener(v -> {
                 remove(data);
                 if (this.listener != null) {
                     this.listener.onItemClick(data);
                 }
             });
         } else {
-            B.icon.setVisibility(View.VISIBLE);
-            B.icon.setImageResource(R.drawable.icon_right);
-            ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new SendContactAction(data), 1, null);
+            binding.icon.setVisibility(View.VISIBLE);
+            binding.icon.setImageResource(R.drawable.icon_right);
+            ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new SendContactAction(data), 1, null);
         }
 
-        B.surnameText.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), R.color.color_00a0e9));
-        B.surnameText.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
-        B.nameText.setText(DimensionUtils.firstNonNull(data.getName(), ""));
-        B.mobileText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));
+        binding.surnameText.setShapeBackgroundColorRes(DimensionUtils.firstNonNull(data.getColor(), R.color.color_00a0e9));
+        binding.surnameText.setText(ImageUtils.getInitial(DimensionUtils.firstNonNull(data.getName(), "")));
+        binding.nameText.setText(DimensionUtils.firstNonNull(data.getName(), ""));
+        binding.mobileText.setText(DimensionUtils.firstNonNull(data.getMobile(), ""));
     }
 
     public final void setListener(OnItemClickListener listener) {

@@ -26,16 +26,16 @@ public final class ScreenAdapter extends XRvBindingPureDataAdapter<ScreenDto> {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
 
-        final AdapterScreenBinding B = (AdapterScreenBinding) holder.getBinding();
+        final AdapterScreenBinding binding = (AdapterScreenBinding) holder.getBinding();
 
-        B.actionText.setText(data.getName());
+        binding.actionText.setText(data.getName());
         if (selectedIndex == position) {
-            ViewExtensionsKt.setTextColorRes(B.actionText, R.color.color_1677ff);
+            ViewExtensionsKt.setTextColorRes(binding.actionText, R.color.color_1677ff);
         } else {
-            ViewExtensionsKt.setTextColorRes(B.actionText, com.garrotix.mylibrary.R.color.color_333);
+            ViewExtensionsKt.setTextColorRes(binding.actionText, com.garrotix.mylibrary.R.color.color_333);
         }
 
-        B.rootLayout.setOnClickListener(v -> {
+        binding.rootLayout.setOnClickListener(v -> {
             // Uses the position captured at bind time, which stays correct only while the list is
             // not reordered.
             setSelectedIndex(position);

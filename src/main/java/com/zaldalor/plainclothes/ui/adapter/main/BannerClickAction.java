@@ -33,8 +33,8 @@ public final class BannerClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onViewClicked((View) o);
+    public Object invoke(Object view) {
+        onViewClicked((View) view);
         return Unit.INSTANCE;
     }
 

@@ -30,21 +30,21 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
 
-        final AdapterImageBinding B = (AdapterImageBinding) holder.getBinding();
+        final AdapterImageBinding binding = (AdapterImageBinding) holder.getBinding();
 
-        AppCompatImageView ivImage = B.bannerImage;
+        AppCompatImageView ivImage = binding.bannerImage;
 
         // Sets the binding variable first; the explicit calls below then set the caption,
         // background, padding and image directly.
-        B.setBannerIcon(data);
+        binding.setBannerIcon(data);
 
-        B.captionText.setText(data.getName());
+        binding.captionText.setText(data.getName());
 
         String backColor = data.getBackColor();
         if (backColor != null) {
             // Color.parseColor throws IllegalArgumentException on a malformed colour string; a
             // null colour leaves the previous background in place.
-            B.bannerImage.setShapeBackgroundColor(Color.parseColor(backColor));
+            binding.bannerImage.setShapeBackgroundColor(Color.parseColor(backColor));
         }
 
         // A padding of -1 keeps the view's current padding on that side
@@ -71,7 +71,7 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
 
         // The throttled listener replaces any earlier one, so a recycled row always acts on its
         // current banner.
-        ViewExtensionsKt.setThrottledClickListener$default(B.getRoot(), 0, new BannerClickAction(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(binding.getRoot(), 0, new BannerClickAction(data), 1, null);
     }
 
 }

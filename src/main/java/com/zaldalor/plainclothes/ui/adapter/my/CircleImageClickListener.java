@@ -26,8 +26,8 @@ public final class CircleImageClickListener extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onClick((View) obj);
+    public Object invoke(Object view) {
+        onClick((View) view);
         return Unit.INSTANCE;
     }
 

@@ -29,9 +29,9 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
         this.padding = padding;
     }
 
-    public SettingAdapter(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 of i2 set means padding was not given and falls back to 0.
-        this((i2 & 1) != 0 ? 0 : i);
+    public SettingAdapter(int padding, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of mask set means padding was not given and falls back to 0.
+        this((mask & 1) != 0 ? 0 : padding);
     }
 
     public SettingAdapter() {

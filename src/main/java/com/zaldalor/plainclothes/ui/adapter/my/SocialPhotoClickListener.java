@@ -32,8 +32,8 @@ public final class SocialPhotoClickListener extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onClick((View) obj);
+    public Object invoke(Object view) {
+        onClick((View) view);
         return Unit.INSTANCE;
     }
 

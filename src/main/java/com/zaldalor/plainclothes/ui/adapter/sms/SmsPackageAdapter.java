@@ -15,9 +15,9 @@ public final class SmsPackageAdapter extends XRvBindingPureDataAdapter<SmsPackag
 
     public final OnPackageClickListener listener;
 
-    public SmsPackageAdapter(SmsPackageAdapter.OnPackageClickListener mListener) {
+    public SmsPackageAdapter(SmsPackageAdapter.OnPackageClickListener listener) {
         super(R.layout.adapter_sms_package);
-        this.listener = mListener;
+        this.listener = listener;
     }
 
     @SuppressLint("SetTextI18n")

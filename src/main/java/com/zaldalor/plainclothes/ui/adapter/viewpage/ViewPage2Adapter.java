@@ -26,10 +26,10 @@ public final class ViewPage2Adapter extends FragmentStateAdapter {
     }
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // The fragment kept in the list is returned instead of a new instance, so the list has to
         // hold one fragment for every index below getItemCount.
-        return this.fragments.get(i);
+        return this.fragments.get(position);
     }
 
     @Override

@@ -72,11 +72,11 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
             }
 
             @Override // android.text.TextWatcher
-            public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override // android.text.TextWatcher
-            public void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
             }
         });
         ViewExtensionsKt.setThrottledClickListener$default(
@@ -104,22 +104,22 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
      * An empty text shows all contacts. Otherwise a contact matches on a case-sensitive substring
      * of its name or its mobile, with a null name or mobile treated as "".
      */
-    public final void filterContacts(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        List arrayList = new ArrayList();
-        if (str.length() > 0) {
+    public final void filterContacts(@NotNull String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        List filtered = new ArrayList();
+        if (text.length() > 0) {
             for (ContactDto contactDto : this.contacts) {
-                if (StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getName(), ""), str, 0, false) >= 0
-                        || StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getMobile(), ""), str, 0, false) >= 0) {
-                    arrayList.add(contactDto);
+                if (StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getName(), ""), text, 0, false) >= 0
+                        || StringsKt.indexOf(DimensionUtils.firstNonNull(contactDto.getMobile(), ""), text, 0, false) >= 0) {
+                    filtered.add(contactDto);
                 }
             }
         } else {
-            arrayList.addAll(this.contacts);
+            filtered.addAll(this.contacts);
         }
         // The filtered result is handed to the adapter with the default second argument on every
         // keystroke.
-        XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), arrayList, false, 2, null);
+        XRvBindingPureDataAdapter.setDatas$default(getContactAdapter(), filtered, false, 2, null);
 
     }
 

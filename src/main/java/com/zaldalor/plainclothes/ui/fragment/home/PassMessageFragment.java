@@ -242,8 +242,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 }
             }
 
-            public Object invoke(Object p1) {
-                onPayResult((PayRefreshEvent) p1);
+            public Object invoke(Object paymentResult) {
+                onPayResult((PayRefreshEvent) paymentResult);
                 return Unit.INSTANCE;
             }
         });
@@ -273,15 +273,15 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 getAppPicker.setApps(socialAppList);
             }
 
-            public Object invoke(Object p1) {
-                onLoaded((BaseResDto) p1);
+            public Object invoke(Object result) {
+                onLoaded((BaseResDto) result);
                 return Unit.INSTANCE;
             }
         };
-        Consumer onLoad1 = o1 -> invokeOnSuccess(emit, o1);
+        Consumer onSuccess = result -> invokeOnSuccess(emit, result);
         Function1 onError = IgnoreErrorHandler.INSTANCE;
         flow.subscribe(
-            onLoad1,
+            onSuccess,
             throwable -> invokeOnError(onError, throwable)
         );
     }
@@ -367,15 +367,15 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                             UserRefreshData.Companion.getInstance().postValue(true);
                                         }
 
-                                        public Object invoke(Object p1) {
-                                            onSubmitted((BaseResDto) p1);
+                                        public Object invoke(Object result) {
+                                            onSubmitted((BaseResDto) result);
                                             return Unit.INSTANCE;
                                         }
                                     };
-                                    Consumer onLoad2 = o1 -> dispatchSuccess(dialog, o1);
+                                    Consumer onSuccess = result -> dispatchSuccess(dialog, result);
                                     Function1 onError = ToastErrorHandler.INSTANCE;
                                     flow.subscribe(
-                                        onLoad2,
+                                        onSuccess,
                                         throwable -> dispatchError(onError, throwable)
                                     );
                                 }
@@ -400,20 +400,20 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         return fragment.getAppPicker();
     }
 
-    public static final void invokeOnSuccess(Function1 emit, Object p1) {
-        emit.invoke(p1);
+    public static final void invokeOnSuccess(Function1 emit, Object result) {
+        emit.invoke(result);
     }
 
-    public static final void invokeOnError(Function1 emitError, Object p1) {
-        emitError.invoke(p1);
+    public static final void invokeOnError(Function1 emitError, Object error) {
+        emitError.invoke(error);
     }
 
-    private static final void dispatchSuccess(Function1 emit, Object p1) {
-        emit.invoke(p1);
+    private static final void dispatchSuccess(Function1 emit, Object result) {
+        emit.invoke(result);
     }
 
-    private static final void dispatchError(Function1 emitError, Object p1) {
-        emitError.invoke(p1);
+    private static final void dispatchError(Function1 emitError, Object error) {
+        emitError.invoke(error);
     }
 
     /**

@@ -227,7 +227,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
         this.industry = industry;
     }
 
-    public final void setScreenId(@NonNull String s) {
-        this.screenId = s;
+    public final void setScreenId(@NonNull String screenId) {
+        this.screenId = screenId;
     }
 }
