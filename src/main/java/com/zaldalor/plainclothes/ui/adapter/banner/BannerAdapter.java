@@ -34,12 +34,12 @@ public final class BannerAdapter extends BaseBannerAdapter<BannerDto> {
     @Override
     public void onBindView(XRvBindingHolder holder, BannerDto data, int position, int count) {
         BannerAdapterBinding binding = (BannerAdapterBinding) holder.getBinding();
-        RelativeLayout bannerImage = binding.bannerLayout;
+        RelativeLayout bannerLayout = binding.bannerLayout;
         // The image loads into bannerImage, but the click is attached to the surrounding
         // bannerLayout, so the whole page area is clickable.
         BindingAdapters.loadImageUrl(binding.bannerImage, data.getImg_url());
 
-        ViewExtensionsKt.setThrottledClickListener$default(bannerImage, 0, new AdClickHandler(data), 1, null);
+        ViewExtensionsKt.setThrottledClickListener$default(bannerLayout, 0, new AdClickHandler(data), 1, null);
 
     }
 

@@ -48,14 +48,14 @@ public final class HomeImageAdapter extends XRvBindingPureDataAdapter<BannerIcon
         }
 
         // A padding of -1 keeps the view's current padding on that side
-        float padding = DimensionUtils.firstNonNull(data.getPadding(), 0f);
-        float paddingLeft = DimensionUtils.firstNonNull(data.getPadding(), 0f);
-        float paddingRight = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingStart = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingTop = DimensionUtils.firstNonNull(data.getPadding(), 0f);
+        float paddingEnd = DimensionUtils.firstNonNull(data.getPadding(), 0f);
         float paddingBottom = DimensionUtils.firstNonNull(data.getPadding(), 0f);
         ivImage.setPaddingRelative(
-                padding == -1f ? ivImage.getPaddingStart() : DimensionUtils.dimensionToPx(ivImage.getContext(), padding),
-                paddingLeft == -1f ? ivImage.getPaddingTop() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingLeft),
-                paddingRight == -1f ? ivImage.getPaddingEnd() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingRight),
+                paddingStart == -1f ? ivImage.getPaddingStart() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingStart),
+                paddingTop == -1f ? ivImage.getPaddingTop() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingTop),
+                paddingEnd == -1f ? ivImage.getPaddingEnd() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingEnd),
                 paddingBottom == -1f ? ivImage.getPaddingBottom() : DimensionUtils.dimensionToPx(ivImage.getContext(), paddingBottom)
         );
 

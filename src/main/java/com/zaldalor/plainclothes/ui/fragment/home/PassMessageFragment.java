@@ -84,11 +84,11 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     public final Lazy appPicker;
     public final Lazy timePicker;
 
-    public PassMessageFragment(AppCompatActivity mContext) {
+    public PassMessageFragment(AppCompatActivity activity) {
         super(R.layout.fragment_pass_message);
 
 
-        this.activity = mContext;
+        this.activity = activity;
 
         this.imageAdapter = LazyKt.lazy(new ChoiceImageAdapterInit());
         this.loadDialog = LazyKt.lazy(new LoadDialogInit());
@@ -166,20 +166,20 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 return;
             }
             
-            String currentTime = this.startTime;
-            boolean currentEmpty = currentTime == null || currentTime.length() == 0;
+            String startStr = this.startTime;
+            boolean startEmpty = startStr == null || startStr.length() == 0;
             // The value is never null, so firstNonNull passes it through; true would only apply to
             // a null value.
-            boolean showAll = DimensionUtils.firstNonNull(Boolean.valueOf(currentEmpty), true).booleanValue();
-            if (showAll) {
+            boolean finalStartEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(startEmpty), true).booleanValue();
+            if (finalStartEmpty) {
                 ToastUtils.show("请选择时间");
                 return;
             }
             
             String endStr = this.endTime;
             boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
-            boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
-            if (showTitle) {
+            boolean finalEndEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
+            if (finalEndEmpty) {
                 ToastUtils.show("请选择时间");
                 return;
             }
@@ -221,16 +221,16 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     @Override
     public void initViews() {
         getBinding().setPassMessageFragment(this);
-        ChoiceImageAdapter listener = getImageAdapter();
+        ChoiceImageAdapter adapter = getImageAdapter();
         // Tapping the add cell picks images into the grid.
         ChoiceImageAdapter.OnAddClickListener eventListener = new ChoiceImageAdapter.OnAddClickListener() {
             @Override
             public void onAddClick() {
-                listener.pickImages();
+                adapter.pickImages();
             }
         };
         
-        listener.setListener(eventListener);
+        adapter.setListener(eventListener);
         // A successful payment clears the form. A null or failed result leaves the form unchanged.
         LiveDataUtil.observe(PayRefreshData.Companion.getInstance(), this, new Function1() {
             public final void onPayResult(PayRefreshEvent paymentResult) {
@@ -264,13 +264,13 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         Function1 emit = new Function1() {
             public final void onLoaded(BaseResDto<AppMsgConfigDto> result) {
                 msgConfig = result.getDataDto();
-                AppPickerDialog getAppPicker = PassMessageFragment.appPickerOf(PassMessageFragment.this);
+                AppPickerDialog appPicker = PassMessageFragment.appPickerOf(PassMessageFragment.this);
                 // getDataDto() is dereferenced without a null check.
                 List socialAppList = result.getDataDto().getSocial_app_list();
                 if (socialAppList == null) {
                     socialAppList = new ArrayList();
                 }
-                getAppPicker.setApps(socialAppList);
+                appPicker.setApps(socialAppList);
             }
 
             public Object invoke(Object result) {
@@ -332,8 +332,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     } else {
                         String endStr = this.endTime;
                         boolean isEndTimeEmpty = endStr == null || endStr.length() == 0;
-                        boolean showTitle = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
-                        if (showTitle) {
+                        boolean finalEndEmpty = DimensionUtils.firstNonNull(Boolean.valueOf(isEndTimeEmpty), true).booleanValue();
+                        if (finalEndEmpty) {
                             ToastUtils.show("请选择时间");
                         } else {
                             android.content.Context context = getBinding().getRoot().getContext();
@@ -358,7 +358,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                         that.imageJson, 
                                         that.mediaJson
                                     );
-                                    Function1 dialog = new Function1() {
+                                    Function1 onSubmitted = new Function1() {
                                         public final void onSubmitted(BaseResDto<Object> result) {
                                             ToastUtils.show("传话成功");
                                             resetForm();
@@ -372,7 +372,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                                             return Unit.INSTANCE;
                                         }
                                     };
-                                    Consumer onSuccess = result -> dispatchSuccess(dialog, result);
+                                    Consumer onSuccess = result -> dispatchSuccess(onSubmitted, result);
                                     Function1 onError = ToastErrorHandler.INSTANCE;
                                     flow.subscribe(
                                         onSuccess,

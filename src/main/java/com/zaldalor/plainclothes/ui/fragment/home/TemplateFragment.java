@@ -80,15 +80,15 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
             return Unit.INSTANCE;
         });
         DslTabLayout dslTabLayout = getBinding().tabLayout;
-        dslTabLayout.observeIndexChange(config -> Unit.INSTANCE, (index, prePosition, fromUser, end) -> {
+        dslTabLayout.observeIndexChange(config -> Unit.INSTANCE, (fromIndex, toIndex, reselect, fromUser) -> {
             IndustryDto data = getIndustry();
             // Before the industry response arrives, industry is null and the list is empty, so no
             // tab change touches the filter.
             List<ScreenDto> mList = DimensionUtils.firstNonNull(data != null ? data.getType_list() : null, new ArrayList<>());
-            // The tab's prePosition value is used as the index into type_list, and the bounds
+            // The selected tab's index is used as the index into type_list, and the bounds
             // check keeps it from going past the list.
-            if (prePosition < mList.size()) {
-                setScreenId(DimensionUtils.firstNonNull(mList.get(prePosition).getId(), ""));
+            if (toIndex < mList.size()) {
+                setScreenId(DimensionUtils.firstNonNull(mList.get(toIndex).getId(), ""));
                 // Resetting the page index makes the next load start from the first page of the
                 // new filter.
                 getBinding().refreshLayout.resetPageIndex();
@@ -185,11 +185,11 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
 
         private static final class SmsItemClickListener implements SmsAdapter.OnItemClickListener {
             @Override
-            public void onItemClick(@NonNull SMSDto mSMSDto) {
+            public void onItemClick(@NonNull SMSDto smsDto) {
                 // The page switch is posted before the chosen template, so observers of
                 // SMSLiveData see it after the send page is selected.
                 HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
-                SMSLiveData.Companion.getInstance().setValue(mSMSDto);
+                SMSLiveData.Companion.getInstance().setValue(smsDto);
             }
         }
 

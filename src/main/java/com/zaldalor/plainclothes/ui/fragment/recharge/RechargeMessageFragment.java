@@ -76,9 +76,9 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
         loadPackages();
     }
 
-    public final void onPackageSelected(@NonNull SmsPackageDto mDto) {
+    public final void onPackageSelected(@NonNull SmsPackageDto dto) {
         if (UserManager.instance.isLoggedIn()) {
-            getPurchaseHelper().showPackage(mDto);
+            getPurchaseHelper().showPackage(dto);
         } else {
             // For a logged-out user nothing is bought; the selected package is dropped and the
             // user must choose it again after login.

@@ -67,9 +67,9 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
         loadPackages();
     }
 
-    public final void onPackageSelected(@NonNull SmsPackageDto mDto) {
+    public final void onPackageSelected(@NonNull SmsPackageDto dto) {
         if (UserManager.instance.isLoggedIn()) {
-            getPayDialog().showPackage(mDto);
+            getPayDialog().showPackage(dto);
         } else {
             QuickLoginManager.INSTANCE.prefetchNumber(getBinding().getRoot().getContext());
         }
