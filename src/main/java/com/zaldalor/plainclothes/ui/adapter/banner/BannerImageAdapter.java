@@ -56,14 +56,14 @@ public final class BannerImageAdapter extends BaseBannerAdapter<String> {
             super(1);
         }
 
-        private void onClick2(View it) {
+        private void onClick(View it) {
             // A null listener passed to the constructor would make this throw NullPointerException
             // on the first tap.
             getClickListener().onClick(it);
         }
 
         public Object invoke(Object view) {
-            onClick2((View) view);
+            onClick((View) view);
             return Unit.INSTANCE;
         }
     }

@@ -130,11 +130,11 @@ public final class ContactsFragment extends XBaseBindingFragment<FragmentContact
 
         @Override
         public Unit invoke(View view) {
-            invoke2(view);
+            onClick(view);
             return Unit.INSTANCE;
         }
 
-        public final void invoke2(@NotNull View view) {
+        public final void onClick(@NotNull View view) {
             Intrinsics.checkNotNullParameter(view, "it");
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "it.context");

@@ -23,11 +23,11 @@ public final class LoginSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object baseResDto) {
-        invoke2((BaseResDto) baseResDto);
+        onSuccess((BaseResDto) baseResDto);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(BaseResDto<LoginDto> baseResDto) {
+    public final void onSuccess(BaseResDto<LoginDto> baseResDto) {
         ToastUtils.show("登录成功");
         // getDataDto is used without a null check; a null token is saved as "" and login is still
         // reported as true.

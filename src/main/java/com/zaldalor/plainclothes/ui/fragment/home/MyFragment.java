@@ -141,14 +141,14 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
             return;
         }
         sentWeChatCode = code;
-        fragment.postUserInfoLoad(code);
+        fragment.postWeChatLogin(code);
     }
 
-    public static final void onLoggedIn(MyFragment fragment) {
+    public static final void showUserInfo(MyFragment fragment) {
         fragment.updateUserInfoView();
     }
 
-    public static final void onLoggedOut(MyFragment fragment) {
+    public static final void reloadUserInfo(MyFragment fragment) {
         fragment.refreshMyInfo();
     }
 
@@ -160,20 +160,20 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         function.invoke(value);
     }
 
-    public static final void invokeUserSuccess(Function1 function, Object value) {
+    public static final void invokeLoginSuccess(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public static final void invokeUserError(Function1 function, Object value) {
+    public static final void invokeLoginError(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public static final void fetchUserInfo(MyFragment fragment, String code) {
+    public static final void loginByWeChatCode(MyFragment fragment, String code) {
         Function1 loginSuccess = LoginSuccessHandler.INSTANCE;
         Function1 loginError = LoginErrorHandler.INSTANCE;
         AppApi.INSTANCE.loginByCode(fragment, code).subscribe(
-                value -> invokeUserSuccess(loginSuccess, value),
-                value -> invokeUserError(loginError, value)
+                value -> invokeLoginSuccess(loginSuccess, value),
+                value -> invokeLoginError(loginError, value)
         );
     }
 
@@ -197,13 +197,13 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
 
         @Override
         public Object invoke(Object param) {
-            // A true value sends the flow to onLoggedOut, which refetches, and false or null goes
-            // to onLoggedIn, which redraws from cache. LoginSuccessHandler posts true after a
+            // A true value sends the flow to reloadUserInfo, which refetches, and false or null goes
+            // to showUserInfo, which redraws from cache. LoginSuccessHandler posts true after a
             // login, so true means fetch fresh data here.
             if (DimensionUtils.firstNonNull((Boolean) param, Boolean.FALSE)) {
-                onLoggedOut(MyFragment.this);
+                reloadUserInfo(MyFragment.this);
             } else {
-                onLoggedIn(MyFragment.this);
+                showUserInfo(MyFragment.this);
             }
             return Unit.INSTANCE;
         }
@@ -219,15 +219,15 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
             // The message data is cached before redrawing, because updateUserInfoView reads it
             // back from UserManager.
             UserManager.instance.setUserInfo(((BaseResDto<MessageAllDto>) param).getDataDto());
-            onLoggedIn(MyFragment.this);
+            showUserInfo(MyFragment.this);
             return Unit.INSTANCE;
         }
     }
 
-    public final void postUserInfoLoad(String code) {
+    public final void postWeChatLogin(String code) {
         // The request is posted to the view's queue so it runs after the current LiveData dispatch
         // and not inside it.
-        getBinding().getRoot().post(() -> fetchUserInfo(this, code));
+        getBinding().getRoot().post(() -> loginByWeChatCode(this, code));
     }
 
     @Override

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RechargeFragment extends XBaseBindingFragment<FragmentRechargeBinding> {
 
-    public final AppCompatActivity mContext;
+    public final AppCompatActivity activity;
     /**
      * The order here fixes the page indices: 0 is messages and 1 is pass, and these are the values
      * RechargeChangeLiveData must post.
@@ -37,14 +37,14 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
 
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new RechargeMessageFragment());
-        fragmentList.add(new RechargePassFragment(getMContext()));
+        fragmentList.add(new RechargePassFragment(getHostActivity()));
 
-        return new ViewPage2Adapter(getMContext(), fragmentList);
+        return new ViewPage2Adapter(getHostActivity(), fragmentList);
     });
 
-    public RechargeFragment(@NonNull AppCompatActivity mContext) {
+    public RechargeFragment(@NonNull AppCompatActivity activity) {
         super(R.layout.fragment_recharge);
-        this.mContext = mContext;
+        this.activity = activity;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
      */
     public RechargeFragment() {
         super(R.layout.fragment_recharge);
-        this.mContext = null;
+        this.activity = null;
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class RechargeFragment extends XBaseBindingFragment<FragmentRecharg
         });
     }
 
-    public final AppCompatActivity getMContext() {
-        return mContext != null ? mContext : (AppCompatActivity) requireActivity();
+    public final AppCompatActivity getHostActivity() {
+        return activity != null ? activity : (AppCompatActivity) requireActivity();
     }
 
     public final ViewPage2Adapter getPagerAdapter() {

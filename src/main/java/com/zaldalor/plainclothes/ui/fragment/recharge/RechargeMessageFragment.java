@@ -46,7 +46,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
     /**
      * Created on first use because requireContext throws until the fragment is attached.
      */
-    public final Lazy<PayDialog> purchaseHelper = LazyKt.lazy(() -> {
+    public final Lazy<PayDialog> payDialog = LazyKt.lazy(() -> {
         Context context = requireContext();
         return new PayDialog(context, this);
     });
@@ -78,7 +78,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
 
     public final void onPackageSelected(@NonNull SmsPackageDto dto) {
         if (UserManager.instance.isLoggedIn()) {
-            getPurchaseHelper().showPackage(dto);
+            getPayDialog().showPackage(dto);
         } else {
             // For a logged-out user nothing is bought; the selected package is dropped and the
             // user must choose it again after login.
@@ -94,7 +94,7 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
             XSmartRefreshLayout smartRefreshLayout = getBinding().refreshLayout;
             smartRefreshLayout.bindData(getSmsPackageAdapter(), false, null, null);
         }, error -> {
-            RechargeMessageFragment.PackageListErrorLogger.INSTANCE.invoke(error);
+            RechargeMessageFragment.PackageListErrorToast.INSTANCE.invoke(error);
             getBinding().refreshLayout.finishFailed();
         });
     }
@@ -116,14 +116,14 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
         return smsPackageAdapter.getValue();
     }
 
-    public final PayDialog getPurchaseHelper() {
-        return purchaseHelper.getValue();
+    public final PayDialog getPayDialog() {
+        return payDialog.getValue();
     }
 
-    private static final class PackageListErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
-        public final static RechargeMessageFragment.PackageListErrorLogger INSTANCE = new RechargeMessageFragment.PackageListErrorLogger();
+    private static final class PackageListErrorToast extends Lambda<Unit> implements Function1<Throwable, Unit> {
+        public final static RechargeMessageFragment.PackageListErrorToast INSTANCE = new RechargeMessageFragment.PackageListErrorToast();
 
-        private PackageListErrorLogger() {
+        private PackageListErrorToast() {
             super(1);
         }
 

@@ -30,13 +30,13 @@ import app.view.ToastUtils;
  */
 public final class RechargePassFragment extends XBaseBindingFragment<FragmentRechargePassBinding> {
 
-    public final AppCompatActivity mContext;
+    public final AppCompatActivity activity;
     public final Lazy<SmsPackageAdapter> packageAdapter = LazyKt.lazy(() -> new SmsPackageAdapter(this::onPackageSelected));
-    public final Lazy<PayDialog> payDialog = LazyKt.lazy(() -> new PayDialog(getMContext(), this));
+    public final Lazy<PayDialog> payDialog = LazyKt.lazy(() -> new PayDialog(getHostActivity(), this));
 
-    public RechargePassFragment(@NonNull AppCompatActivity mContext) {
+    public RechargePassFragment(@NonNull AppCompatActivity activity) {
         super(R.layout.fragment_recharge_pass);
-        this.mContext = mContext;
+        this.activity = activity;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
      */
     public RechargePassFragment() {
         super(R.layout.fragment_recharge_pass);
-        this.mContext = null;
+        this.activity = null;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
         });
     }
 
-    public final AppCompatActivity getMContext() {
-        return mContext != null ? mContext : (AppCompatActivity) requireActivity();
+    public final AppCompatActivity getHostActivity() {
+        return activity != null ? activity : (AppCompatActivity) requireActivity();
     }
 
     public final SmsPackageAdapter getPackageAdapter() {

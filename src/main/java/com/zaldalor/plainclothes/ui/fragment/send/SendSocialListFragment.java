@@ -71,8 +71,8 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
         ViewExtensionsKt.addVerticalDivider(ViewExtensionsKt.bindAdapter(
                 ViewExtensionsKt.setLinearLayout$default(recyclerView, 0, false, 3, null), this.getAdapter()),
                 1.0F, R.color.colorLine);
-        final class RefreshListener extends Lambda implements Function1 {
-            public RefreshListener() {
+        final class LoadMoreListener extends Lambda implements Function1 {
+            public LoadMoreListener() {
                 super(1);
             }
 
@@ -88,7 +88,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
             }
         }
         // Each load-more gesture calls loadList with the page index the layout currently holds.
-        this.getBinding().refreshLayout.setOnLoadListener(new RefreshListener());
+        this.getBinding().refreshLayout.setOnLoadListener(new LoadMoreListener());
         final class SmsListObserver extends Lambda implements Function1 {
             public SmsListObserver() {
                 super(1);

@@ -142,7 +142,7 @@ public class SpreadActivityTest {
             recharge = fragment instanceof RechargeFragment ? (RechargeFragment) fragment : recharge;
         }
         assertSame(main, pass.getHostActivity());
-        assertSame(main, recharge.getMContext());
+        assertSame(main, recharge.getHostActivity());
         main.selectTab(1);
         ((View) pass.getBinding().socialSoftwareText.getParent()).performClick();
         assertTrue(pass.getAppPicker().isShowing());

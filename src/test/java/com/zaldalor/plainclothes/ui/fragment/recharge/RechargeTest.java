@@ -95,7 +95,7 @@ public class RechargeTest {
         TestSupport.await(() -> sms.getSmsPackageAdapter().getItemCount() == 3);
 
         row(sms.getBinding().recyclerView, AdapterSmsPackageBinding.class).rootLayout.performClick();
-        PayDialog dialog = sms.getPurchaseHelper();
+        PayDialog dialog = sms.getPayDialog();
         assertTrue(dialog.isShowing());
         assertEquals("商品名称：100条短信", dialog.getBinding().productNameText.getText().toString());
         assertEquals("订单金额：9.90元", dialog.getBinding().orderAmountText.getText().toString());
@@ -128,7 +128,7 @@ public class RechargeTest {
 
         row(sms.getBinding().recyclerView, AdapterSmsPackageBinding.class).rootLayout.performClick();
         assertEquals(YDQuickLoginActivity.class.getName(), nextScreen());
-        assertFalse(sms.getPurchaseHelper().isShowing());
+        assertFalse(sms.getPayDialog().isShowing());
 
         MyRechargeListActivity.launcher.start(activity);
         assertEquals(YDQuickLoginActivity.class.getName(), nextScreen());
